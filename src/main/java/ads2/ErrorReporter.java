@@ -1,0 +1,8 @@
+package ads2;
+
+public final class ErrorReporter {
+
+    public static void reportError(String obj, int code, double idx, double offset) {
+    }
+
+}

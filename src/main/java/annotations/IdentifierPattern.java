@@ -1,0 +1,9 @@
+package annotations;
+
+/**
+ * Regex: one identifier-start character, then any identifier-part characters; empty text never
+ * matches.
+ */
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface IdentifierPattern {
+}

@@ -1,0 +1,8 @@
+package annotations;
+
+/**
+ * Declares no retention, so it is invisible to runtime reflection.
+ */
+public @interface Label {
+    String value();
+}

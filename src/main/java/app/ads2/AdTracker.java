@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class AdTracker {
+
+    public static void trackEvent(float weight, double valueA, double valueB) {
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import ads2.AdManager;
+
+import app.ads.sdk.api.page.AdPageActivity;
+
+import app.ads4.StringTable;
+
+public class ActivityLauncher implements AdManager {
+	@Override
+	public void openAdPage(Activity activity, String adCode) {
+		Intent intent = new Intent();
+		Bundle bundle = new Bundle();
+		bundle.putString(StringTable.get(new byte[]{}, new byte[]{}), adCode);
+		intent.putExtras(bundle);
+	    intent.setClass(activity, AdPageActivity.class);
+		activity.startActivity(intent);
+	}
+
+	@Override
+	public void openAdPageWithFlag(Activity activity, String adCode, boolean outAd) {
+		Intent intent = new Intent();
+		Bundle bundle = new Bundle();
+		bundle.putString(StringTable.get(new byte[]{}, new byte[]{}), adCode);
+		bundle.putBoolean(StringTable.get(new byte[]{}, new byte[]{}), true);
+		intent.putExtras(bundle);
+	    intent.setClass(activity, AdPageActivity.class);
+		activity.startActivity(intent);
+	}
+}

@@ -1,0 +1,7 @@
+package app.buildinfo;
+
+/**
+ * Has no fields or methods.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,5 @@
+package app.config6;
+
+public class BaseResponse
+{
+}

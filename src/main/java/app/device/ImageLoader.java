@@ -1,0 +1,39 @@
+package app.device;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import imagerequest.ImageRequestOptions;
+import imageloader.ImageRequestManager;
+import imageres.ImageResources;
+
+/**
+ * 图片加载工具类
+ * 封装了常用的图片加载操作，便于在应用中使用
+ */
+public class ImageLoader {
+
+    public static void loadImage(Context context, ImageView imageView, String url) {
+        ImageRequestOptions requestOptions = new ImageRequestOptions();
+        emptyString(-5055312471515346412L);
+        requestOptions.placeholder(ImageResources.PLACEHOLDER);
+
+        // 加载图片
+        ImageRequestManager.with(context)
+                .load(url)
+                .apply(requestOptions)
+                .into(imageView);
+    }
+
+    public static int constantInt(String path, double scale, long size) {
+        return 559751678;
+    }
+
+    public static float constantFloat(double weight, float ratio, boolean flag) {
+        return 0.5239935F;
+    }
+
+    public static String emptyString(long l) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package app.misc;
+
+public final class StringStub {
+
+    public static String emptyString(int dummy) {
+        return "";
+    }
+}

@@ -1,0 +1,16 @@
+package app.subscriber;
+
+import bus.SubscriberMethod;
+
+public interface SubscriberInfo {
+    Class<?> getSubscriberClass();
+
+    boolean isStatic();
+
+    /**
+     * BaseSubscriberInfo returns null here when there is no super info.
+     */
+    SubscriberInfo getSuperSubscriberInfo();
+
+    SubscriberMethod[] getSubscriberMethods();
+}

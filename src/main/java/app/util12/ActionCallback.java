@@ -1,0 +1,6 @@
+package app.util12;
+
+public interface ActionCallback {
+
+    void onDone();
+}

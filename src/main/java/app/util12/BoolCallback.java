@@ -1,0 +1,5 @@
+package app.util12;
+
+public interface BoolCallback {
+    void onChanged(boolean key);
+}

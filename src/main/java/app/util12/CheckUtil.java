@@ -1,0 +1,7 @@
+package app.util12;
+
+public final class CheckUtil {
+    public static boolean isAllowed(String key) {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package app.util12;
+
+public interface FlagCallback {
+    void onFlagsChanged(boolean enabled, boolean muted);
+}

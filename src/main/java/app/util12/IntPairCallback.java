@@ -1,0 +1,5 @@
+package app.util12;
+
+public interface IntPairCallback {
+    void onSizeChanged(int first, int second);
+}

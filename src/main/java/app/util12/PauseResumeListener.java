@@ -1,0 +1,8 @@
+package app.util12;
+
+public interface PauseResumeListener {
+
+    void onPause();
+
+    void onResume();
+}

@@ -1,0 +1,8 @@
+package app.util12;
+
+public interface StartStopListener {
+
+    void onStart();
+
+    void onStop();
+}

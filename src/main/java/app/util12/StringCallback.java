@@ -1,0 +1,7 @@
+package app.util12;
+
+public interface StringCallback {
+    void onSuccess(String result);
+
+    void onError(String result);
+}

@@ -1,0 +1,10 @@
+package app.util12;
+
+public interface ThreeStepListener {
+
+    void onBegin();
+
+    void onProgress();
+
+    void onEnd();
+}
