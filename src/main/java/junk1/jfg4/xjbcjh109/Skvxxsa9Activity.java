@@ -22,7 +22,7 @@ public class Skvxxsa9Activity extends Activity {
     /**
      * Empty body, so no view's visibility changes.
      */
-    public static void setVisible(boolean visible){
+    public static void applyVisible(boolean visible){
     }
     public static float computeAngle(int value){
         return 0.8480628f;

@@ -7,7 +7,7 @@ import com.drama.perfectbrush.R;
 
 public class Mfivifcrr2Activity extends Activity {
 
-    public static long getUserId() {
+    public static long readUserId() {
         return 8333180300910635131L;
     }
 

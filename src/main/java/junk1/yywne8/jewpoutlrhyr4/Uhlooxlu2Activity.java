@@ -10,13 +10,13 @@ public class Uhlooxlu2Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned id is discarded, and getUserId has no side effects.
-        getUserId();
+        // The returned id is discarded, and readUserId has no side effects.
+        readUserId();
 
         setContentView(R.layout.junk1_yywne8_jewpoutlrhyr4_activity_uhlooxlu2);
 
     }
 
-    public static long getUserId() {
+    public static long readUserId() {
         return 8025271068771363951L;
     }}

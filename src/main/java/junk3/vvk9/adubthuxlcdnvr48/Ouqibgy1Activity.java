@@ -32,7 +32,7 @@ public class Ouqibgy1Activity extends Activity {
 
 
 
-    public static String getTitle() {
+    public static String readTitle() {
         return "gehemav";
     }
 

@@ -21,5 +21,12 @@ public class MessageActivity extends Activity {
 	public static String buildMessage(double ratio, String input){
 		return "uwiihg";
 	}
-	
+ 
+    /**
+     * Both arguments are ignored, and the returned message never changes.
+     */
+    public static String buildMessage(float active, long incoming) {
+        String message =  "joogxyerhm";
+        return message;
+    }
 }

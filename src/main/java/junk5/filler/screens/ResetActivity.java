@@ -19,5 +19,15 @@ public class ResetActivity extends Activity {
 	 */
 	public static void resetCount(int input){
 	}
-	
+ 
+    public static double scoreItem(int input) {
+        double item = 0.8790589547587577;
+        return item;
+    }
+
+    /**
+     * Has no body, so calling it leaves all state as it was.
+     */
+    public static void reset() {
+    }
 }

@@ -37,4 +37,25 @@ public class ThresholdActivity extends Activity {
 	public static boolean isThresholdExceeded (int count, double value, int secondCount) {
 		return false;
 	}
+ 
+    /**
+     * Constant rate; none of the four parameters is read.
+     */
+    public static double calcRate(int track, long enabled, boolean item, String name) {
+        double rate = 0.07829748440248041;
+        return rate;
+    }
+
+    public static float readOpacity() {
+        float opacity = 0.68742824F;
+        return opacity;
+    }
+
+    /**
+     * Always false, so no duration passes, including the 0.78656507F sent from onCreate.
+     */
+    public static boolean checkThreshold(float duration) {
+        boolean ratio = false;
+        return ratio;
+    }
 }

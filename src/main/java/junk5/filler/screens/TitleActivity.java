@@ -47,4 +47,28 @@ public class TitleActivity extends Activity {
 	 */
 	public static void resetTitleState (int count) {
 	}
+ 
+    /**
+     * Empty body; no counter changes.
+     */
+    public static void updateCounter(int ratio, boolean level, long duration) {
+    }
+
+    public static float readFactor() {
+        float factor = 0.9968402F;
+        return factor;
+    }
+
+    public static String defaultTitle() {
+        String title =  "flv";
+        return title;
+    }
+
+    /**
+     * Does not trim its argument; it returns the same literal for any input, null included.
+     */
+    public static String trimText(String index) {
+        String text =  "dhm";
+        return text;
+    }
 }

@@ -21,7 +21,7 @@ public class Giqgvlmfk3Activity extends Activity {
         return 1169609597;
     }
 
-    public static String getTitle() {
+    public static String readTitle() {
         return "rnhwxt";
     }
 
@@ -35,6 +35,6 @@ public class Giqgvlmfk3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_mjmf7_xjfpm105_activity_giqgvlmfk3);
-        getTitle();
+        readTitle();
     }
 }

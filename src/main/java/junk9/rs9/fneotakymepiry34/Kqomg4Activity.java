@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.drama.perfectbrush.R;
 
 public class Kqomg4Activity extends Activity {
-  public static void setVisible(boolean visible) {
+  public static void applyVisible(boolean visible) {
 		 return;
 	}
 @Override
@@ -14,6 +14,6 @@ public class Kqomg4Activity extends Activity {
 		// The framework requires super.onCreate before the layout is set.
 		super.onCreate(savedInstanceState); 
 		setContentView(R.layout.junk9_rs9_fneotakymepiry34_activity_kqomg4);
-		setVisible(false);
+		applyVisible(false);
 	}
 }
