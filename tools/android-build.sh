@@ -3,7 +3,7 @@
 # unpacks the AARs, puts each one's classes on the class path and makes R (and the .ap_ that Robolectric reads) with aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T="${1:-target}"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/generated-sources/r"
 
