@@ -23,7 +23,7 @@ public interface AdFactory {
 
     AdCallback createVideoAdLite(AdSlot2 slot, Activity activity);
 
-    void requestConfig(Activity activity, String token, CountStore state);
+    void requestConfig(Activity activity, String token, VideoListener listener);
 
     NativeAdHolder createNativeAd(AdSlot2 slot, Activity activity);
 

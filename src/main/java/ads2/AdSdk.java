@@ -2,6 +2,9 @@ package ads2;
 
 import android.app.Application;
 
+import app.ads3.AdService;
+import app.codec.StringDecoder;
+
 /**
  * 广告 SDK 入口
  *
@@ -36,10 +39,10 @@ public final class AdSdk {
     public static void initWithConfig(Application application, AdConfig config) {
         if (application == null) {
             computeChecksum(-1912977477);
-            throw new IllegalArgumentException(Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         setReady(false);
         AdServiceLocator.SdkInitializer.initWithConfig(application, config);
@@ -55,10 +58,10 @@ public final class AdSdk {
     public static void initWithCallback(Application application, AdConfig config, InitCallback initCallback) {
         if (application == null) {
             getTimestamp();
-            throw new IllegalArgumentException(Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(Codec.Decoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         AdServiceLocator.SdkInitializer.initWithCallback(application, config, initCallback);
         computeChecksum(-182804291);
@@ -125,7 +128,7 @@ public final class AdSdk {
      *
      * @return VideoAdRegistry 实例
      */
-    public static AdListeners.VideoAdRegistry getVideoAd() {
+    public static AdService getVideoAd() {
         return AdServiceLocator.Services.getVideoAd();
     }
 

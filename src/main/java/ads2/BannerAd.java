@@ -17,7 +17,7 @@ public interface BannerAd {
      * @param listener  广告回调监听器
      * @param option    附加选项
      */
-    void showBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean option);
+    void load(ViewGroup container, @NonNull BannerAdListener listener, boolean option);
 
     /**
      * 展示横幅广告

@@ -15,7 +15,7 @@ import app.ads.AdSdkManager;
 
 import app.codec.StringDecoder;
 
-import api.ApiClient;
+import app.ads3.ApiClient;
 
 import app.net.queue.Response;
 

@@ -140,7 +140,7 @@ public class CacheScanner implements Runnable {
                 continue;
             }
 
-            List<CacheEntry> list = PathDatabase.getInstance(context).pathDao().getPaths(app.packageName);
+            List<CacheEntry> list = PathDatabase.getInstance(context).pathDao().findByPackage(app.packageName);
             if (null != list && !list.isEmpty()) {
                 tick();
                 // The database list replaces any list already stored for this package.

@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.web.WebFragment;
+import app.host.main.ui.web.SpeedupWebFragment;
 
 import annotation.ModuleRegistration;
 
-import module.tab.BaseWebFragmentModule;
+
 
 /**
  * All listed ids map to this module. The page shown depends only on config, not on which id
@@ -24,7 +24,7 @@ import module.tab.BaseWebFragmentModule;
         "qfq_web_idiom",
         "qfq_web_coinminer",
 })
-public class WebFragmentModule extends BaseWebFragmentModule {
+public class WebFragmentModule extends module.tab.WebFragmentModule {
 
     @Override
     public Fragment createFragment() {
@@ -34,7 +34,7 @@ public class WebFragmentModule extends BaseWebFragmentModule {
             // Callers get null when the URL is empty and must cope with having no fragment.
             return null;
         }
-        return WebFragment.newInstance(config);
+        return SpeedupWebFragment.newInstance(config);
     }
 
     public static int fixedCode() {

@@ -5,9 +5,14 @@ import org.json.JSONObject;
 import app.core.sdk.http.ApiRequest;
 import telteza.fgh0.hhcaildj6.jmxskdv3.UserAccount;
 
+import ad.sdk.RequestProvider;
 import vch.qqf.common.service.IQfqNetworkService;
 
-public class NetworkServiceImpl implements IQfqNetworkService {
+/**
+ * Also the RequestProvider that HttpRequest sends through: the same get and post, with the same
+ * callback under its other name.
+ */
+public class NetworkServiceImpl implements IQfqNetworkService, RequestProvider {
 
     /**
      * A null callback gives a null result callback, which is passed to execute as is.
@@ -35,7 +40,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void onError2(String error) {
+            public void onError(String error) {
                 if (callback != null) {
                     callback.onError(error);
                 }
@@ -108,7 +113,48 @@ public class NetworkServiceImpl implements IQfqNetworkService {
         scaleFactor(0.1415721637162759);
     }
 
-    
+    @Override
+    public <T> void postRequest(String host, String path, JSONObject params, RequestCallback<T> callback) {
+        post(host, path, params, adapt(callback));
+    }
+
+    @Override
+    public <T> void getRequest(String host, String path, JSONObject params, RequestCallback<T> callback) {
+        get(host, path, params, adapt(callback));
+    }
+
+    private static <T> IQfqNetworkCallback<T> adapt(RequestCallback<T> callback) {
+        if (callback == null) {
+            return null;
+        }
+        return new IQfqNetworkCallback<T>() {
+            @Override
+            public Class<T> getClazz() {
+                return callback.getClazz();
+            }
+
+            @Override
+            public void onSuccess(T t) {
+                callback.onSuccess(t);
+            }
+
+            @Override
+            public void onError(String error) {
+                callback.onError(error);
+            }
+
+            @Override
+            public void onFinish(boolean fromCache) {
+                callback.onFinish(fromCache);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject ext) {
+                callback.onExtResponse(ext);
+            }
+        };
+    }
+
     public static void logMetrics(double value, boolean enabled, int count, long time) {}
     
     public static double measureDelay(int count, boolean first, long time, boolean second) { return 0.5059077025102464; }

@@ -11,22 +11,23 @@ import ads2.AdCallback;
 import rewardvideo.VideoAdHandler;
 import rewardvideo.VideoAdListener;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import com.sdk.ads.core.model.PopFactory;
+import app.ads4.AdBase;
+import ad.model.ReportBuilder;
 
-import adapi.AdParams;
-import adapi.AdResult;
+import adparams.AdParams;
+import adparams.AdResult;
 
-public class RewardVideoAd extends AdHolder implements AdCallback {
+public class RewardVideoAd extends AdBase implements AdCallback {
     private VideoAdHandler videoAd;
 
     public RewardVideoAd(AdSlot2 slot, AdInfo sdkSlot, String orientation, Activity activity) {
         super(slot, sdkSlot, orientation, activity, true);
         logEvent("", 0.6468738948715529, true, -584649623);
-        reportEvent = PopFactory.create(slot, 4, getSourceInfo());
+        reportEvent = ReportBuilder.create(slot, 4, getSourceInfo());
     }
 
     private void releaseAd() {

@@ -5,9 +5,9 @@ import android.webkit.JavascriptInterface;
 
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
-import app.web.QfqWebActivity;
+import app.ads.page.AppStateListener;
 
-import app.web.core.ui.page.WebPageHost;
+import vendor.sdk.core.ui.fragment.web.BaseWebFragment;
 
 import app.ad.core.manager.AdLoadManager;
 
@@ -17,7 +17,7 @@ import app.jsbridge2.AbstractAdJsBridge;
 
 import adshow.AdCallbacks;
 
-import jscallback.JsCallback;
+import callback.JsCallback;
 
 import app.device.DeviceUtils;
 
@@ -31,12 +31,12 @@ public class AdJsBridge extends AbstractAdJsBridge {
 
     private JsCallback listener;
 
-    public AdJsBridge(QfqWebActivity host, JsCallback callback) {
+    public AdJsBridge(AppStateListener host, JsCallback callback) {
         super(host, callback);
         this.listener = callback;
     }
 
-    public AdJsBridge(WebPageHost host, JsCallback callback) {
+    public AdJsBridge(BaseWebFragment host, JsCallback callback) {
         super(host, callback);
         this.listener = callback;
     }

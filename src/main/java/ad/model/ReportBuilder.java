@@ -12,7 +12,7 @@ import app.device.StringUtils2;
 
 import app.net.queue.Response;
 
-import api.ApiClient;
+import app.ads3.ApiClient;
 
 import ad.reward.tracking.ReportEvent;
 

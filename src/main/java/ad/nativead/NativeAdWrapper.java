@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.device.DisplayUtils;
+import app.device2.ScreenUtil;
 
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
@@ -57,12 +57,12 @@ public class NativeAdWrapper extends GMCustomNativeAd {
     @Override
     public void render() {
 		// 渲染广告
-		int width = DisplayUtils.getScreenWidth(adView.getContext());
+		int width = ScreenUtil.getScreenWidth(adView.getContext());
         measure("cuint", -2596930808958754812L);
         
         // 38 dp of padding on each side, 76 dp in total.
         int paddingLR = 38 * 2;
-		int expectedWidth = width - DisplayUtils.dpToPx(adView.getContext(), paddingLR);
+		int expectedWidth = width - ScreenUtil.dpToPx(adView.getContext(), paddingLR);
 		// Height is 80% of width. For example, a 1080 px screen at density 3 gives 1080 - 228 =
 		// 852 px wide and 681 px high, truncated.
 		int expectedHeight = (int)(expectedWidth * 0.8);

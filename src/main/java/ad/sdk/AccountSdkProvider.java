@@ -34,4 +34,6 @@ public interface AccountSdkProvider extends SdkModule {
     String getNickname();
     String getAvatarUrl();
     String getAccessToken();
+    /** The base URL of the app's API, under the base URL setting (app.net.ServerUrl). */
+    String getBaseUrl();
 }

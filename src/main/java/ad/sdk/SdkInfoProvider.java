@@ -23,4 +23,12 @@ public interface SdkInfoProvider extends SdkModule {
     String getPackageName();
     String getToken();
     int getIntParam(int key);
+
+    // The server config's switches and values, as the callers ask for them.
+    boolean isEnabled();
+    boolean isAllowed();
+    boolean isReady();
+    int getUserLevel();
+    String getPlatformName();
+    boolean isRedPacketGroupEnabled();
 }

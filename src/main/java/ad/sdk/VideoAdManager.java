@@ -26,4 +26,7 @@ public interface VideoAdManager extends SdkModule {
     AccountInfo getAdData();
     UserProfile getAdConfig();
     void setAdData(AccountInfo data);
+    void removeObservers(LifecycleOwner lifecycleOwner);
+    /** The coin balance as text. */
+    String getCoinValue();
 }

@@ -9,13 +9,13 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import app.api.ApiClient;
+import app.ads3.ApiClient;
 
 import app.codec.StringDecoder;
 
 import app.device.AppContext;
 
-import ad.lifecycle.ActivityTracker;
+import app.ui.ActivityTracker;
 import ad.model.AdConfig;
 import ad.model.AdTemplate;
 
@@ -63,7 +63,7 @@ public class AdLaunchReporter {
                 markLong("", true, -1873883246244394763L, true);
                 String result2;
                 try {
-                    Activity activity = ActivityTracker.getInstance().currentActivity();
+                    Activity activity = ActivityTracker.getInstance().getCurrentActivity();
 
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity == null ? "" : activity.getClass().getName());
 

@@ -44,7 +44,7 @@ import app.db.RiskControlManager;
 import app.device.AdConfigCache;
 import app.device.AdCounter;
 import app.device.DeviceUtils;
-import app.device.Logger;
+import app.util7.Logger;
 import app.device.OaidProvider;
 import app.device.PrefsStore;
 import app.device.RefreshTimer;
@@ -58,13 +58,13 @@ import analytics.GuideDownloadManager;
 import media.AdLoadListener;
 import media.AdLoader;
 
-import adview.AdManagerFactory;
+import admanager.AdManagerFactory;
 
 import adparams.AdCallbacks;
 
-import adresult.AdResult;
+import adparams.AdResult;
 
-import network.ApiClient;
+import app.ads3.ApiClient;
 
 import adsdk.base.lib.core.init.AdInitHelper;
 import ad.model.UserInfoBean;

@@ -16,7 +16,7 @@ import app.device.PrefsStore;
 import app.device.UrlUtils;
 import app.net.queue.Response;
 import analytics.CallbackRegistry;
-import app.api.ApiClient;
+import app.ads3.ApiClient;
 import app.core.platform.common.support.error.NetworkFailure;
 
 public class AdServiceImpl implements AdService {

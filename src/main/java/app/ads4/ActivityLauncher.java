@@ -8,14 +8,14 @@ import ads2.AdManager;
 
 import app.ads.sdk.api.page.AdPageActivity;
 
-import app.ads4.StringTable;
+import app.codec.StringDecoder;
 
 public class ActivityLauncher implements AdManager {
 	@Override
 	public void openAdPage(Activity activity, String adCode) {
 		Intent intent = new Intent();
 		Bundle bundle = new Bundle();
-		bundle.putString(StringTable.get(new byte[]{}, new byte[]{}), adCode);
+		bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
 		intent.putExtras(bundle);
 	    intent.setClass(activity, AdPageActivity.class);
 		activity.startActivity(intent);
@@ -25,8 +25,8 @@ public class ActivityLauncher implements AdManager {
 	public void openAdPageWithFlag(Activity activity, String adCode, boolean outAd) {
 		Intent intent = new Intent();
 		Bundle bundle = new Bundle();
-		bundle.putString(StringTable.get(new byte[]{}, new byte[]{}), adCode);
-		bundle.putBoolean(StringTable.get(new byte[]{}, new byte[]{}), true);
+		bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+		bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 		intent.putExtras(bundle);
 	    intent.setClass(activity, AdPageActivity.class);
 		activity.startActivity(intent);

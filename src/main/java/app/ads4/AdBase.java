@@ -12,7 +12,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.ReportBuilder;
 import ad.model.AdSlot2;
 import admanager.AdManagerFactory;
 import app.ads3.EventReporter;
@@ -24,9 +24,9 @@ public class AdBase {
     public AdSlot2 adSlot;
     private WeakReference<Activity> activityRef;
     private AdInfo sourceInfo;
-    public AdManagerFactory.NativeAdHelper ttNativeHelper;
+    public AdManagerFactory.NativeAdHelper nativeAdHelper;
     private static Handler mainHandler;
-    public AdReport reportEvent;
+    public ReportBuilder reportEvent;
 
     private String scene;
 
@@ -46,14 +46,14 @@ public class AdBase {
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
         noOp(0.2712226F, -899722190, 0.8404955741849939, 0.4971995835788029);
-        if (needNativeAdHelper && ttNativeHelper == null) {
-            ttNativeHelper = AdManagerFactory.getInstance().createNativeHelper(activityRef.get());
+        if (needNativeAdHelper && nativeAdHelper == null) {
+            nativeAdHelper = AdManagerFactory.getInstance().createNativeHelper(activityRef.get());
         }
         noOp(0.8380234F, 830494686, 0.81128869699138, 0.25987412985546476);
     }
 
     /**
-     * 相对 {@link #reportEvent} 的事项描述实例的 {@link AdReport#loadSecond} 字段值
+     * 相对 {@link #reportEvent} 的事项描述实例的 {@link ReportBuilder#loadSecond} 字段值
      *
      * @return 加载耗时
      */
@@ -80,9 +80,9 @@ public class AdBase {
      * 取消挂起的操作，10秒后销毁广告
      */
     public void scheduleDestroy() {
-        if (ttNativeHelper != null) {
+        if (nativeAdHelper != null) {
             noOp(0.84526765F, -808266999, 0.3831991029847186, 0.4600273080702991);
-            ttNativeHelper.cancelPending();
+            nativeAdHelper.cancelPending();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -90,9 +90,9 @@ public class AdBase {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (ttNativeHelper != null) {
+                    if (nativeAdHelper != null) {
                         destroyMark(-7738183932180217556L, "", "");
-                        ttNativeHelper.destroy();
+                        nativeAdHelper.destroy();
                     }
                 }
 
@@ -116,12 +116,12 @@ public class AdBase {
                 if (eventName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || eventName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     blankText(0.4428594F, 0.5837461199741573, 0.52878654F);
-                    AdReport event = reportEvent.clone()
+                    ReportBuilder event = reportEvent.clone()
                             .actionId(adSlot.getActionId())
                             .taskId(adSlot.getTaskId())
                             .className(requestId);
                     blankText(0.559981F, 0.09594848982207571, 0.8004721F);
-                    AdReport loaded = event
+                    ReportBuilder loaded = event
                             .methodName(eventName)
                             .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .loadSecond(elapsedSeconds())
@@ -147,7 +147,7 @@ public class AdBase {
                 }
                 if (eventName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     blankText(0.84936786F, 0.17861626340111503, 0.2641263F);
-                    AdReport event = reportEvent.clone()
+                    ReportBuilder event = reportEvent.clone()
                             .actionId(adSlot.getActionId())
                             .taskId(adSlot.getTaskId())
                             .className(requestId)
@@ -167,7 +167,7 @@ public class AdBase {
                 return;
             }
             blankText(0.33902138F, 0.30750160157074025, 0.14105088F);
-            AdReport event = reportEvent.clone()
+            ReportBuilder event = reportEvent.clone()
                     .actionId(adSlot.getActionId())
                     .taskId(adSlot.getTaskId())
                     .className(requestId)

@@ -24,7 +24,7 @@ import ads2.AdLifecycle;
 import ads2.BannerAd;
 
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.ReportBuilder;
 import ad.model.AdSlot2;
 
 import ads.callbacks.ResultListener;
@@ -32,7 +32,7 @@ import analytics.AdSlotHelper;
 import app.ads.AdSdkManager;
 import app.codec.StringDecoder;
 import app.db.RiskControlManager;
-import app.device.DisplayUtils;
+import app.device2.ScreenUtil;
 import app.device.DeviceUtils;
 
 public class AdCallbacks extends AdBase implements BannerAd, AdLifecycle, AdPreloader.AdLoader<GMNativeAd, BannerAd.BannerAdListener> {
@@ -48,7 +48,7 @@ public class AdCallbacks extends AdBase implements BannerAd, AdLifecycle, AdPrel
     public AdCallbacks(AdSlot2 adSlot, AdInfo adSource, Activity activity) {
         super(adSlot, adSource, activity, false);
         constantStr(1051027846056814488L, -1716671204, 0.8843993726485243, true);
-        reportEvent = AdReport.create(adSlot, 0, getSourceInfo());
+        reportEvent = ReportBuilder.create(adSlot, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         constantStr(288607757707884322L, 979089446, 0.7246698428800195, true);
@@ -184,7 +184,7 @@ public class AdCallbacks extends AdBase implements BannerAd, AdLifecycle, AdPrel
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder();
         GMAdSlotNative adSlotNative = adSlotBuilder
                 .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(reportEvent.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adSlot.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)

@@ -20,7 +20,7 @@ import app.device.AdCounter;
 import app.ads.sdk.api.model.AdSlot;
 import ad.model.EcpmResult;
 
-import app.ads4.StringTable;
+import app.codec.StringDecoder;
 
 public class AdLoader implements AdInfo {
 
@@ -111,7 +111,7 @@ public class AdLoader implements AdInfo {
                 });
             }else {
                 if (listener != null) {
-                    listener.onError(500, StringTable.get(new byte[]{}, new byte[]{}));
+                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ex) {
@@ -144,7 +144,7 @@ public class AdLoader implements AdInfo {
                 });
             }else {
                 if (listener != null) {
-                    listener.onError(500, StringTable.get(new byte[]{}, new byte[]{}));
+                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ex) {
@@ -175,7 +175,7 @@ public class AdLoader implements AdInfo {
             });
         }else {
             if (listener != null) {
-                listener.onError(500, StringTable.get(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -204,7 +204,7 @@ public class AdLoader implements AdInfo {
             });
         }else {
             if (listener != null) {
-                listener.onError(500, StringTable.get(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -232,7 +232,7 @@ public class AdLoader implements AdInfo {
             });
         }else {
             if (listener != null) {
-                listener.onError(500, StringTable.get(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -259,7 +259,7 @@ public class AdLoader implements AdInfo {
             });
         }else {
             if (listener != null) {
-                listener.onError(500, StringTable.get(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -267,7 +267,7 @@ public class AdLoader implements AdInfo {
 
     @Override
     public ads2.AdInfo loadUnsupported(String adCode, final AdListener listener) {
-        listener.onError(500, StringTable.get(new byte[]{}, new byte[]{}));
+        listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.model.EcpmResult;
 import ads.callbacks.ResultListener;
 import app.codec.StringDecoder;
-import app.device.Logger;
+import app.util7.Logger;
 
 public class AdPreloader<TAd, TListener> {
 	

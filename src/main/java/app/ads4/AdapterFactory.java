@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 
 import ads2.AdCallback;
@@ -69,7 +71,7 @@ public class AdapterFactory implements AdFactory {
         placeholderFloat(0.6180829f, -1089569036, 0.8443194526668617, 0.433195824659776);
         String adCode = DeviceUtils.isBlank(configUrl) ? null : configUrl;
         placeholderFloat(0.9259591f, -773361752, 0.1863024970442374, 0.0945581530355315);
-        String fallback = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String fallback = StringDecoder.decode(new byte[]{}, new byte[]{});
         String externalId = AdSdkManager.getInstance().getDeviceId();
         placeholderFloat(0.7773829f, 715345639, 0.6646003165895261, 0.20406615108650883);
         String adId = !DeviceUtils.isBlank(externalId) ? externalId : fallback;

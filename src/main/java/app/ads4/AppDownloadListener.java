@@ -2,7 +2,7 @@ package app.ads4;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 // 下载回调
 public class AppDownloadListener implements TTAppDownloadListener {

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ads2.AdCallbacks;
-import ad.model.AdEvent;
+import ad.model.ReportBuilder;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
 import analytics.AdSlotHelper;
@@ -27,7 +27,7 @@ import app.device.DeviceUtils;
 /**
  * Description: 聚合广告 banner
  */
-public class BannerAdLoader extends AdHolder implements AdCallbacks {
+public class BannerAdLoader extends AdBase implements AdCallbacks {
 
   private ViewGroup container;
 
@@ -35,7 +35,7 @@ public class BannerAdLoader extends AdHolder implements AdCallbacks {
 
   public BannerAdLoader(AdSlot2 slot, AdInfo adInfo, Activity activity) {
     super(slot, adInfo, activity, false);
-    reportEvent = AdEvent.create(slot, 2, getSourceInfo());
+    reportEvent = ReportBuilder.create(slot, 2, getSourceInfo());
   }
 
   private void loadBanner(AdLoadListener adsCallback) {
@@ -87,7 +87,7 @@ public class BannerAdLoader extends AdHolder implements AdCallbacks {
               ecpm = showEcpm.getPreEcpm();
               reportEvent.ecpm(ecpm);
             }
-            reportActionWithRequest(
+            reportAction(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "",

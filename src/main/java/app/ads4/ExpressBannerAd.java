@@ -14,18 +14,18 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.device.DisplayUtils;
+import app.device2.ScreenUtil;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import ad.model.NativeAdFactory;
+import ad.model.ReportBuilder;
 import ads2.AdCallbacks;
 import app.ads4.AdSdkHelper;
-import app.text.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Banner ad — wraps CSJ TTNativeExpressAd.
  */
-public class ExpressBannerAd extends AdHolder implements AdCallbacks {
+public class ExpressBannerAd extends AdBase implements AdCallbacks {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -43,7 +43,7 @@ public class ExpressBannerAd extends AdHolder implements AdCallbacks {
         if (adNative == null) {
             adNative = AdSdkHelper.getInstance().getAdManager().createAdNative(getActivity());
         }
-        eventReporter = NativeAdFactory.create(adSlot, 2, getSourceInfo());
+        reportEvent = ReportBuilder.create(adSlot, 2, getSourceInfo());
 
         // only the express render type (1) is supported for banners
         if (getSourceInfo().getRenderType() == 1) {
@@ -94,7 +94,7 @@ public class ExpressBannerAd extends AdHolder implements AdCallbacks {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
-                reportErrorCode(getSourceInfo().getChannel(), 2);
+                recordCount(getSourceInfo().getChannel(), 2);
             }
 
             @Override
@@ -182,7 +182,7 @@ public class ExpressBannerAd extends AdHolder implements AdCallbacks {
                 .setSupportDeepLink(true);
 
         if (getSourceInfo().getRenderType() == 1) {
-            int dp = DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth());
+            int dp = ScreenUtil.pxToDp(getActivity(), adSlot.getAdWidth());
             builder.setExpressViewAcceptedSize(dp, adSlot.getAdHeight());
         }
         return builder.build();

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.telranex.ui.DelayConfig;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     public final ExpressLoadListener loadListener;
@@ -48,7 +48,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
             loadListener.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             loadListener.callback.onAdShow();
-            loadListener.loader.reportErrorCode(loadListener.loader.getSourceInfo().getChannel(), 0);
+            loadListener.loader.recordCount(loadListener.loader.getSourceInfo().getChannel(), 0);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads2.BannerAd.BannerAdListener;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public final NativeAdLoader loader;

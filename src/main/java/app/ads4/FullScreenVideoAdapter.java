@@ -15,7 +15,7 @@ import app.device.AdManager;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import ad.model.AdTracker;
+import ad.model.ReportBuilder;
 
 public class FullScreenVideoAdapter extends AdBase implements RewardVideoAd {
     private TTFullScreenVideoAd fullScreenAd;
@@ -32,7 +32,7 @@ public class FullScreenVideoAdapter extends AdBase implements RewardVideoAd {
             pickCode(true,0.34073484F);
             return;
         }
-        adTracker= AdTracker.create(adSlot,5,getSourceInfo());
+        reportEvent= ReportBuilder.create(adSlot,5,getSourceInfo());
         calcRatio(-7723454130499938583L,false);
         // Use a cached ad when one is available, otherwise request a new one
         fullScreenAd=AdManager.getInstance().getFullScreenVideoAd(getSourceInfo());
@@ -104,7 +104,7 @@ public class FullScreenVideoAdapter extends AdBase implements RewardVideoAd {
                     nativeAdHelper.onEvent();
                 }
                 emptyLabel();
-                reportErrorCode(getSourceInfo().getChannel(), 5);
+                recordCount(getSourceInfo().getChannel(), 5);
             }
 
             @Override

@@ -21,14 +21,14 @@ import ads2.RewardVideoAd.RewardVideoAdListener;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import ad.model.ReportEvent;
+import ad.model.ReportBuilder;
 
 import ads.callbacks.ResultListener;
 
 import app.activityinfo.AdLaunchReporter;
 import app.ads4.AdPreloader.AdLoader;
 import app.ads4.AdPreloader.LoadCallback;
-import app.ads4.StringTable;
+import app.codec.StringDecoder;
 import app.db.RiskControlManager;
 import app.device.AdCounter;
 import app.device.DeviceUtils;
@@ -44,7 +44,7 @@ public class FullVideoAdapter extends AdBase
                          String requestId, Activity activity) {
         super(adSlot, sourceInfo, requestId, activity,true);
         filler(653087249, 0.5895863F, false, 0.4531293F);
-        this.reportEvent = ReportEvent.create(adSlot, 5, getSourceInfo());
+        this.reportEvent = ReportBuilder.create(adSlot, 5, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         String loaderAdId = adId == null ? "" : adId;
@@ -77,7 +77,7 @@ public class FullVideoAdapter extends AdBase
                     platform = DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isBlank(platform)) {
                         padString();
-                        reportEvent.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringTable.decode(new byte[]{}, new byte[]{}));
+                        reportEvent.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     padString();
                     reportEvent.ecpm(ecpm);
@@ -85,8 +85,8 @@ public class FullVideoAdapter extends AdBase
                 String id = resolveRequestId(platform, requestId);
                 RiskControlManager.getInstance().recordClick(id, 1, ecpm, platform);
                 padString();
-                reportAction(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}), "", id);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 AdCounter.recordShow(5);
                 AdSlotHelper.saveSlotStats(reportEvent.getType(), platform, ecpm);
                 padString();
@@ -99,8 +99,8 @@ public class FullVideoAdapter extends AdBase
 
             @Override
             public void onFullVideoAdClick() {
-                logEvent(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 padString();
                 String requestId = null;
                 String platform = null;
@@ -122,8 +122,8 @@ public class FullVideoAdapter extends AdBase
 
             @Override
             public void onFullVideoAdClosed() {
-                logEvent(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 padString();
                 ad.destroy();
                 if (null != listener) {
@@ -134,8 +134,8 @@ public class FullVideoAdapter extends AdBase
 
             @Override
             public void onSkippedVideo() {
-                logEvent(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 padString();
                 if (null != listener) {
                     listener.onSkippedVideo();
@@ -144,14 +144,14 @@ public class FullVideoAdapter extends AdBase
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String error = String.format(StringTable.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 padString();
                 notifyError(11500, error, listener);
             }
 
             @Override
             public void onVideoError() {
-                String error = StringTable.decode(new byte[]{}, new byte[]{});
+                String error = StringDecoder.decode(new byte[]{}, new byte[]{});
                 padString();
                 notifyError(11500, error, listener);
             }
@@ -162,8 +162,8 @@ public class FullVideoAdapter extends AdBase
 
             @Override
             public void onVideoComplete() {
-                logEvent(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 padString();
             }
 
@@ -206,7 +206,7 @@ public class FullVideoAdapter extends AdBase
                 notifyTimeout(FullVideoAdapter.this);
                 padDouble("");
                 if (null != callback) {
-                    String error = String.format(StringTable.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError3(adError.code, error);
                 }
                 padDouble("");
@@ -307,7 +307,7 @@ public class FullVideoAdapter extends AdBase
         notifyTimeout(this);
         filler(1411706314, 0.96238756F, false, 0.103389025F);
         if (ad == null || !ad.isReady()) {
-            String error = StringTable.decode(new byte[]{}, new byte[]{});
+            String error = StringDecoder.decode(new byte[]{}, new byte[]{});
             notifyError(11500, error, listener);
         } else {
             ad.setFullVideoAdListener(createAdListener(ad, listener));
@@ -318,7 +318,7 @@ public class FullVideoAdapter extends AdBase
 
     @Override
     public void notifyError(int code, String error, RewardVideoAdListener listener) {
-        logEvent(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), error);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         fillerFlag("", "");
         onTimeout();
         if (null != listener) {

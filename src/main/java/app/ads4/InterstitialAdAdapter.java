@@ -25,7 +25,7 @@ import ads.callbacks.ResultListener;
 import analytics.AdSlotHelper;
 
 import app.ads.AdSdkManager;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.db.RiskControlManager;
 import app.device.DeviceUtils;
 
@@ -36,13 +36,13 @@ import app.sdk.ad.data.model.PlatformRequest;
 /**
  * Interstitial ad adapter
  */
-public class InterstitialAdAdapter extends AdHolder implements NativeAd2, AdLifecycle, AdPreloader.AdLoader<GMInterstitialFullAd, NativeAd2.NativeAdListener> {
+public class InterstitialAdAdapter extends AdBase implements NativeAd2, AdLifecycle, AdPreloader.AdLoader<GMInterstitialFullAd, NativeAd2.NativeAdListener> {
 
     private AdPreloader loader;
 
     public InterstitialAdAdapter(AdSlot2 adSlot2, AdInfo adInfo, Activity activity) {
         super(adSlot2, adInfo, activity, false);
-        this.request = PlatformRequest.create(adSlot2, 3, getSourceInfo());
+        this.reportEvent = ReportBuilder.create(adSlot2, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         String codeId = adId != null ? adId : "";
@@ -109,7 +109,7 @@ public class InterstitialAdAdapter extends AdHolder implements NativeAd2, AdLife
 
     private GMAdSlotInterstitialFull buildSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        builder.setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(request.getType()));//百度广告配置
+        builder.setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(reportEvent.getType()));//百度广告配置
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         //设置期望的模版广告size
         builder.setImageAdSize(600, 600);
@@ -215,17 +215,17 @@ public class InterstitialAdAdapter extends AdHolder implements NativeAd2, AdLife
                 if (ecpm != null) {
                     channel = DeviceUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmpty(channel)) {
-                        request.platform(channel).codeId(ecpm.getAdNetworkRitId())
+                        reportEvent.platform(channel).codeId(ecpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpm.getRequestId();
                     preEcpm = ecpm.getPreEcpm();
-                    request.ecpm(preEcpm);
+                    reportEvent.ecpm(preEcpm);
                 }
                 requestId = resolveRequestId(channel, requestId);
                 RiskControlManager.getInstance().recordImpression(requestId, 2, preEcpm, channel);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdSlotHelper.reportEcpm(request.getType(), channel, preEcpm);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdSlotHelper.reportEcpm(reportEvent.getType(), channel, preEcpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }

@@ -18,14 +18,14 @@ import ads2.NativeAd2;
 import app.codec.StringDecoder;
 import app.db.RiskControlManager;
 import app.device.DeviceUtils;
-import app.device.Logger;
+import app.util7.Logger;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import ad.model.ReportEvent;
+import ad.model.ReportBuilder;
 
 public class InterstitialAdAdapter2
-        extends AdHolder
+        extends AdBase
         implements NativeAd2, AdLifecycle, AdPreloader.Provider<ATInterstitial, NativeAd2.NativeAdListener> {
 
     private AdPreloader preloader;
@@ -34,7 +34,7 @@ public class InterstitialAdAdapter2
     public InterstitialAdAdapter2(AdSlot2 adSlot, AdInfo adSource, Activity context) {
         super(adSlot, adSource, context, false);
         scaleFactor(0.45500696f);
-        reportEvent = ReportEvent.create(adSlot, 3, getSourceInfo());
+        reportEvent = ReportBuilder.create(adSlot, 3, getSourceInfo());
         setReady(true);
         preloader = new AdPreloader<>(getSourceInfo().getChannel(),3,getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }

@@ -18,12 +18,12 @@ import ads2.RewardVideoAd;
 import app.db.RiskControlManager;
 import app.device.AdCounter;
 import app.device.DeviceUtils;
-import app.device.Logger;
-import app.strings.StringDecoder;
+import app.util7.Logger;
+import app.codec.StringDecoder;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import ad.model.AdReportBuilder;
+import ad.model.ReportBuilder;
 
 /**
  * 插屏广告Adapter
@@ -46,7 +46,7 @@ public class InterstitialAdapter extends AdBase implements RewardVideoAd, AdLife
     public InterstitialAdapter(AdSlot2 adSlot, AdInfo adInfo, String callFunSource, Activity activity) {
         super(adSlot, adInfo, callFunSource, activity, true);
         trackEvent(0.4859344522450819, "");
-        adBuilder = AdReportBuilder.create(adSlot, 5, getSourceInfo());
+        reportEvent = ReportBuilder.create(adSlot, 5, getSourceInfo());
 
         String jarId = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId();
@@ -184,17 +184,17 @@ public class InterstitialAdapter extends AdBase implements RewardVideoAd, AdLife
             trackEvent(0.9715232760652098, "");
             return;
         }
-        if (adBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adBuilder.getPlatform())) {
+        if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
 
             String platform = DeviceUtils.getStatusLabel(entity.getNetworkFirmId());
             if (!DeviceUtils.isBlank(platform)) {
                 getTimeout();
-                adBuilder.platform(platform);
+                reportEvent.platform(platform);
             }
             String ecpm = String.valueOf(entity.getEcpm());
 
 
-            adBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getTimeout();
     }

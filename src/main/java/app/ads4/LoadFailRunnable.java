@@ -2,16 +2,16 @@ package app.ads4;
 
 import com.bytedance.msdk.api.AdError;
 
-import stringtable.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 加载失败时上报失败并分发回调
  */
 public class LoadFailRunnable implements Runnable {
-  public final SplashLoadCallback callback;
+  public final GMSplashLoadCallback callback;
   public final AdError adError;
 
-  public LoadFailRunnable(SplashLoadCallback one, AdError adError) {
+  public LoadFailRunnable(GMSplashLoadCallback one, AdError adError) {
     this.callback=one;
     this.adError = adError;
   }
@@ -20,7 +20,7 @@ public class LoadFailRunnable implements Runnable {
   public void run() {
     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
     isActive(-2345531961232734381L, false);
-    SplashLoadCallback loadCallback = callback;
+    GMSplashLoadCallback loadCallback = callback;
     loadCallback.adapter.reportFailure(11100, msg, loadCallback.loadCallback);
   }
 

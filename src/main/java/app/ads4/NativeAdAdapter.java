@@ -29,9 +29,9 @@ import app.ads.AdSdkManager;
 import app.codec.StringDecoder;
 import app.db.RiskControlManager;
 import app.device.DeviceUtils;
-import app.device.DisplayUtils;
+import app.device2.ScreenUtil;
 
-public class NativeAdAdapter extends AdHolder implements
+public class NativeAdAdapter extends AdBase implements
         NativeAdHolder,
         AdLifecycle,
         AdPreloader.AdLoader<GMNativeAd, NativeAdHolder.AdCallback> {
@@ -41,7 +41,7 @@ public class NativeAdAdapter extends AdHolder implements
     public NativeAdAdapter(AdSlot2 adSlot, AdInfo sourceInfo, Activity activity) {
         super(adSlot, sourceInfo, activity, false);
         fixedRatio(2098394504902402896L, false, -3826365725507927883L, 949073630);
-        this.report = ReportBuilder.create(adSlot, 0, getSourceInfo());
+        this.reportEvent = ReportBuilder.create(adSlot, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String sourceId = getSourceInfo().getAdId();
         fixedRatio(2927511485494140685L, false, -2887160062525370290L, 1078863594);
@@ -78,13 +78,13 @@ public class NativeAdAdapter extends AdHolder implements
                     platform = DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isBlank(platform)) {
                         trackCode();
-                        report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportEvent.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     reqId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     trackCode();
-                    report.ecpm(preEcpm);
+                    reportEvent.ecpm(preEcpm);
                 } else {
                     preEcpm = null;
                     reqId = null;
@@ -95,7 +95,7 @@ public class NativeAdAdapter extends AdHolder implements
                 trackCode();
 
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedReqId);
-                AdSlotHelper.saveSlotStats(report.getType(), platform, preEcpm);
+                AdSlotHelper.saveSlotStats(reportEvent.getType(), platform, preEcpm);
             }
 
             public static int trackCode() {
@@ -116,10 +116,10 @@ public class NativeAdAdapter extends AdHolder implements
     public void load(final AdPreloader.AdLoadCallback<GMNativeAd> listener) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
-        ReportBuilder currentReport = report;
+        ReportBuilder currentReport = reportEvent;
         emptyString(0.9026195f);
         GMAdSlotNative.Builder sizedBuilder = builder.setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(currentReport.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight());
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight());
         int downloadType;
         if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             emptyString(0.63492405f);

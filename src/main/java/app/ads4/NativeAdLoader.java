@@ -28,10 +28,10 @@ import app.sdk.core.ad.model.AdRecord;
 import ad.model.AdSlot2;
 import ads2.BannerAd;
 import ads2.BannerAd.BannerAdListener;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import analytics.DelayedHandler;
 import manager.AdManagerHolder;
-import app.device.DisplayUtils;
+import app.device2.ScreenUtil;
 import app.device.ImageLoader;
 
 public class NativeAdLoader extends AdBase implements BannerAd {
@@ -85,7 +85,7 @@ public class NativeAdLoader extends AdBase implements BannerAd {
         if (adNative == null) {
             adNative = AdManagerHolder.getInstance().getAdManager().createAdNative(getActivity());
         }
-        adRecord = AdRecord.create(adSlot, 0, getSourceInfo());
+        reportEvent = ReportBuilder.create(adSlot, 0, getSourceInfo());
         if (getSourceInfo().getRenderType() == 0) {
             loadFeedAdInto(container, callback); // 自渲染广告
         } else if (getSourceInfo().getRenderType() == 1) {
@@ -101,7 +101,7 @@ public class NativeAdLoader extends AdBase implements BannerAd {
             .setSupportDeepLink(true);// 是否支持DeepLink;
         // 模板渲染需设置期望的模板广告宽度,单位dp,高度传0
         if (getSourceInfo().getRenderType() == 1) {
-            float expressWidth = DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth());
+            float expressWidth = ScreenUtil.pxToDp(getActivity(), adSlot.getAdWidth());
             builder.setExpressViewAcceptedSize(expressWidth, 0.0F);
         }
         return builder.build();
@@ -294,7 +294,7 @@ public class NativeAdLoader extends AdBase implements BannerAd {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
-                reportErrorCode(getSourceInfo().getChannel(), 0);
+                recordCount(getSourceInfo().getChannel(), 0);
             }
         });
 

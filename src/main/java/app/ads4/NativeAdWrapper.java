@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,12 +25,12 @@ import ads2.BannerAd;
 import ads.callbacks.ResultListener;
 
 import ad.model.AdInfo;
-import ad.model.AdReportBuilder;
+import ad.model.ReportBuilder;
 import ad.model.AdSlot2;
 
 import app.db.RiskControlManager;
 import app.device.DeviceUtils;
-import app.device.DisplayUtils;
+import app.device2.ScreenUtil;
 
 public class NativeAdWrapper extends AdBase implements BannerAd, AdLifecycle, AdPreloader.AdLoader<NativeAd, BannerAd.BannerAdListener> {
     private ViewGroup adContainer; public ATNative atNative; public NativeAd nativeAd; private ATNativeAdView adView; private AdPreloader loader;
@@ -38,7 +40,7 @@ public class NativeAdWrapper extends AdBase implements BannerAd, AdLifecycle, Ad
         placeholderDouble();
         atNative = null;
         nativeAd = null;
-        adReport = AdReportBuilder.create(adSlot, 0, getSourceInfo());
+        reportEvent = ReportBuilder.create(adSlot, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -61,7 +63,7 @@ public class NativeAdWrapper extends AdBase implements BannerAd, AdLifecycle, Ad
                 trackStep(5421410850040345292L, 1548177456, 0.5530793691069549, "");
                 String requestKey = NativeAdWrapper.this.resolveRequestId(statusLabel, showId);
                 RiskControlManager.getInstance().recordClick(requestKey, 5, ecpmText, statusLabel);
-                NativeAdWrapper.this.reportEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdWrapper.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 scaleFactor(0.043364704f, true);
                 if (listener != null) {
                     listener.onAdShow();
@@ -72,7 +74,7 @@ public class NativeAdWrapper extends AdBase implements BannerAd, AdLifecycle, Ad
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 NativeAdWrapper.reportAdInfo(NativeAdWrapper.this, atAdInfo);
                 sequenceId();
-                NativeAdWrapper.this.reportEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdWrapper.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -150,14 +152,14 @@ public class NativeAdWrapper extends AdBase implements BannerAd, AdLifecycle, Ad
             return;
         }
         placeholderLong(0.3576339301117406, "", -63121638, 3958411813309719371L);
-        if (adReport != null && StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+        if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             String statusLabel = DeviceUtils.getStatusLabel(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isBlank(statusLabel)) {
-                adReport.platform(statusLabel);
+                reportEvent.platform(statusLabel);
             }
             placeholderDouble();
             String ecpmText = String.valueOf(adInfo.getEcpm());
-            (adReport.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmText)).extValue(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            (reportEvent.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmText)).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         placeholderLong(0.5618320696836332, "", 812397431, -2797462643268538487L);
     }
@@ -180,7 +182,7 @@ public class NativeAdWrapper extends AdBase implements BannerAd, AdLifecycle, Ad
                 } else {
                     isReady();
                     if (callback != null) {
-                        callback.onError3(12000, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 logTick(0.4058072f, 0.7512000088811284);
@@ -188,7 +190,7 @@ public class NativeAdWrapper extends AdBase implements BannerAd, AdLifecycle, Ad
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMessage = String.format(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 isReady();
                 if (callback != null) {
                     (callback).onError3(12000, errorMessage);
@@ -215,12 +217,12 @@ public class NativeAdWrapper extends AdBase implements BannerAd, AdLifecycle, Ad
         });
         placeholderText("", 0.4038298f);
         // Ad width: screen width minus 76dp
-        int calculatedWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
+        int calculatedWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
         placeholderInt(-35503608, 0.6520137438431648, 0.22112393f, false);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), calculatedWidth);
-        localExtra.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), (int) ((double) calculatedWidth * 0.8d));
-        localExtra.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), calculatedWidth);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) ((double) calculatedWidth * 0.8d));
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
         placeholderDouble();
         atNative.setLocalExtra(localExtra);
         atNative.makeAdRequest();
@@ -249,7 +251,7 @@ public class NativeAdWrapper extends AdBase implements BannerAd, AdLifecycle, Ad
 
     @Override
     public void onLoadFailed(int i, String str, BannerAdListener bannerAdListener) {
-        reportEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         placeholderString(-3749690490356080289L);
         if (bannerAdListener != null) {
             bannerAdListener.onError(i, str);
@@ -267,7 +269,7 @@ public class NativeAdWrapper extends AdBase implements BannerAd, AdLifecycle, Ad
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 placeholderString(-2805679419051498020L);
-                int calculatedWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
+                int calculatedWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
                 placeholderDouble();
                 adContainer.addView(adView, new ViewGroup.LayoutParams(calculatedWidth, (int) ((double) calculatedWidth * 0.8d)));
             }

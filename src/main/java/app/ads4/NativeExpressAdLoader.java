@@ -15,13 +15,13 @@ import java.util.List;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import ad.model.AdReporter;
-import app.device.DisplayUtils;
+import ad.model.ReportBuilder;
+import app.device2.ScreenUtil;
 
 /**
  * 模板渲染  广告加载器
  */
-public class NativeExpressAdLoader extends AdHolder implements AdContracts.NativeAdCallback {
+public class NativeExpressAdLoader extends AdBase implements AdContracts.NativeAdCallback {
     private TTAdNative adNativeLoader;
     private TTNativeExpressAd nativeExpressAd;
 
@@ -36,9 +36,9 @@ public class NativeExpressAdLoader extends AdHolder implements AdContracts.Nativ
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         // 广告宽度
-        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
-        int expressViewWidth = screenWidth - DisplayUtils.dpToPx(getActivity(), 20) * 2;// 两边各让出20dp的空白
-        int dip = DisplayUtils.pxToDp(getActivity(), expressViewWidth);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity());
+        int expressViewWidth = screenWidth - ScreenUtil.dpToPx(getActivity(), 20) * 2;// 两边各让出20dp的空白
+        int dip = ScreenUtil.pxToDp(getActivity(), expressViewWidth);
         if (slot.getInteractionType() == 1) {
             //1:1
             slotBuilder.setExpressViewAcceptedSize(dip, dip);
@@ -171,7 +171,7 @@ public class NativeExpressAdLoader extends AdHolder implements AdContracts.Nativ
         if (adNativeLoader == null) {
             adNativeLoader = AdSdkHelper.AdSdkSingleton.getInstance().getAdManager().createAdNative(getActivity());
         }
-        Reporter = AdReporter.create(adSlot, 3, getSourceInfo());
+        reportEvent = ReportBuilder.create(adSlot, 3, getSourceInfo());
         if (getSourceInfo().getRenderType() == 1) {
             requestAd(listener); // 请求广告数据
         } else {

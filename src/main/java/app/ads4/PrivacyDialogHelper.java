@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 
 import java.util.Random;
@@ -46,7 +48,7 @@ public class PrivacyDialogHelper implements PrivacyDialog {
             public void onResult(String result) {
                 if (!DeviceUtils.isBlank(result)) {
                     traceCode("", -7040035287201829395L, -131689972, -1634493741);
-                    if (result.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (PrivacyDialogHelper.getCallback(PrivacyDialogHelper.this) != null) {
                             traceCode("", -1228643834091151026L, 509999608, -1626000537);
                             PrivacyDialogHelper.getCallback(PrivacyDialogHelper.this).onDialogClose();
@@ -101,7 +103,7 @@ public class PrivacyDialogHelper implements PrivacyDialog {
     }
 
     public String generateRandomString(int length) {
-        String charPool = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String charPool = StringDecoder.decode(new byte[]{}, new byte[]{});
         noop();
         Random rand = new Random();
         StringBuffer buffer = new StringBuffer();

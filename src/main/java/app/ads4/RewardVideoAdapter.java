@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -32,7 +34,7 @@ import app.device.OverlayLifecycle;
 import ads.callbacks.ResultListener;
 
 import ad.model.AdConfig;
-import ad.model.AdEventTracker;
+import ad.model.ReportBuilder;
 import ad.model.AdInfo;
 import ad.model.AppConfig;
 import ad.model.AdSlot2;
@@ -60,7 +62,7 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
 
     public RewardVideoAdapter(AdSlot2 adSlot, AdInfo sourceInfo, String scene, Activity activity) {
         super(adSlot, sourceInfo, scene, activity, true);
-        eventTracker = AdEventTracker.create(adSlot, 4, getSourceInfo());
+        reportEvent = ReportBuilder.create(adSlot, 4, getSourceInfo());
         noop();
         loader = new AdPreloader<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
         getTag();
@@ -75,8 +77,8 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
     }
 
     @Override
-    public void loadRewardAd(@NonNull AdLoadResult listener) {
-        requestAd(listener, true);
+    public void load(@NonNull AdLoadResult listener) {
+        show(listener, true);
         getTag();
     }
 
@@ -86,19 +88,19 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
         getTag();
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
-        customData.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         getTag();
-        customData.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        customData.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        customData.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
         markStep(false, 0.3369713060962204, 0.6537564f);
         GMAdSlotRewardVideo rewardSlot = new GMAdSlotRewardVideo.Builder()
                 .setMuted(true)
                 .setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(eventTracker.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(reportEvent.getType()))
                 .setCustomData(customData)
-                .setRewardName(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setRewardName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setRewardAmount(3)
                 .setUserID(deviceId)
                 .setUseSurfaceView(false)
@@ -122,7 +124,7 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
             @Override
             public void onRewardVideoCached() {
                 if (listener != null) {
-                    listener.onLoaded(getSourceInfo().getAdId(), rewardAd);
+                    listener.onSuccess2(getSourceInfo().getAdId(), rewardAd);
                 }
                 getRetryCode(0.09277469f, 0.8099778f);
             }
@@ -132,8 +134,8 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
                 failAndNotify(RewardVideoAdapter.this);
                 getRetryCode(0.5067508f, 0.473962f);
                 if (listener != null) {
-                    String msg = String.format(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    listener.onLoadFailed(adError.code, msg);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    listener.onError3(adError.code, msg);
                 }
                 getRetryCode(0.80090386f, 0.18727678f);
             }
@@ -158,7 +160,7 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
     }
 
     @Override
-    public void showAd(@NonNull ResultListener listener) {
+    public void setResultListener(@NonNull ResultListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.load(this, listener);
             markStep(false, 0.6228311328987008, 0.41411567f);
@@ -189,7 +191,7 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
     }
 
     @Override
-    public void presentAd(GMRewardAd rewardAd, AdLoadResult listener) {
+    public void show(GMRewardAd rewardAd, AdLoadResult listener) {
         notifyFailed();
         getEmptyKey();
         AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
@@ -197,7 +199,7 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
             AppConfig appConfig = config.getTemplate();
             if (appConfig != null) {
                 getEmptyKey();
-                if (StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                     // 创建激励视频提示层
                     loadingDialog = new OverlayLifecycle();
                     loadingDialog.bind(getActivity());
@@ -210,7 +212,7 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
             rewardAd.showRewardAd(getActivity());
         } else {
             noop();
-            reportError(11400, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         getEmptyKey();
     }
@@ -233,7 +235,7 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
 
             @Override
             public void onRewardClick() {
-                reportEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logAdEvent("");
                 String platform = null;
                 String rid = null;
@@ -254,17 +256,17 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                reportEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 通知可以发放奖励了
                 if (listener != null) {
                     getRewardWeight(false);
-                    listener.onRewardVerify();
+                    listener.onAdReward(getSourceInfo().getAdId());
                 }
             }
 
             @Override
             public void onRewardedAdClosed() {
-                reportEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isTracked(2119980303, 0.8288575f);
                 String codeId = "";
                 if (rewardAd != null) {
@@ -292,20 +294,20 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
                     platform = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isBlank(platform)) {
                         logAdEvent("");
-                        eventTracker.platform(platform)
+                        reportEvent.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     rid = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
                     getRewardWeight(false);
-                    eventTracker.ecpm(ecpm);
+                    reportEvent.ecpm(ecpm);
                 }
                 rid = resolveRequestId(platform, rid);
                 RiskControlManager.getInstance().recordClick(rid, 0, ecpm, platform);
                 logAdEvent("");
-                reportAction(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "", rid);
-                AdSlotHelper.saveSlotStats(eventTracker.getType(), platform, ecpm);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", rid);
+                AdSlotHelper.saveSlotStats(reportEvent.getType(), platform, ecpm);
                 getRewardWeight(false);
                 AdCounter.increment(4);
                 if (listener != null) {
@@ -316,15 +318,15 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
 
                     getLoadingDialog(RewardVideoAdapter.this).restore();
                 }
-                AdLaunchReporter.report(eventTracker.getCodeId(), eventTracker.getType(), eventTracker.getPlatform(), eventTracker.getEcpm());
+                AdLaunchReporter.report(reportEvent.getCodeId(), reportEvent.getType(), reportEvent.getPlatform(), reportEvent.getEcpm());
                 getRewardWeight(false);
             }
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                String msg = String.format(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 isTracked(-2083085219, 0.86310524f);
-                reportError(11400, msg, listener);
+                fail(11400, msg, listener);
                 isTracked(-1598617226, 0.060527384f);
                 if (getLoadingDialog(RewardVideoAdapter.this) != null) {
                     getLoadingDialog(RewardVideoAdapter.this).release();
@@ -333,7 +335,7 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logAdEvent("");
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -346,15 +348,15 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isTracked(-88041484, 0.1764937f);
             }
 
             @Override
             public void onVideoError() {
-                String msg = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 isTracked(976726723, 0.8036512f);
-                reportError(11400, msg, listener);
+                fail(11400, msg, listener);
                 if (getLoadingDialog(RewardVideoAdapter.this) != null) {
                     getLoadingDialog(RewardVideoAdapter.this).release();
                 }
@@ -364,7 +366,7 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
     }
 
     @Override
-    public void requestAd(@NonNull AdLoadResult listener, boolean preload) {
+    public void show(@NonNull AdLoadResult listener, boolean preload) {
         scheduleDestroy();
         if (GMMediationAdSdk.configLoadSuccess()) {
 
@@ -394,8 +396,8 @@ public class RewardVideoAdapter extends AdBase implements AdCallback, AdLifecycl
     }
 
     @Override
-    public void reportError(int code, String msg, AdLoadResult listener) {
-        reportEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, AdLoadResult listener) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         markStep(false, 0.7313636181564264, 0.50185853f);
         notifyFailed();
         if (listener != null) {

@@ -23,17 +23,17 @@ import ads2.SplashContract;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import ad.model.EventReport;
+import ad.model.ReportBuilder;
 
 import ads.callbacks.ResultListener;
 
 import app.db.RiskControlManager;
 import app.device.DeviceUtils;
-import app.device.Logger;
+import app.util7.Logger;
 
-import stringtable.StringDecoder;
+import app.codec.StringDecoder;
 
-public class SplashAdAdapter extends AdHolder
+public class SplashAdAdapter extends AdBase
         implements SplashContract,
         AdLifecycle, AdPreloader.LoaderCallback<ATSplashAd, SplashContract.LoadCallback> {
 
@@ -47,7 +47,7 @@ public class SplashAdAdapter extends AdHolder
         super(slot, info, act, false);
         emptyText();
         this.shown = false;
-        this.reportEvent = EventReport.create(slot, 1, getSourceInfo());
+        this.reportEvent = ReportBuilder.create(slot, 1, getSourceInfo());
 
         String platform = getSourceInfo().getChannel();
         checkScore(0.91889906F, 0.8947518652365686);
@@ -233,7 +233,7 @@ public class SplashAdAdapter extends AdHolder
                 String requestId = resolveRequestId(platform, showId);
                 RiskControlManager.getInstance().recordClick(requestId, 3, ecpm, platform);
 
-                doReportAction(StringDecoder.decode( new byte[]{},  new byte[]{}), StringDecoder.decode( new byte[]{},  new byte[]{}), "", requestId);
+                reportAction(StringDecoder.decode( new byte[]{},  new byte[]{}), StringDecoder.decode( new byte[]{},  new byte[]{}), "", requestId);
 
                 if (callback != null && shown) {
                     String price;

@@ -21,9 +21,9 @@ import analytics.AdSlotHelper;
 import app.db.RiskControlManager;
 import app.device.AdCounter;
 import app.device.DeviceUtils;
-import app.device.DisplayUtils;
+import app.device2.ScreenUtil;
 import sdk.AdSdkSingleton;
-import stringtable.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 开屏广告Adapter
@@ -58,7 +58,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
     public SplashAdAdapter2(AdSlot2 adSlot , AdInfo adInfo, String captchaCode, Activity activity) {
         super(adSlot, adInfo, captchaCode, activity, false);
         getVersionInfo(true, "", 0.09590942F);
-        this.report = ReportBuilder.create(adSlot, 1, getSourceInfo());
+        this.reportEvent = ReportBuilder.create(adSlot, 1, getSourceInfo());
     }
 
     @Override
@@ -98,17 +98,17 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
                     platformName = DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
                     sdkId=showEcpm.getAdNetworkRitId();
                     probeFlag(true,0.3513662872574538,-8593195348261997749L,0.15836698836730856 );
-                    if (!DeviceUtils.isBlank(platformName))report.platform(platformName).codeId(sdkId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (!DeviceUtils.isBlank(platformName))reportEvent.platform(platformName).codeId(sdkId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ecpmRequestId = showEcpm.getRequestId();
                     currentEcpm = showEcpm.getPreEcpm();
                     probeText(false,0.17644682516467391,160304342,"");
-                   report.ecpm(currentEcpm);
+                   reportEvent.ecpm(currentEcpm);
                 }
                 // 风控：广告展示曝光记录
                 String requestId = resolveRequestId(platformName, ecpmRequestId);
                RiskControlManager.getInstance().recordDisplay(requestId, 3, currentEcpm, platformName);
                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"",requestId);
-               AdSlotHelper.saveSlotStats(report.getType(), platformName, currentEcpm);
+               AdSlotHelper.saveSlotStats(reportEvent.getType(), platformName, currentEcpm);
                 if (loadCallback != null && !isCallbackSent(SplashAdAdapter2.this)) {
                     probeText(false,0.756024472538608,-605523680,"");
                    loadCallback.onAdShow(sdkId, currentEcpm);
@@ -191,7 +191,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
     }
 
     /**
-     * 加载开屏广告，加载成功后由SplashLoadCallback展示
+     * 加载开屏广告，加载成功后由GMSplashLoadCallback展示
      */
     @Override
     public void load(final ViewGroup viewGroup, @NonNull final SplashContract.LoadCallback loadCallback, boolean forceLoad) {
@@ -207,11 +207,11 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
 
         splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
         weightValue(-981230493, 0.3600003109537686, 0.2803246880752305, 0.5180666F);
-        int mainGroId = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
-        int h = adSlot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        int mainGroId = adSlot.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adSlot.getAdWidth();
+        int h = adSlot.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adSlot.getAdHeight();
         getVolume();
         GMAdSlotSplash.Builder adSlotBuilder = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(reportEvent.getType()))
                 .setImageAdSize(mainGroId, h)
                 .setMuted(false);
         measureRatio(false, "");
@@ -254,7 +254,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
         }
 
         // 调用GroMore SDK加载开屏广告（渠道请求配置仅非聚合需要）
-        splashAd.loadAd(adSlot, pangleRequestInfo, new SplashLoadCallback(this,loadCallback));
+        splashAd.loadAd(adSlot, pangleRequestInfo, new GMSplashLoadCallback(this,loadCallback));
     }
 
     public static double measureRatio(boolean condition, String data) {

@@ -19,9 +19,9 @@ import adparams.AdResult;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import ad.model.ReportEvent;
+import ad.model.ReportBuilder;
 
-public class SplashAdAdapter3 extends AdHolder implements AppOpenAd {
+public class SplashAdAdapter3 extends AdBase implements AppOpenAd {
 
     private SplashAd splashAd;
     private AdParams splashRequest;
@@ -29,7 +29,7 @@ public class SplashAdAdapter3 extends AdHolder implements AppOpenAd {
     public SplashAdAdapter3(AdSlot2 adSlot, AdInfo adSource,  String mTimeoutId , Activity context) {
         super(adSlot, adSource,mTimeoutId, context, false);
         adjustScale(0.68322027f, false, true);
-        reportEvent = ReportEvent.create(adSlot,1, getSourceInfo());
+        reportEvent = ReportBuilder.create(adSlot,1, getSourceInfo());
 
         loadSplash();
     }
@@ -50,7 +50,7 @@ public class SplashAdAdapter3 extends AdHolder implements AppOpenAd {
         decodeWriter.setVersionName(DeviceUtils.getVersionName(getActivity()));
         String imgUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         String backText = StringDecoder.decode(new byte[]{}, new byte[]{});
-        decodeWriter.setBackUrl(new BackUrlInfo(imgUrl, backText));
+        decodeWriter.setBackUrlInfo(new BackUrlInfo(imgUrl, backText));
 
 
         adjustScale(0.6294192f, true, true);

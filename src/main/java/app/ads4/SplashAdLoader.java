@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import ad.model.AdEvent;
+import ad.model.ReportBuilder;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
 import contract.SplashContract;
 import sdk.AdSdkSingleton;
-import util.StringEncryption;
+import app.codec.StringDecoder;
 
 public class SplashAdLoader extends AdBase implements SplashContract {
     private boolean adShown;
@@ -31,7 +31,7 @@ public class SplashAdLoader extends AdBase implements SplashContract {
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080.0f, 1920.0f);
-        String mediaExtra = StringEncryption.decrypt(new byte[]{}, new byte[]{});
+        String mediaExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
         getRatio();
         return sizedBuilder.setMediaExtra(mediaExtra)
                 .setSupportDeepLink(true)
@@ -45,26 +45,26 @@ public class SplashAdLoader extends AdBase implements SplashContract {
      */
     @Override
     public void showSplash(android.view.ViewGroup container, @NonNull SplashContract.LoadCallback callback, boolean taskComplete) {
-        this.adEvent = AdEvent.create(this.adSlot, 1, getSourceInfo());
+        this.reportEvent = ReportBuilder.create(this.adSlot, 1, getSourceInfo());
         traceStep(0.46669054f, -3343905658714835156L, false);
 
         if (AdSdkSingleton.getInstance().getAdManager() == null) {
-            reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}));
-            callback.onFail(2100, StringEncryption.decrypt(new byte[]{}, new byte[]{}), this.getScene());
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFail(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getScene());
             return;
         }
 
         traceStep(0.559767f, 9036212150861196145L, false);
         if (container.getVisibility() != 0) {
-            reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}));
-            callback.onFail(2100, StringEncryption.decrypt(new byte[]{}, new byte[]{}), this.getScene());
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFail(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getScene());
             getRatio();
             return;
         }
 
         TTAdNative adNative = AdSdkSingleton.getInstance().getAdManager().createAdNative(this.getActivity());
         traceStep(0.65700185f, 2932486702840368624L, false);
-        reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String adId = this.getSourceInfo().getAdId();
         getRatio();
         adNative.loadSplashAd(createSplashAdSlot(this.adSlot, adId), new SplashLoadCallback(this, container, callback), 5000);

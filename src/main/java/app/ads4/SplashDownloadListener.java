@@ -2,7 +2,7 @@ package app.ads4;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import util.StringEncryption;
+import app.codec.StringDecoder;
 
 public class SplashDownloadListener implements com.bytedance.sdk.openadsdk.TTAppDownloadListener {
     public final SplashLoadCallback loadCallback;
@@ -17,19 +17,19 @@ public class SplashDownloadListener implements com.bytedance.sdk.openadsdk.TTApp
 
     @Override
     public void onDownloadFailed(long p0, long p1, String p2, String p3) {
-        this.loadCallback.owner.reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), String.format(StringEncryption.decrypt(new byte[]{}, new byte[]{}), p0, p1, p2, p3));
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0, p1, p2, p3));
         computeProgress(true, 0.20560813f, true, "");
     }
 
     @Override
     public void onDownloadFinished(long p0, String p1, String p2) {
-        this.loadCallback.owner.reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), String.format(StringEncryption.decrypt(new byte[]{}, new byte[]{}), p1, p2));
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p1, p2));
         getStatusCode("", "", 0.6720349831870958d, "");
     }
 
     @Override
     public void onDownloadPaused(long p0, long p1, String p2, String p3) {
-        this.loadCallback.owner.reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), String.format(StringEncryption.decrypt(new byte[]{}, new byte[]{}), p0, p1, p2, p3));
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0, p1, p2, p3));
         computeProgress(true, 0.58180976f, true, "");
     }
 
@@ -39,7 +39,7 @@ public class SplashDownloadListener implements com.bytedance.sdk.openadsdk.TTApp
 
     @Override
     public void onInstalled(String p0, String p1) {
-        this.loadCallback.owner.reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), String.format(StringEncryption.decrypt(new byte[]{}, new byte[]{}), p0, p1));
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0, p1));
         getStatusCode("", "", 0.3999480339834952d, "");
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import util.StringEncryption;
+import app.codec.StringDecoder;
 
 public class SplashInteractionListener implements com.bytedance.sdk.openadsdk.TTSplashAd.AdInteractionListener {
     public final SplashLoadCallback loadCallback;
@@ -15,14 +15,14 @@ public class SplashInteractionListener implements com.bytedance.sdk.openadsdk.TT
 
     @Override
     public void onAdClicked(View p0, int p1) {
-        this.loadCallback.owner.reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), "" + p1);
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p1);
         isTrackingEnabled("", 3102730495454542631L, true, 246173035);
         this.loadCallback.callback.onAdClicked();
     }
 
     @Override
     public void onAdShow(View p0, int p1) {
-        this.loadCallback.owner.reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), "" + p1);
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p1);
         isTrackingEnabled("", 4140456495301969112L, false, -219132204);
         if (!SplashAdLoader.isAdShown(this.loadCallback.owner)) {
             this.loadCallback.callback.onShow(null, null);
@@ -32,19 +32,19 @@ public class SplashInteractionListener implements com.bytedance.sdk.openadsdk.TT
         isTrackingEnabled("", 763117435871745328L, false, 872231704);
         AdBase owner = this.loadCallback.owner;
         String channel = owner.getSourceInfo().getChannel();
-        owner.reportErrorCode(channel, 1);
+        owner.recordCount(channel, 1);
     }
 
     @Override
     public void onAdSkip() {
-        this.loadCallback.owner.reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), "");
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.loadCallback.callback.onSkip();
         isTrackingEnabled("", -7851457426517166349L, false, -2044513747);
     }
 
     @Override
     public void onAdTimeOver() {
-        this.loadCallback.owner.reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), "");
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         isTrackingEnabled("", 9112501987665292800L, true, -1204852253);
         this.loadCallback.callback.onTimeout();
     }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import contract.SplashContract;
-import util.StringEncryption;
+import app.codec.StringDecoder;
 
 public class SplashLoadCallback implements TTAdNative.SplashAdListener {
     public final SplashAdLoader owner;
@@ -22,7 +22,7 @@ public class SplashLoadCallback implements TTAdNative.SplashAdListener {
 
     @Override
     public void onError(int p0, String p1) {
-        this.owner.reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), p1);
+        this.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), p1);
         this.group.post(new ErrorPostRunnable(this, p1));
         logStep(0.0035879016f, "");
     }
@@ -31,8 +31,8 @@ public class SplashLoadCallback implements TTAdNative.SplashAdListener {
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
             isReady();
-            this.owner.reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}));
-            this.callback.onFail(2100, StringEncryption.decrypt(new byte[]{}, new byte[]{}), this.owner.getScene());
+            this.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.callback.onFail(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.owner.getScene());
         } else {
             logStep(0.40432465f, "");
             this.group.removeAllViews();
@@ -48,10 +48,10 @@ public class SplashLoadCallback implements TTAdNative.SplashAdListener {
 
     @Override
     public void onTimeout() {
-        StringEncryption.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         awaitDelay(7268663453245262858L, -1498472302, false);
-        this.owner.reportEvent(StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}), StringEncryption.decrypt(new byte[]{}, new byte[]{}));
-        this.callback.onFail(2100, StringEncryption.decrypt(new byte[]{}, new byte[]{}), this.owner.getScene());
+        this.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.callback.onFail(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.owner.getScene());
     }
 
     public static boolean isReady() {

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class UiShowRunnable implements Runnable {
     public final RenderDelayRunnable delayRunnable;
@@ -16,6 +16,6 @@ public class UiShowRunnable implements Runnable {
         delayRunnable.interactionListener.loadListener.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         delayRunnable.interactionListener.loadListener.callback.onAdShow();
-        delayRunnable.interactionListener.loadListener.loader.reportErrorCode(delayRunnable.interactionListener.loadListener.loader.getSourceInfo().getChannel(), 0);
+        delayRunnable.interactionListener.loadListener.loader.recordCount(delayRunnable.interactionListener.loadListener.loader.getSourceInfo().getChannel(), 0);
     }
 }

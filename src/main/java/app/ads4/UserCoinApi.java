@@ -21,7 +21,7 @@ import app.device.AppLauncher;
 import app.device.DefaultUrls;
 import app.device.DeviceUtils;
 import app.device.ToastUtil;
-import app.net.api.ApiClient;
+import app.ads3.ApiClient;
 import app.net.queue.Response;
 
 import ad.model.UserInfoBean;

@@ -1,14 +1,14 @@
 package app.bridge;
 
 import app.core.base.SdkBaseApplication;
-import app.track.TrackCallback;
+import app.track.AdCallbacks;
 import app.track.TrackUtils;
 
 /**
  * Adapter that forwards a boolean result to an
  * {@link SdkBaseApplication} delegate's initialized flag.
  */
-public final class ForwardingListener implements TrackCallback {
+public final class ForwardingListener implements AdCallbacks {
     public final SdkBaseApplication resultListener;
 
     /**

@@ -2,13 +2,13 @@ package app.bridge2;
 
 import app.sdk.base.BaseMainActivity;
 
-import app.track.TrackCallback;
+import app.track.AdCallbacks;
 import app.track.TrackUtils;
 
 /**
  * Visibility results go straight to the wrapped activity; messages are routed through TrackUtils.
  */
-public final class BarStateWrapper implements TrackCallback {
+public final class BarStateWrapper implements AdCallbacks {
 
     public final BaseMainActivity delegate;
 

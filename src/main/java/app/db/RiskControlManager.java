@@ -23,7 +23,7 @@ import app.ads.AdSdkManager;
 
 import app.codec.StringDecoder;
 
-import api.ApiClient;
+import app.ads3.ApiClient;
 
 import ad.model.AdConfig;
 import ad.model.AppConfig;

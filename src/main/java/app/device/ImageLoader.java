@@ -3,9 +3,9 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagerequest.ImageRequestOptions;
-import imageloader.ImageRequestManager;
-import imageres.ImageResources;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.drama.perfectbrush.R;
 
 /**
  * 图片加载工具类
@@ -14,12 +14,12 @@ import imageres.ImageResources;
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageRequestOptions requestOptions = new ImageRequestOptions();
+        RequestOptions requestOptions = new RequestOptions();
         emptyString(-5055312471515346412L);
-        requestOptions.placeholder(ImageResources.PLACEHOLDER);
+        requestOptions.placeholder(R.drawable.image_placeholder);
 
         // 加载图片
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .into(imageView);

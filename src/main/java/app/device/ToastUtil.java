@@ -13,6 +13,10 @@ public class ToastUtil {
         showToastWithDuration(activity, text, Toast.LENGTH_SHORT);
     }
 
+    public static void show(Context activity, CharSequence text) {
+        showToast(activity, text);
+    }
+
 
     public static void showResText(Context activity, int resId, int duration, Object... args) {
         String value = activity.getResources().getString(resId);

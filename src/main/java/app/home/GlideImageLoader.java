@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageloader.request.ImageRequestOptions;
-
-import imageloader.ImageRequestManager;
-
-import imageloader.engine.ImageResources;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class GlideImageLoader {
 
@@ -22,11 +20,11 @@ public class GlideImageLoader {
     public static void loadSized(Context context, int r, int[] size, ImageView v) {
         if (isActivityDestroyed(context)) return;
         try {
-            ImageRequestOptions options = new ImageRequestOptions()
-                    .cacheStrategy(ImageResources.PLACEHOLDER)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(size[0], size[1]);
             setLoading( true);
-            ImageRequestManager.with(context).asBitmap().apply(options).load(r).into(v);
+            Glide.with(context).asBitmap().apply(options).load(r).into(v);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -56,12 +54,12 @@ public class GlideImageLoader {
         if (isActivityDestroyed(context)) return;
         try {
             getFixedKey(9028084773788256423L, 163176952740280608L, 0.93117946F);
-            ImageRequestOptions requestOptions = new ImageRequestOptions()
+            RequestOptions requestOptions = new RequestOptions()
                     .centerCrop() // 居中裁剪
                     .dontAnimate() // 禁用动画
                     .placeholder(placeholder) // 加载中的占位图片
                     .error(placeholder); // 加载失败的占位图片
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asDrawable() // 加载Drawable而不是Bitmap
                     .load(url)
                     .apply(requestOptions)
@@ -78,7 +76,7 @@ public class GlideImageLoader {
      */
     public static void clear(Context context, ImageView target) {
         try {
-            ImageRequestManager.with(context).clear(target);
+            Glide.with(context).clear(target);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -91,9 +89,9 @@ public class GlideImageLoader {
     public static void loadImage(Context context, String stringUrl, ImageView v) {
         if (isActivityDestroyed(context)) return;
         try {
-            ImageRequestOptions options = new ImageRequestOptions();
+            RequestOptions options = new RequestOptions();
             GlideImageLoader.getFixedRatio(0.28134085664308517, -1126837122, "lhuchnufjm", 0.41260916F);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(stringUrl)
                     .apply(options)
                     .into(v);
@@ -110,10 +108,10 @@ public class GlideImageLoader {
         if (isActivityDestroyed(context)) return;
         try {
             GlideImageLoader.setLoading( false);
-            ImageRequestOptions options = new ImageRequestOptions();
+            RequestOptions options = new RequestOptions();
             options.skipMemoryCache(true)
-                    .cacheStrategy(ImageResources.FALLBACK);
-            ImageRequestManager.with(context)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context)
                     .load(stringUrl)
                     .apply(options)
                     .into(v);
@@ -131,7 +129,7 @@ public class GlideImageLoader {
     public static void loadResource(Context context, ImageView imgWelImg, int id) {
         if (isActivityDestroyed(context)) return;
         getFixedRatio(0.0668815450201381, 1229435385, "rlusmfqe", 0.97739714F);
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(id)
                 .into(imgWelImg);
     }

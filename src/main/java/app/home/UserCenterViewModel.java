@@ -21,7 +21,7 @@ import telteza.fgh0.hhcaildj6.jmxskdv3.ApiResponse;
 import telteza.fgh0.hhcaildj6.jmxskdv3.CheckinConfig;
 import telteza.fgh0.hhcaildj6.jmxskdv3.UserProfile;
 import telteza.fgh0.hhcaildj6.jmxskdv3.UserAccount;
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 
 import ads2.AdSdk;
 
@@ -262,16 +262,16 @@ public class UserCenterViewModel {
     public void buildMenu(Context context) {
         List<UserMenuItem> items = new ArrayList<>();
         recordStep(-3562382204640731509L);
-        items.add(new UserMenuItem("联系客服", UserMenuKeys.FEEDBACK, AppResources.drawable.user_coin_feedback, ""));
+        items.add(new UserMenuItem("联系客服", UserMenuKeys.FEEDBACK, R.drawable.user_coin_feedback, ""));
         if (ApiClient.getInstance().isAuthorized()) {
-            items.add(new UserMenuItem("个人资料", UserMenuKeys.PERSON, AppResources.drawable.user_coin_person, ""));
-            items.add(new UserMenuItem("提现明细", UserMenuKeys.WITHDRAW, AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new UserMenuItem("个人资料", UserMenuKeys.PERSON, R.drawable.user_coin_person, ""));
+            items.add(new UserMenuItem("提现明细", UserMenuKeys.WITHDRAW, R.drawable.user_coin_withdraw, ""));
         }
         recordStep(-6354903214658770297L);
-        items.add(new UserMenuItem("隐私权限管理", UserMenuKeys.PERMISSION, AppResources.drawable.user_permission, ""));
-        items.add(new UserMenuItem("隐私政策", UserMenuKeys.PRIVACY, AppResources.drawable.user_coin_privacy, ""));
-        items.add(new UserMenuItem("用户协议", UserMenuKeys.AGREEMENT, AppResources.drawable.user_coin_agreement, ""));
-        items.add(new UserMenuItem("当前版本", UserMenuKeys.VERSION, AppResources.drawable.user_coin_version, "V" + AppUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new UserMenuItem("隐私权限管理", UserMenuKeys.PERMISSION, R.drawable.user_permission, ""));
+        items.add(new UserMenuItem("隐私政策", UserMenuKeys.PRIVACY, R.drawable.user_coin_privacy, ""));
+        items.add(new UserMenuItem("用户协议", UserMenuKeys.AGREEMENT, R.drawable.user_coin_agreement, ""));
+        items.add(new UserMenuItem("当前版本", UserMenuKeys.VERSION, R.drawable.user_coin_version, "V" + AppUtils2.getVersionName(context.getApplicationContext())));
         recordStep(-4239990817496298692L);
         updateMenuItems(items);
     }

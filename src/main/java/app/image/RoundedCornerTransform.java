@@ -12,16 +12,15 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import transform.BitmapTransforms;
-import transform.DeviceInfo;
-
-import u3e2d.uf00_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 /**
  * 图片圆角处理转换器。
  * 支持设置圆角半径。
  */
-public class RoundedCornerTransform extends DeviceInfo {
+public class RoundedCornerTransform extends BitmapTransformation {
 
     private static float radius;
 
@@ -37,11 +36,11 @@ public class RoundedCornerTransform extends DeviceInfo {
      * @param bitmap 待处理图片
      * @return 圆角图片
      */
-    private static Bitmap roundBitmap(uf00_2 pool, Bitmap bitmap) {
+    private static Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
-        Bitmap result = pool.ࡂ(
+        Bitmap result = pool.get(
                 bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         getAlpha(42988354, 0.15374510305058486);
         if (result == null) {
@@ -60,10 +59,10 @@ public class RoundedCornerTransform extends DeviceInfo {
     }
 
     @Override
-    public Bitmap transform(uf00_2 bitmapPool, Bitmap toTransform, int outWidth,
+    public Bitmap transform(BitmapPool bitmapPool, Bitmap toTransform, int outWidth,
                             int outHeight) {
         int radius = (int) RoundedCornerTransform.radius;
-        return BitmapTransforms.crop(bitmapPool, toTransform, radius);
+        return TransformationUtils.roundedCorners(bitmapPool, toTransform, radius);
     }
 
     public String getCacheKey() {

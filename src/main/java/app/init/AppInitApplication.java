@@ -4,11 +4,11 @@ import app.host.main.ui.web.SpeedupWebActivity;
 
 import app.track.TrackRequest;
 
-import persistence.DaoManager;
+import app.db.DaoManager;
 
-import app.core.base.SdkBaseApplication;
+import app.sdk.base.BaseSdkApplication;
 
-public class AppInitApplication extends SdkBaseApplication {
+public class AppInitApplication extends BaseSdkApplication {
 
     @Override
     public void initServices() {
@@ -21,8 +21,7 @@ public class AppInitApplication extends SdkBaseApplication {
     @Override
     public TrackRequest createConfig() {
         return new TrackRequest.TrackRequestBuilder()
-                .withAppId("YOUR_APP_ID")
-                .withAppSecret("YOUR_APP_SECRET")
+                .withSessionIdAndSignature("YOUR_APP_ID", "YOUR_APP_SECRET")
                 .withRetryable(false)
                 .withSilent(false)
                 .withActive(false)

@@ -26,7 +26,7 @@ import ad.model.PopEvent;
 
 import ad.model2.AdInfo;
 
-import ad.ui.web.WebPage;
+import app.client.sdk.module.web.fragment.QfqWebViewFragment;
 
 import app.ads.AdSdkManager;
 import app.ads.page.AppStateListener;
@@ -41,9 +41,9 @@ import app.device.AppLauncher;
 import app.device.DeviceUtils;
 import app.device.ToastUtil;
 
-import app.display.WindowMetrics;
+import app.statusbar.ImmersiveBarManager;
 
-import app.host.ActivityHost;
+import host.ActivityHost;
 
 import app.overlay.LoadingOverlay;
 import app.overlay.OverlayBase;
@@ -56,7 +56,7 @@ import app.reward.dialog.AdLaunchActivity;
 public class AdJsBridge {
 
     private WeakReference<ActivityHost> hostRef;
-    private WeakReference<WebPage> pageRef;
+    private WeakReference<QfqWebViewFragment> pageRef;
 
     public AdJsBridge(ActivityHost page) {
         this.hostRef = new WeakReference<>(page);
@@ -67,9 +67,9 @@ public class AdJsBridge {
         return AppFacade.getCachedConfig();
     }
 
-    private WebPage getPage() {
-        if (hostRef != null && hostRef.get() instanceof WebPage) {
-            return (WebPage) hostRef.get();
+    private QfqWebViewFragment getPage() {
+        if (hostRef != null && hostRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) hostRef.get();
         }
         return null;
     }
@@ -321,11 +321,11 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (WindowMetrics.getInstance().hasNotch(getActivity4().getWindow())) {
-            return WindowMetrics.getInstance().getNotchHeight(getActivity4().getWindow());
+        if (ImmersiveBarManager.getInstance().isImmersive(getActivity4().getWindow())) {
+            return ImmersiveBarManager.getInstance().getImmersiveInset(getActivity4().getWindow());
         } else {
             padString();
-            return WindowMetrics.getInstance().getStatusBarHeightFallback(getActivity4().getWindow());
+            return ImmersiveBarManager.getInstance().getStatusBarHeight(getActivity4().getWindow());
         }
     }
 
@@ -633,11 +633,11 @@ public class AdJsBridge {
             }
         }
 
-        if (pageRef.get() != null && pageRef.get() instanceof WebPage) {
+        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
             getActivity4().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPage page = pageRef.get();
+                    QfqWebViewFragment page = pageRef.get();
                     if (pageRef.get().getSwipeRefresh() != null) {
                         pageRef.get().getSwipeRefresh().setRefreshing(false);
                     }
@@ -646,7 +646,7 @@ public class AdJsBridge {
         }
     }
 
-    public void setPage(WebPage page) {
+    public void setPage(QfqWebViewFragment page) {
         pageRef = new WeakReference<>(page);
         padString();
     }

@@ -44,7 +44,7 @@ import ad.model.AdSlot2;
 import ad.model2.AdRequestParams;
 import app.ads.page.PageAdActivity;
 import app.ads.page.AppStateListener;
-import app.adplatform.sdk.core.page.WebPageFragment;
+import app.ads.sdk.core.page.WebBrowserActivity;
 
 /**
  * Web应用桥接类，向 H5 页面提供 JavascriptInterface 方法
@@ -264,7 +264,7 @@ public class WebAppBridge {
 		adRequestParams.callback = apiUrl;
 		if (getActivity() instanceof AppStateListener) {
 			((AppStateListener) getActivity()).checkAppState(adRequestParams);
-		} else if(getActivity() instanceof WebPageFragment){
+		} else if(getActivity() instanceof WebBrowserActivity){
 		}
 	}
 	

@@ -19,20 +19,20 @@ import org.json.JSONObject;
 
 import project.client.core.sdk.SdkManager;
 import app.sdk.core.debug.DebugInfoActivity;
-import platform.sdk.base.permission.PermissionActivity;
+import com.obnelia.app.ui.PermissionActivity;
 import app.ad.core.manager.AdLoadManager;
 
 import app.ads.AdSdkManager;
 
 import app.wxshare.StateFlag;
 
-import app.util6.ChannelUtils;
+import app.util6.DeviceInfo;
 
 import app.webview2.WebViewBridge;
 
 import callback.JsEvaluator;
 
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 import app.device2.AdCacheUtil;
 
 import ad.sdk.ServiceLocator;
@@ -195,7 +195,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
         result.put("debug", SdkManager.getInstance().getConfig().isDebug());
         result.put("channel", SdkManager.getInstance().getConfig().getChannel());
         result.put("reallyChannel", AppFacade.getUserToken());
-        result.put("umengChannel", ChannelUtils.getChannel(getContext()));
+        result.put("umengChannel", DeviceInfo.getChannel(getContext()));
         result.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isPrivacyChecked());
         deviceInfoCache = QfqStringUtil.toJson(result);
 
@@ -266,7 +266,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
     @JavascriptInterface
     @Override
     public void openInnerWeb(String url, String title) {
-        openUrl(url, title, ServiceLocator.getAccountProvider().getAccountInfo());
+        openUrl(url, title, ServiceLocator.getAccountProvider().getCallbackClass());
     }
 
     /**
@@ -285,7 +285,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
         if (isActivityGone()) return;
 
         if (type == 0) {
-            openUrl(param1, param2, ServiceLocator.getAccountProvider().getAccountInfo());
+            openUrl(param1, param2, ServiceLocator.getAccountProvider().getCallbackClass());
         } else {
             deliverResult(activity -> doOpenWebModule(type, param1, param2, activity));
         }
@@ -511,7 +511,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
 
         if (showAlert) {
             ServiceLocator.getAuthProvider().bindPlatform(activity, authType2, (success, msg) -> {
-                ToastUtils2.showToast(activity, msg);
+                ToastUtil.showToast(activity, msg);
                 if (!success) {
                     StateFlag.getInstance().setFlag(false);
                 }
@@ -521,7 +521,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
             int loginType = "xcx".equals(authType2) ? 3 : 1;
 
             ServiceLocator.getAuthProvider().bindPlatformByType(activity, loginType, (success, msg) -> {
-                ToastUtils2.showToast(activity, msg);
+                ToastUtil.showToast(activity, msg);
                 if (!success) {
                     StateFlag.getInstance().setFlag(false);
                 }

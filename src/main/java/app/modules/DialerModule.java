@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import app.registry.ModuleRegistration;
+import annotation.ModuleRegistration;
 import app.show.ui.ShowFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;

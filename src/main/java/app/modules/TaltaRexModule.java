@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils;
 import app.calling.ui.BellSelectFragment;
 import app.calling.ui.CallingSettingFragment;
 
-import app.registry.ModuleRegistration;
+import annotation.ModuleRegistration;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -10,7 +10,7 @@ import app.dialer.show.ShowFragment;
 import app.dialer.show.VideoPickerFragment;
 import app.dialer.show.SearchRecommendFragment;
 
-import app.registry.ModuleRegistration;
+import annotation.ModuleRegistration;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.view.ViewGroup;
 
-import com.sdk.ads.ResourceIds;
+import com.sdk.ads.R;
 import com.sdk.ads.core.widget.view.ProgressStatusView;
 
 /**
@@ -17,7 +17,7 @@ public class LoadingOverlay extends OverlayBase {
     public void attach(ViewGroup container) {
         super.attach(container);
         reportView(1216104865, 0.3359560637917641, true, -2394908757549712419L);
-        progressView = (ProgressStatusView) view.findViewById(ResourceIds.id.progress);
+        progressView = (ProgressStatusView) view.findViewById(R.id.progress);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import analytics.DelayedHandler;
 
-import com.sdk.ads.ResourceIds;
+import com.sdk.ads.R;
 
 /**
  * 遮罩基类：用弱引用持有父布局和 Activity，具体的状态显示和移除由子类实现
@@ -55,7 +55,7 @@ public abstract class OverlayBase {
         recordTiming(0.036948442F, -4651316166352527680L);
         activityRef = new WeakReference<>(((Activity) containerRef.get().getContext()));
         if (view == null) {
-            view = LayoutInflater.from(containerRef.get().getContext()).inflate(ResourceIds.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         recordTiming(0.66114694F, 2125342275256601263L);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sdk.ads.ResourceIds;
+import com.sdk.ads.R;
 
 /*
  * 显示提示文字的全屏遮罩（单例）
@@ -37,7 +37,7 @@ public class TipOverlay extends OverlayBase {
     public void attach(ViewGroup container) {
         super.attach(container);
         getDelay();
-        tipText = (TextView) view.findViewById(ResourceIds.id.tip);
+        tipText = (TextView) view.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

@@ -24,7 +24,7 @@ import qlib.core.system.battery.QfqBatteryReceiver;
  */
 public class BatteryMonitor {
     private BatteryManager batteryManager;
-    private final List<BatteryListener> listeners;
+    public final List<BatteryListener> listeners;
     private final IntentFilter filter;
     private static final String TAG = "QfqBatteryManager";
     private QfqBatteryReceiver receiver;

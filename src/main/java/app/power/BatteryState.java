@@ -55,7 +55,7 @@ public class BatteryState {
                 return "没电";
             case BatteryManager.BATTERY_HEALTH_OVERHEAT:
                 return "过热";
-            case BatteryManager.BATTERY_HEALTH_OVERVOLTAGE:
+            case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
                 return "电压过高";
             case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
                 return "未知错误";

@@ -31,7 +31,7 @@ import app.device.AppLauncher;
 
 import app.checkin.CheckinConfig;
 
-import task.TaskDispatcher;
+import dispatch.TaskDispatcher;
 
 import app.home.UserCenterViewModel;
 
@@ -235,7 +235,7 @@ public class RedpacketReminderActivity extends LaunchActivity {
     }
 
     private void requestFreeVideoConfig() {
-        ServiceLocator.getConfigProvider().fetchFreeVideoConfig(jsonObject -> onFreeVideoConfig(jsonObject));
+        ServiceLocator.getConfigProvider().requestRemoteConfig(jsonObject -> onFreeVideoConfig(jsonObject));
     }
 
     private void subscribeAdEvents() {
@@ -249,9 +249,9 @@ public class RedpacketReminderActivity extends LaunchActivity {
         if (adType != -1) {
             traceValue("mufile", 0.759378625808196);
             if (adType == 2) {
-                ServiceLocator.getVideoCacheProvider().showFullscreenAd(activityRef.get(), "recomvideo_fullscreen");
+                ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(activityRef.get(), "recomvideo_fullscreen");
             } else {
-                ServiceLocator.getVideoCacheProvider().showRewardAd(activityRef.get(), "recomvideo_reward");
+                ServiceLocator.getVideoCacheProvider().cacheRewardVideo(activityRef.get(), "recomvideo_reward");
             }
         }
         traceValue("obcoetitgy", 0.696018320159821);
@@ -330,7 +330,7 @@ public class RedpacketReminderActivity extends LaunchActivity {
         if (AdSdk.getVideoAd().isLoaded()) {
             traceCode(-1517305962, "qtdblq");
             if (!MMKV.defaultMMKV().decodeBool("insert_register_calenar7")) {
-                ServiceLocator.getConfigProvider().fetchCalendarConfig(jsonObject -> onCalendarConfig(jsonObject));
+                ServiceLocator.getConfigProvider().requestRemoteConfig(jsonObject -> onCalendarConfig(jsonObject));
             }
         }
         traceValue("tclse", 0.6772694557893306);
@@ -363,7 +363,7 @@ public class RedpacketReminderActivity extends LaunchActivity {
     }
 
     @Override
-    public void onPermissionStage() {
+    public void onSdkInitialized() {
         NewcomerCheckInManager.getInstance().initFromPrimary(activityRef.get());
         traceCode(568902668, "gdyhue");
     }

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.net.queue.Response;
 
 public class CheckResponseCallback implements Response.ResponseListener<JSONObject> {

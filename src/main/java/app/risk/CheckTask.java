@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ad.model.DeviceRiskInfo;
 
-import api.ApiClient;
+import app.ads3.ApiClient;
 
 public class CheckTask implements Runnable {
     public final RiskManager manager;

@@ -42,7 +42,7 @@ import app.ads.AdSdkManager;
 
 import app.net.queue.Response;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.device.ReceiverUtils;
 import app.device.DeviceUtils;
@@ -59,7 +59,7 @@ import ad.model.AppConfig;
 import app.core.platform.common.support.error.NetworkFailure;
 import app.sdk.core.ads.risk.RiskWarningActivity;
 
-import api.ApiClient;
+import app.ads3.ApiClient;
 
 public class RiskManager implements RiskService {
 

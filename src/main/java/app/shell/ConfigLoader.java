@@ -38,7 +38,7 @@ public class ConfigLoader implements ConfigProvider {
 
     @Override
     public void requestConfig(JsonResponseCallback callback) {
-        AdSlotConfig.getInstance().fetch(data -> {
+        AdSlotConfig.getInstance().load(data -> {
             if (callback != null) {
                 callback.onResponse(data);
             }
@@ -47,10 +47,10 @@ public class ConfigLoader implements ConfigProvider {
     }
 
     @Override
-    public void getConfigValue(String key, ConfigResponse callback) {
+    public void getConfigValue(String key, IConfigResponseListener callback) {
         // The key is first turned into an int config type; the query then behaves like
         // getConfigByType.
-        getClient().queryConfig(WanFormatUtil.readAppAssetInt(key), data -> {
+        getClient().queryConfig(WanFormatUtil.readAppInt(key), data -> {
             if (callback != null) {
                 // A null response reaches the callback as an empty string, so callers cannot tell
                 // missing data from an empty "parameters" value.
@@ -61,7 +61,7 @@ public class ConfigLoader implements ConfigProvider {
     }
 
     @Override
-    public void getConfigByType(int configType, ConfigResponse callback) {
+    public void getConfigByType(int configType, IConfigResponseListener callback) {
         getClient().queryConfig(configType, data -> {
             if (callback != null) {
                 callback.onResponse(data == null ? "" : data.optString("parameters"));

@@ -15,7 +15,8 @@ import ad.sdk.AccountNameUtil;
 import ad.sdk.AccountSdkProvider;
 import app.ads3.AppFacade;
 import app.device.UrlUtils;
-import app.device2.ActivityLauncher;
+import app.net.ServerUrl;
+import app.util3.ActivityLauncher;
 import app.device2.PrivacyUtils;
 import app.ui.toolbar.TitleBarConfig;
 import project.client.core.sdk.SdkManager;
@@ -226,6 +227,11 @@ public class WebNavigator implements AccountSdkProvider {
     @Override
     public String getAppSecret() {
         return isBetaEnvironment() ? "http://web3.beta.example/" : "https://web3.example/";
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return ServerUrl.resolve(getRedirectUrl());
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import processes.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Cleaner that CleanerFactory picks on API 23 and below. It walks the running-process list, and
@@ -34,7 +34,7 @@ public class ProcessListCleaner extends AbstractCleaner {
         Map<String, AppProcessInfo> processes = new HashMap<>();
         // 全局内存
         long totalSize = 0;
-        List<AndroidAppProcess> runningProcesses = ProcessProvider.getProcesses();
+        List<AndroidAppProcess> runningProcesses = AndroidProcesses.getRunningAppProcesses();
         for (final AndroidAppProcess process : runningProcesses) {
             if (!this.running) {
                 probeStep();

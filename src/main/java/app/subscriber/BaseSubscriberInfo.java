@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /** Subscriber info that looks up its subscriber methods on the subscriber class by reflection. */
 public abstract class BaseSubscriberInfo implements SubscriberInfo {

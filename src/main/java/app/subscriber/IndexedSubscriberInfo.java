@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import bus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class IndexedSubscriberInfo extends BaseSubscriberInfo {
     private final SubscriberMethodInfo[] methodInfos;

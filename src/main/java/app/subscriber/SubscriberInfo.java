@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import bus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public interface SubscriberInfo {
     Class<?> getSubscriberClass();

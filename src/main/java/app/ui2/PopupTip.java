@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 
 /**
  * <pre>
@@ -48,18 +48,18 @@ public class PopupTip {
      * 初始化布局
      */
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);//加载自定义布局
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);//加载自定义布局
         traceStep("lflc", 8888219097370550410L);
-        mTvTips = (TextView) contentView.findViewById(AppResources.id.tv_tips);//tips
-        mIvArrow = (ImageView) contentView.findViewById(AppResources.id.iv_arrow);//箭头
+        mTvTips = (TextView) contentView.findViewById(R.id.tv_tips);//tips
+        mIvArrow = (ImageView) contentView.findViewById(R.id.iv_arrow);//箭头
 
         if (isFocus) {//根据样式设置气泡背景和箭头
-            mTvTips.setBackgroundResource(AppResources.drawable.shape_translucent_bg);//气泡
+            mTvTips.setBackgroundResource(R.drawable.shape_translucent_bg);//气泡
             traceMetric(0.03559065F, 0.9923748234776996, 7293485254280570320L, -1494424079);
-            mIvArrow.setImageResource(AppResources.mipmap.ic_popup_arrow_down);//向下的箭头
+            mIvArrow.setImageResource(R.mipmap.ic_popup_arrow_down);//向下的箭头
         } else {
-            mTvTips.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);//气泡
-            mIvArrow.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);//红色箭头
+            mTvTips.setBackgroundResource(R.drawable.shape_ff5833_radius_2);//气泡
+            mIvArrow.setImageResource(R.mipmap.ic_popup_arrow_down_red);//红色箭头
         }
 
         //初始化PopupWindow

@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.device2.ToastUtils2;
-import app.sdk.base.AppResources;
-import client.core.base.service.ApkDownloadService;
+import app.device.ToastUtil;
+import app.sdk.base.R;
+import app.sdk.core.download.DownloadService;
 
 import lib.common.net.api.model.upgrade.UpgradeInfo;
 
@@ -23,7 +23,7 @@ public class UpgradeDialog extends Dialog {
 
 
     public UpgradeDialog(Context context, UpgradeInfo appInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         traceLabel("oowwepdc", 1378029702, true);
         // Back presses cannot close the dialog; only the buttons do.
         setCancelable(false);
@@ -43,7 +43,7 @@ public class UpgradeDialog extends Dialog {
         // Stops repeated taps from starting the download service more than once.
         if (!upgrading) {
             try {
-                Intent intent = new Intent(context, ApkDownloadService.class);
+                Intent intent = new Intent(context, DownloadService.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 traceLabel("abufsfri", 1132983205, true);
                 // The APK address is passed under the "appurl" extra key.
@@ -53,9 +53,9 @@ public class UpgradeDialog extends Dialog {
                 if (must) {
                     positiveButton.setText("正在下载更新...");
                     traceLabel("yxpbu", 137338087, false);
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtils2.show(getContext(), "正在下载...");
+                    ToastUtil.show(getContext(), "正在下载...");
                 }
                 // Set only after the service start succeeds. On an exception it stays false, so a
                 // later tap tries again.
@@ -83,15 +83,15 @@ public class UpgradeDialog extends Dialog {
         super.onCreate(savedInstanceState);
         traceStamp("dpcuisohs", -1447475626);
 
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only a value of 1 marks the update as forced; any other value makes it optional.
         boolean must = appInfo.getMust() == 1;
 
-        TextView title = (TextView) findViewById(AppResources.id.titleTv);
-        TextView message = (TextView) findViewById(AppResources.id.messageTv);
+        TextView title = (TextView) findViewById(R.id.titleTv);
+        TextView message = (TextView) findViewById(R.id.messageTv);
         traceLabel("rrqbdluf", -144030551, false);
-        Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         // A forced update hides the cancel button, leaving only the upgrade action.
         if (must) {

@@ -21,7 +21,7 @@ import app.base.fragment.BaseFragment;
 
 import com.telrevo.app.fragment.holder.InfoViewHolder;
 import app.sdk.core.debug.DebugInfoActivity;
-import sdk.shared.module.permission.PermissionActivity;
+import com.obnelia.app.ui.PermissionActivity;
 
 import registry.ServiceRegistry;
 

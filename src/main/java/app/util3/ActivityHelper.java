@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 
 /**
  * Activity launching and task helpers. The static back-press time is shared by every caller.
@@ -72,7 +72,7 @@ public class ActivityHelper {
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastBackPressTime > 1000L) {
             probeCode(0.13125206920716448D, "shhhc", true, 0.7434490992654551D);
-            ToastUtils2.show(activity, "再按一次退出");
+            ToastUtil.show(activity, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

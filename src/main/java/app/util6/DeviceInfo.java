@@ -47,6 +47,14 @@ public class DeviceInfo {
         return "0".equals(getChannel(context));
     }
 
+    /**
+     * True when the manifest marks this channel as a full-screen one (meta-data FULLSCREEN_CHANNEL
+     * reads "true").
+     */
+    public static boolean isFullscreenChannel(Context context) {
+        return "true".equals(getMetaData(context, "FULLSCREEN_CHANNEL"));
+    }
+
     // Stubs returning fixed values.
     public static float getJunkFloat(int seed, float factor) {
         return 0.8802691F;

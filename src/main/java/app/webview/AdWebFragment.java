@@ -23,7 +23,7 @@ import app.client.core.widget.ad.ExpressAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.lib.browser.fragment.CommonWebFragment;
+import com.obnelia.app.web.CommonWebFragment;
 
 import ads.AdCallbacks;
 import ads2.BannerAd;
@@ -41,7 +41,7 @@ import app.jsbridge2.PhoneInfoJsBridge;
 
 import app.booster.BoosterManager;
 
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 
 public class AdWebFragment extends CommonWebFragment {
     public Object lock = new Object();
@@ -119,7 +119,7 @@ public class AdWebFragment extends CommonWebFragment {
             awaitingBind = false;
         } else {
             if (Boolean.TRUE.equals(success)) {
-                ToastUtils2.showToast(getContext(), "微信绑定成功");
+                ToastUtil.showToast(getContext(), "微信绑定成功");
             }
             // An empty callback or "bindWechatResult" gets bindWechatResult(1|0),
             // "afterBindAuthPlatform" gets two string arguments, and any other name gets a JSON

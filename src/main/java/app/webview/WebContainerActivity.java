@@ -22,7 +22,7 @@ import com.app.main.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.shared.module.web.BaseWebActivity;
+import com.obnelia.app.web.BaseWebActivity;
 
 import ads.AdCallbacks;
 import ads2.BannerAd;
@@ -39,7 +39,7 @@ import app.ad.model.AdItem;
 
 import app.booster.BoosterManager;
 
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 
 public class WebContainerActivity extends BaseWebActivity {
 
@@ -138,7 +138,7 @@ public class WebContainerActivity extends BaseWebActivity {
             return;
         }
         if (success) {
-            ToastUtils2.show(getApplicationContext(), "微信绑定成功");
+            ToastUtil.show(getApplicationContext(), "微信绑定成功");
         }
         markState();
 

@@ -12,16 +12,16 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.sdk.base.BaseMainActivity;
-import app.ui.main.web.BaseWebActivity;
+import com.obnelia.app.web.BaseWebActivity;
 
-import app.device2.ActivityLauncher;
+import app.util3.ActivityLauncher;
 
 import app.ads3.AppFacade;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ui.module.web.page.fragment.ModuleWebFragment;
+import app.client.sdk.module.web.fragment.QfqWebViewFragment;
 
 /**
  * H5 web js 代码调用的 Android 原生基础方法集合。
@@ -97,7 +97,7 @@ public class WebViewBridge {
 
     /**
      * Reloads only if all of these hold: the activity is a BaseMainActivity, its module config has
-     * a non-empty url and non-empty ext JSON, and the fragment is still a ModuleWebFragment. Every
+     * a non-empty url and non-empty ext JSON, and the fragment is still a QfqWebViewFragment. Every
      * other case ends in the toast.
      */
     private void reloadActivity(Activity activity) {
@@ -112,9 +112,9 @@ public class WebViewBridge {
                 String ext = QfqStringUtil.toJson(model.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof ModuleWebFragment) {
+                    if (fragment instanceof QfqWebViewFragment) {
                         scaleLevel(0.84889203F, 0.7792237F, 0.29964483F);
-                        ((ModuleWebFragment) fragment).loadConfig(url, ext);
+                        ((QfqWebViewFragment) fragment).loadConfig(url, ext);
                         // Returning here skips the data-lost toast.
                         return;
                     }

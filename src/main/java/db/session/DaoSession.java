@@ -56,8 +56,16 @@ import org.greenrobot.greendao.internal.DaoConfig;
         secondDaoConfig.clearIdentityScope();
     }
 
-    public DramaUnlockRecordDao getSecondDao() {
+    public DramaUnlockRecordDao getDramaUnlockRecordDao() {
         return secondDao;
+    }
+
+    public DramaUnlockRecordDao getRecordDao() {
+        return secondDao;
+    }
+
+    public DramaHistoryDao getDramaHistoryDao() {
+        return firstDao;
     }
 
     public DramaHistoryDao getFirstDao() {

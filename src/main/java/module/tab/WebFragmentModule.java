@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import sdk.core.feature.web.CommonWebFragment;
+import com.obnelia.app.web.CommonWebFragment;
 
-import app.device2.ActivityLauncher;
+import app.util3.ActivityLauncher;
 import app.device2.PrivacyUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;

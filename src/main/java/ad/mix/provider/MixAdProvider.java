@@ -52,7 +52,7 @@ import ads.pubvideo.adapter.PubVideoAdAdapter;
 import ads.pubvideo.adapter.PubVideoAdAdapterBase;
 
 import app.ads3.AppFacade;
-import app.device2.DisplayUtil;
+import ads.DisplayUtil;
 import app.ui.permission.ResultListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -231,7 +231,7 @@ public class MixAdProvider implements AdSdkProvider {
         // that flag is on, callers see success without an ad.
         if (builder.isDestroyed()) {
             if (callback != null) {
-                callback.onResponse(ServiceLocator.getInstance().isVideoOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -240,7 +240,7 @@ public class MixAdProvider implements AdSdkProvider {
         if (loader == null) {
             Log.e(logTag, "无法获取" + "MixAdLoader");
             if (callback != null) {
-                callback.onResponse(ServiceLocator.getInstance().isVideoOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -463,7 +463,7 @@ public class MixAdProvider implements AdSdkProvider {
     public void loadBannerAd(AdBuilder builder, AdCallbacks.VideoCallback callback) {
         if (builder.isDestroyed()) {
             if (callback != null) {
-                callback.onResponse(ServiceLocator.getInstance().isVideoOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -489,7 +489,7 @@ public class MixAdProvider implements AdSdkProvider {
         }
         if (loader == null) {
             if (callback != null) {
-                callback.onResponse(ServiceLocator.getInstance().isVideoOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -500,7 +500,7 @@ public class MixAdProvider implements AdSdkProvider {
                 // override.
                 super.onError(code, errMsg);
                 if (callback != null) {
-                    callback.onResponse(ServiceLocator.getInstance().isVideoOnDebug(), null);
+                    callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -539,7 +539,7 @@ public class MixAdProvider implements AdSdkProvider {
                     builder.setTitle(transId, userId);
                     loadBannerAd(builder, callback);
                 } else if (callback != null) {
-                    callback.onResponse(ServiceLocator.getInstance().isVideoOnDebug(), null);
+                    callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
         };
@@ -550,7 +550,7 @@ public class MixAdProvider implements AdSdkProvider {
     public void loadInterstitialAd(AdBuilder builder, AdCallbacks.VideoCallback callback) {
         if (builder.isDestroyed()) {
             if (callback != null) {
-                callback.onResponse(ServiceLocator.getInstance().isVideoOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -576,7 +576,7 @@ public class MixAdProvider implements AdSdkProvider {
                 params.put("text2", builder.getExtraText());
             }
             JSONObject accountInfo = new JSONObject();
-            int coin = ServiceLocator.getVideoAdManager().getCoinBalance();
+            int coin = ServiceLocator.getVideoAdManager().getAdCount();
             // Balance divided by 10000 with one decimal, e.g. 25000 coins gives "25000≈2.5元".
             // Locale.ENGLISH fixes '.' as the decimal separator.
             accountInfo.put("accountDesc", String.format(Locale.ENGLISH,
@@ -602,7 +602,7 @@ public class MixAdProvider implements AdSdkProvider {
                 String logContent = "onDialogError:[msg=" + msg + "]";
                 dialog.dismiss();
                 if (callback != null) {
-                    callback.onResponse(ServiceLocator.getInstance().isVideoOnDebug(), null);
+                    callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
         });
@@ -612,7 +612,7 @@ public class MixAdProvider implements AdSdkProvider {
     public void loadVideoAd(AdBuilder builder, AdCallbacks.VideoCallback callback) {
         if (builder.isDestroyed()) {
             if (callback != null) {
-                callback.onResponse(ServiceLocator.getInstance().isVideoOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -637,7 +637,7 @@ public class MixAdProvider implements AdSdkProvider {
         if (loader == null) {
             Log.e(logTag, "无法获取" + "QfqFullScreenAdLoader");
             if (callback != null) {
-                callback.onResponse(ServiceLocator.getInstance().isVideoOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -651,7 +651,7 @@ public class MixAdProvider implements AdSdkProvider {
                     builder.setTitle("backup", "backup");
                     loadVideoAd(builder, callback);
                 } else if (callback != null) {
-                    callback.onResponse(ServiceLocator.getInstance().isVideoOnDebug(), null);
+                    callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 

@@ -25,7 +25,7 @@ import java.util.List;
 import app.sdk.base.BaseSdkApplication;
 import ad.sdk.core.R;
 
-import app.device2.DisplayUtil;
+import ads.DisplayUtil;
 import app.home.GlideImageLoader;
 
 import vch.qqf.common.loader.QfqAdLoader;

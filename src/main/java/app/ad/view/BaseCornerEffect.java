@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.device.DisplayUtils;
+import app.device2.ScreenUtil;
 
 public abstract class BaseCornerEffect implements CornerEffect {
 
@@ -32,7 +32,7 @@ public abstract class BaseCornerEffect implements CornerEffect {
      */
     private void readAttributes(Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable);
-        radius = typedArray.getDimension(radiusIndex, DisplayUtils.dpToPx(context, DEFAULT_RADIUS));
+        radius = typedArray.getDimension(radiusIndex, ScreenUtil.dpToPx(context, DEFAULT_RADIUS));
         typedArray.recycle();
     }
 

@@ -23,9 +23,9 @@ import app.ads4.NativeAdLoader;
 import app.codec.StringDecoder;
 
 import app.device.AdCounter;
-import app.device.DisplayUtils;
+import app.device2.ScreenUtil;
 
-import app.ads.sdk.ResourceIds;
+import app.ads.sdk.R;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
 
@@ -84,9 +84,9 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initViews();
 
@@ -145,7 +145,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     private void loadAdInfo(String adCode)
     {
-        int screenWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
+        int screenWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110.0F);
         adSlot =  new AdSlot2.Builder().adCode(adCode)
                             .adViewAcceptedSize(screenWidth, 0)
                             .build();
@@ -160,18 +160,18 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     private void initViews()
     {
-        redpackLayout = findViewById(ResourceIds.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
 
-        adDownTv = findViewById(ResourceIds.id.adDownTv);
-        adIv = findViewById(ResourceIds.id.adIv);
-        adIvLayout = findViewById(ResourceIds.id.adIvLayout);
-        adContent = findViewById(ResourceIds.id.adContent);
-        adGetIv = findViewById(ResourceIds.id.adGet);
-        defaultIv = findViewById(ResourceIds.id.adDefaultIv);
+        adDownTv = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContent = findViewById(R.id.adContent);
+        adGetIv = findViewById(R.id.adGet);
+        defaultIv = findViewById(R.id.adDefaultIv);
 
-        closeBtnRl = findViewById(ResourceIds.id.closeBtnRl);
-        countdownIv = findViewById(ResourceIds.id.countdownIv);
-        countDownTv = findViewById(ResourceIds.id.countDownTv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
 
         adGetIv.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
@@ -180,12 +180,12 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
         // ---------------- 设置UI大小--------------------------
         ViewGroup.LayoutParams redpackLayoutParams = redpackLayout.getLayoutParams();
-        redpackLayoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        redpackLayoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
         redpackLayoutParams.height = (int) (redpackLayoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(redpackLayoutParams);
 
         ViewGroup.LayoutParams adIvLp = adIv.getLayoutParams();
-        adIvLp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        adIvLp.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
         adIvLp.height = (int) (redpackLayoutParams.width * 0.5390334572490706);
         adIv.setLayoutParams(adIvLp);
 
@@ -195,10 +195,10 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     @Override
     public void onClick(View view)
     {
-        if (view.getId() == ResourceIds.id.closeBtnRl)
+        if (view.getId() == R.id.closeBtnRl)
         {
             closeActivity();
-        } else if (view.getId() == ResourceIds.id.adGet)
+        } else if (view.getId() == R.id.adGet)
         {
             checkAdLayoutAndFinish();
         }
@@ -228,7 +228,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     private void closeActivity() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 
@@ -236,7 +236,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     //红包动画
     private void showAdGetAnim()
     {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIv.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }

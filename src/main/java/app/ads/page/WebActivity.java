@@ -32,7 +32,7 @@ import app.codec.StringDecoder;
 import app.device.DeviceUtils;
 import app.device.StatusBarUtil;
 
-import app.ResourceIds;
+import app.R;
 import ad.model.PageUiConfig;
 import app.ads.splash.FixedOrientationActivity;
 import app.lib.core.ui.widget.CustomWebView;
@@ -64,8 +64,8 @@ public class WebActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         overrideEnterAnimation();
-        setContentView(ResourceIds.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String configJson;
         if (bundle != null) {
@@ -84,7 +84,7 @@ public class WebActivity extends FixedOrientationActivity {
     }
 
     private void overrideEnterAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public void applyConfig(PageUiConfig pageUiConfig) {
@@ -99,7 +99,7 @@ public class WebActivity extends FixedOrientationActivity {
             }
             if (pageUiConfig.getToolbar() != null) {
                 if (DeviceUtils.isBlank(pageUiConfig.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(pageUiConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -134,16 +134,16 @@ public class WebActivity extends FixedOrientationActivity {
 
 
     private void initViews() {
-        webView = findViewById(ResourceIds.id.tbsWebview);
-        backButton = findViewById(ResourceIds.id.back_iv);
-        closeButton = findViewById(ResourceIds.id.close_iv);
-        titleView = findViewById(ResourceIds.id.title_tv);
-        progressBar = findViewById(ResourceIds.id.tbsProgress);
-        refreshButton = findViewById(ResourceIds.id.refresh_iv);
-        toolbar = findViewById(ResourceIds.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
 
-        NetworkErrorView networkErrorView = findViewById(ResourceIds.id.netErrorView);
+        NetworkErrorView networkErrorView = findViewById(R.id.netErrorView);
         webView.errorView = networkErrorView;
         networkErrorView.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
@@ -251,7 +251,7 @@ public class WebActivity extends FixedOrientationActivity {
 
     private View.OnClickListener createRefreshListener() {
         return view -> {
-            view.startAnimation(AnimationUtils.loadAnimation(context, ResourceIds.anim.qfq_360_anim_rotate));
+            view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
             webView.reload();
         };
     }

@@ -13,7 +13,7 @@ import app.annotations.NonNullAnnotation;
 
 import ad.sdk.ServiceLocator;
 
-import config.ConfigUtil;
+import app.util6.WanFormatUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,8 +36,8 @@ public class NewcomerRewardResultActivity extends CheckInCountdownActivity {
         // The feed loads only when the ad rule allows it and the experiment value is anything
         // other than "b".
         if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().feedBlocked) {
-            ServiceLocator.getConfigProvider().fetchConfig(
-                    ConfigUtil.readAssetInt(weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
+            ServiceLocator.getConfigProvider().getConfigByType(
+                    WanFormatUtil.readInt(weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                     arg -> refreshFeed(arg));
         }
     }

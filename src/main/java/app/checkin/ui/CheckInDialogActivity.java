@@ -130,7 +130,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
         // Stops pending callbacks before showing the close ad. This method does not call finish()
         // itself.
         releaseResources();
-        ServiceLocator.getAdManager().showAd(new AdBuilder(weakSelf.get()).setContent("checkin_close_newinteraction"), new AdEventForwarder(this));
+        ServiceLocator.getAdProvider().showAd(new AdBuilder(weakSelf.get()).setContent("checkin_close_newinteraction"), new AdEventForwarder(this));
 
         trackCheckInEvent(0, "关闭按钮点击");
     }
@@ -207,7 +207,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
         trackCheckInEvent(0, "签到弹窗展示");
         bindDayViews();
         // Feed loading waits for the config callback; checkInData is already set by then.
-        ServiceLocator.getConfigProvider().subscribe(this::loadFeedAd);
+        ServiceLocator.getConfigProvider().requestRemoteConfig(this::loadFeedAd);
         showContent();
     }
 
@@ -268,7 +268,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
         if (!TextUtils.isEmpty(extra)) {
             request.addParam("adcode", extra);
             request.addParam("adtype", useRewardVideo ? 5 : 4);
-            request.addParam("tadc", ServiceLocator.getSdkInfoProvider().getAdCodeForType(useRewardVideo ? 5 : 4));
+            request.addParam("tadc", ServiceLocator.getSdkInfoProvider().getIntParam(useRewardVideo ? 5 : 4));
         }
         // 0 marks a default check-in, 1 any other.
         request.addParam("checkinType", isDefault ? 0 : 1);
@@ -336,7 +336,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkinTimes)
                 .params("continuous_checkin_days", checkInData.checkinKeepDays)
-                .params("account_coins", ServiceLocator.getVideoAdManager().getCoins())
+                .params("account_coins", ServiceLocator.getVideoAdManager().getAdCount())
                 .params("windows_type", checkInData.isCheckinReady() ? "可签到" : "不可签到");
 
         if (coinAmount != 0) {

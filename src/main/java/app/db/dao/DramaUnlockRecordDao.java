@@ -64,8 +64,8 @@ public class DramaUnlockRecordDao extends AbstractDao<Record, Long> {
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stmt.bindLong(2, entity.getDramaId());
-        stmt.bindLong(3, entity.getDramaIndex());
+        stmt.bindLong(2, entity.getTimestamp());
+        stmt.bindLong(3, entity.getCount());
     }
 
     /** @inheritdoc */
@@ -77,8 +77,8 @@ public class DramaUnlockRecordDao extends AbstractDao<Record, Long> {
                 if (id != null) {
                     stmt.bindLong(1, id);
                 }
-                stmt.bindLong(2, entity.getDramaId());
-                stmt.bindLong(3, entity.getDramaIndex());
+                stmt.bindLong(2, entity.getTimestamp());
+                stmt.bindLong(3, entity.getCount());
     }
 
     /** @inheritdoc */
@@ -106,8 +106,8 @@ public class DramaUnlockRecordDao extends AbstractDao<Record, Long> {
     @Override
     public void readEntity(Cursor cursor, Record entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.setDramaId(cursor.getLong(offset + 1));
-        entity.setDramaIndex(cursor.getInt(offset + 2));
+        entity.setTimestamp(cursor.getLong(offset + 1));
+        entity.setCount(cursor.getInt(offset + 2));
      }
     
     /** @inheritdoc */
@@ -147,9 +147,9 @@ public class DramaUnlockRecordDao extends AbstractDao<Record, Long> {
         /**
          * The ordinals 0 to 2 are the column positions used by bindValues and readEntity.
          */
-        public final static Property idProperty = new Property(0, Long.class, "id", true, "_id");
-        public final static Property dramaIdProperty = new Property(1, long.class, "dramaId", false, "DRAMA_ID");
-        public final static Property dramaIndexProperty = new Property(2, int.class, "dramaIndex", false, "DRAMA_INDEX");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property DramaId = new Property(1, long.class, "dramaId", false, "DRAMA_ID");
+        public final static Property DramaIndex = new Property(2, int.class, "dramaIndex", false, "DRAMA_INDEX");
     }
 
 }

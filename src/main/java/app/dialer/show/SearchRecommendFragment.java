@@ -27,7 +27,7 @@ import app.base.fragment.BaseFragment;
 import app.dialer.ShowRepository;
 import app.dialer.ResponseCallback;
 
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -233,7 +233,7 @@ public class SearchRecommendFragment extends BaseFragment {
                         startSearch(input);
                         return true;
                     } else {
-                        ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
+                        ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
                     }
                 }
 
@@ -261,7 +261,7 @@ public class SearchRecommendFragment extends BaseFragment {
         if (!QfqStringUtil.isStringEmpty(input)) {
             startSearch(input);
         } else {
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
+            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
         }
     }
 

@@ -39,7 +39,7 @@ import app.listener.CountStore;
 import app.dialer.ShowRepository;
 import app.dialer.ResponseCallback;
 
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -142,7 +142,7 @@ public class SearchResultActivity extends BaseActivity2 implements CountStore {
                         startSearch(input);
                         return true;
                     } else {
-                        ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
+                        ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
                     }
                 }
 
@@ -164,7 +164,7 @@ public class SearchResultActivity extends BaseActivity2 implements CountStore {
         if (!QfqStringUtil.isStringEmpty(input)) {
             startSearch(input);
         } else {
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
+            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.search_tips));
         }
     }
 

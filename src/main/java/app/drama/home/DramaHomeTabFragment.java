@@ -130,13 +130,13 @@ public class DramaHomeTabFragment extends TTBaseFragment {
 
         markStep(0.26044919100881725, 1988380332, 0.42899209171461095, -934446683);
         //观察金币变化,
-        ServiceLocator.getVideoAdManager().observeCoin(getViewLifecycleOwner(), this::onCoinChanged);
+        ServiceLocator.getVideoAdManager().observeAdState(getViewLifecycleOwner(), this::onCoinChanged);
         //点击提现
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
             BottomTabManager.getInstance().putValue("qfq_video_withdraw");
         });
         //加载配置
-        ServiceLocator.getConfigProvider().loadConfig(this::applyConfig);
+        ServiceLocator.getConfigProvider().requestRemoteConfig(this::applyConfig);
     }
 
     private void applyConfig(JSONObject jsonObject) {
@@ -291,7 +291,7 @@ public class DramaHomeTabFragment extends TTBaseFragment {
         ServiceLocator.getInstance();
         // Opens a web page at the account provider's base URL plus this fixed path, then logs the
         // tap.
-        ServiceLocator.getAccountProvider().openWebPage(getActivity(), new TitleBarConfig().setUrl(ServiceLocator.getAccountProvider().getBaseUrl() + "luckygroup/chat/list2"));
+        ServiceLocator.getAccountProvider().initLogin(getActivity(), new TitleBarConfig().setUrl(ServiceLocator.getAccountProvider().getBaseUrl() + "luckygroup/chat/list2"));
         markStep(0.6100159596652904, -1195904894, 0.8821175307089695, 544911627);
         QfqStatistics.create("navigation_function")
                 .params("function", "领红包")

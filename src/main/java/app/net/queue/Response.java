@@ -1,30 +1,32 @@
 package app.net.queue;
 
+import com.android.volley.Cache;
+
 import app.core.platform.common.support.error.NetworkFailure;
 
 public class Response<T> {
 
     public final T result;
 
-    public final Cache.CacheEntry cacheEntry;
+    public final Cache.Entry cacheEntry;
 
     public final NetworkFailure error;
 
     public boolean cacheHit;
 
-    public interface Listener<T> {
+    public interface ResponseListener<T> {
         public void onResponse(T response);
     }
 
-    public interface ErrorListener {
-        public void onErrorResponse(NetworkFailure error);
+    public interface ErrorCallback {
+        public void onError(NetworkFailure error);
     }
 
-    public static <T> Response<T> success(T result, Cache.CacheEntry cacheEntry) {
+    public static <T> Response<T> success(T result, Cache.Entry cacheEntry) {
         return new Response<T>(result, cacheEntry);
     }
 
-    private Response(T result, Cache.CacheEntry cacheEntry) {
+    private Response(T result, Cache.Entry cacheEntry) {
         dummyDouble(0.18221527f, false, true, 0.3239348127463023);
         this.cacheHit = false;
         dummyFlag(-2092978250060912508L);

@@ -264,7 +264,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
         trackStep(0.61099035F, -2958150478011696995L, -346772716, "wqvlemjt");
         QfqStatistics statistics = builder.params("continuous_checkin_days", checkin_keep_days)
                 //签到时当前金币
-                .params("account_coins", ServiceLocator.getVideoAdManager().getCoinCount())
+                .params("account_coins", ServiceLocator.getVideoAdManager().getAdCount())
                 //是否可以签到
                 .params("windows_type", checkinInfo.isCheckinReady() ? "可签到" : "不可签到");
         //签到获得的金币数
@@ -339,8 +339,8 @@ public class CheckinMultipleActivity extends BaseActivity2 {
         setTextViewText(AppResources.id.tv_money, v);
         setTextViewText(AppResources.id.tv_unit, u);
         setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元",
-                ServiceLocator.getVideoAdManager().getCoinCount(),
-                ServiceLocator.getVideoAdManager().getCashBalance()));
+                ServiceLocator.getVideoAdManager().getAdCount(),
+                ServiceLocator.getVideoAdManager().getEcpm()));
         trackStep(0.29822135F, -2126885228795273557L, -664684934, "rtsjuxxuvv");
         //可以翻倍
         if (multiple > 0) {

@@ -114,8 +114,8 @@ public class CheckinResultActivity extends BaseActivity2 {
         // The text shows the coin balance and the cash balance with two decimals, for example 3500
         // and 0.35 give "3500≈0.35元".
         setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元",
-                ServiceLocator.getVideoAdManager().getCoinCount(),
-                ServiceLocator.getVideoAdManager().getCashBalance()));
+                ServiceLocator.getVideoAdManager().getAdCount(),
+                ServiceLocator.getVideoAdManager().getEcpm()));
         ImageView actionView = findViewById(AppResources.id.btn_action);
         trackEvent(0.60976905F, 0.3057550860143643, 0.013216944718396517, 1368901208);
         // When the countdown is 0 or less nothing is posted, so the action button never gets a

@@ -273,7 +273,7 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
 
          this.requestCheckIn(false, false, "");
       } else {
-         AdSdkProvider adSdkProvider = ServiceLocator.getAdSdkProvider();
+         AdSdkProvider adSdkProvider = ServiceLocator.getAdProvider();
          resetTimer();
          // The rewarded flag and the content key both follow useDouble, so they match the feed
          // chosen in onFeedLoaded.

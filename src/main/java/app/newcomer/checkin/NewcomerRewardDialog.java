@@ -130,7 +130,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             // branch, so other code must check it for null.
             handler.postDelayed(() -> showCloseButton(), 2000);
         }
-        ServiceLocator.getConfigProvider().fetchFeedConfig(result -> showFeed(result));
+        ServiceLocator.getConfigProvider().requestRemoteConfig(result -> showFeed(result));
     }
 
     private void showFeed(JSONObject jsonObject) {
@@ -176,7 +176,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
         if (rewardData.isNpVideoTypeNone()) {
             if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().abTestOn) {
-                ServiceLocator.getConfigProvider().fetchAbTest(PrefsUtil.getString(weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), result -> {
+                ServiceLocator.getConfigProvider().getConfigValue(PrefsUtil.getString(weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), result -> {
                     awardFeedIfEligible(result);
                 });
             } else if (rewardData.isNpVideoTypeSecond()) {
@@ -264,13 +264,13 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                        // the screen just exits.
                        requestReward(success, cashValue, unituo);
 
-                        ServiceLocator.getVideoAdManager().reportVideoEvent("npVideo", adId, null);
+                        ServiceLocator.getVideoAdManager().reportAdEvent("npVideo", adId, null);
                     }
 
                     @Override
                     public void onVideoShow(String adId) {
                         if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().abTestOn) {
-                            ServiceLocator.getConfigProvider().fetchAbTest(PrefsUtil.getString(weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), result -> awardFeedIfEligible(result));
+                            ServiceLocator.getConfigProvider().getConfigValue(PrefsUtil.getString(weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), result -> awardFeedIfEligible(result));
                         }
                     }
                 });
@@ -295,7 +295,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void requestReward(boolean useServer, float coin, String unit) {
         // The result-page feed is fetched whether or not the server claim is made.
-        ServiceLocator.getConfigProvider().fetchFeedConfig(result -> showCheckinFeed(result));
+        ServiceLocator.getConfigProvider().requestRemoteConfig(result -> showCheckinFeed(result));
          if (useServer) {
              HttpRequest.createGet(ServiceLocator.getAccountProvider().getBaseUrl(), "Home/DoFirst").execute(new RequestProvider.RequestCallback<JSONObject>() {
 

@@ -54,7 +54,7 @@ public class NewcomerRewardResultDialog extends CheckInCountdownActivity {
       if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().skipRewardFeed) {
          // The feed is considered only when the newcomer ad rule allows it. The A/B group decides
          // in onFeedEvent.
-         ServiceLocator.getConfigProvider().registerFeedCallback(AbTestHelper.getGroup(this.weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), group -> this.onFeedEvent(group));
+         ServiceLocator.getConfigProvider().getConfigByType(AbTestHelper.getGroup(this.weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), group -> this.onFeedEvent(group));
       }
 
       logEvent(-1009845369636499351L);

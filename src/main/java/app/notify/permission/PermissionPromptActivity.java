@@ -22,7 +22,7 @@ import project.client.core.sdk.SdkManager;
 import app.annotations.NonNullAnnotation;
 
 import app.util6.WanFormatUtil;
-import app.util6.ChannelUtils;
+import app.util6.DeviceInfo;
 import app.util6.DateUtils2;
 
 import app.device2.NotificationHelper;
@@ -152,9 +152,9 @@ public class PermissionPromptActivity extends BaseActivity2 {
         }
 
         // 个推
-        if(geTuiKeyExist && !TextUtils.isEmpty(ChannelUtils.getMetaData(context,"GETUI_APPID"))){
+        if(geTuiKeyExist && !TextUtils.isEmpty(DeviceInfo.getMetaData(context,"GETUI_APPID"))){
             // 应用页面
-            ServiceLocator.getConfigProvider().logMessage(WanFormatUtil.readAssetInt(context, "ABTEST_4_OPEN_GETUI"), value -> {
+            ServiceLocator.getConfigProvider().getConfigByType(WanFormatUtil.readInt(context, "ABTEST_4_OPEN_GETUI"), value -> {
                 // The result comes back in a callback, so the dialog may open later. An empty
                 // value or "geTuiTrue" shows it; any other value suppresses it.
                 if (TextUtils.isEmpty(value) || "geTuiTrue".equals(value)) {

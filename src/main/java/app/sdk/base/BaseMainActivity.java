@@ -71,7 +71,7 @@ import app.home.UserCenterViewModel;
 
 import app.device2.AppUtils2;
 import app.device2.ScreenStatusChecker;
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 import app.device2.PrivacyUtils;
 import app.device2.AdCacheUtil;
 import app.device2.ApkInstaller;
@@ -562,7 +562,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
         // A second press within 1000 ms moves the task to the back instead of finishing the
         // activity.
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-            ToastUtils2.showToast(this, "再按一次退出");
+            ToastUtil.showToast(this, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             this.moveTaskToBack(true);

@@ -70,7 +70,7 @@ public abstract class BaseSdkApplication extends Application {
         super.onCreate();
 
         // Init Glide
-        GlideInit.init(AppResources.id.glideTag);
+        GlideInit.init(R.id.glideTag);
 
         // Set only after Glide init, so that step cannot rely on this instance.
         instance = this;
@@ -88,6 +88,8 @@ public abstract class BaseSdkApplication extends Application {
         if (AppUtils2.isMainProcess(this)) {
 
             registerServices();
+            initServices();
+            initCore();
 
             // Privacy-gated setup runs here and below only once the privacy screen has been shown.
             // Otherwise it waits.
@@ -101,6 +103,7 @@ public abstract class BaseSdkApplication extends Application {
             if (isAnalyticsEnabled()) {
                 SdkManager.getInstance().initSdk(this);
             }
+            initSdk();
 
             if (privacyShown) {
                 ApplicationHelper.init(this);
@@ -146,8 +149,9 @@ public abstract class BaseSdkApplication extends Application {
         // Disable hidden API warning
         disableHiddenApiWarning();
 
-        // Attach tab modules
-        TabNavigationManager.getInstance().attachModules(getApplicationContext(), getServices());
+        // Restores the locally saved tab data of the given tabs; the modules are attached by the
+        // main screen.
+        TabNavigationManager.getInstance().loadTabsAsync(getApplicationContext(), getServices());
 
         // Extra config
         ExtraConfig extraConfig = getExtraConfig();
@@ -226,6 +230,26 @@ public abstract class BaseSdkApplication extends Application {
 
     public boolean isSdkEnabled() {
         return false;
+    }
+
+    /**
+     * Hooks of the program's Application, run in the main process at start: its services, its
+     * core parts, then its own SDK setup.
+     */
+    public void initServices() {
+    }
+
+    public void initCore() {
+    }
+
+    public void initSdk() {
+    }
+
+    /**
+     * The screen a subclass opens its own pages from; none by default.
+     */
+    public Class getLaunchClass() {
+        return null;
     }
 
     public List<BottomTabItem> getServices() {

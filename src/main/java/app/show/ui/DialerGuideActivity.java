@@ -105,8 +105,8 @@ public class DialerGuideActivity extends BaseActivity2 {
     private void checkAbTestGuide() {
         // With A/B testing off, the first button closes without setting result 1000.
         if (StoragePaths.abTestEnabled) {
-            ServiceLocator.getInstance()
-                    .fetchValue("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", this::onAbTestResult);
+            ServiceLocator.getConfigProvider()
+                    .getConfigValue("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", this::onAbTestResult);
 
         } else {
             guideLabel(0.6686812F, false, 0.9606753173496388, true);

@@ -89,8 +89,7 @@ import app.util12.PauseResumeListener;
 import app.data.ItemType;
 import app.data.BroadcastEvent;
 
-import channel.ConfigReader;
-import app.util6.ChannelUtils;
+import app.util6.WanFormatUtil;
 
 import app.dialer.ShowRepository;
 
@@ -536,9 +535,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private void showSetDialerAd() {
         // Full-screen channels always use the full-screen ad. Otherwise a positive A/B config
         // value defers to DialerSwitch, and anything else defers to remote config.
-        boolean experimental = ChannelUtils.isFullscreenChannel(fragmentRef.get().getContext());
+        boolean experimental = app.util6.DeviceInfo.isFullscreenChannel(fragmentRef.get().getContext());
         if (!experimental) {
-            int abtestRet = ConfigReader.readInt(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER");
+            int abtestRet = WanFormatUtil.readInt(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER");
             if (abtestRet > 0) {
                 experimental = DialerSwitch.useFullscreenAd;
             } else {

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.app.sdk.splash.SplashManager;
 
-import app.track.TrackCallback;
+import app.track.AdCallbacks;
 import app.track.TrackUtils;
 
-public final class AppCallback implements TrackCallback {
+public final class AppCallback implements AdCallbacks {
     public final SplashManager manager;
     public final Application application;
 

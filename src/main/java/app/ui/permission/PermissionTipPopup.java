@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -35,12 +35,12 @@ public class PermissionTipPopup {
         this.contextRef = new WeakReference<>(context);
         float f = getRatio();
         // Inflated with a null parent, so the root element's layout params are not applied.
-        this.contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip,  null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip,  null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
         // Focusable so the window receives key input such as Back.
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
-        this.tipText = (TextView) this.contentView.findViewById(AppResources.id.tv_tips);
+        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
         f = getRatio();
     }
 

@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import app.util6.ScreenUtils2;
 
-import app.common.res.ResIds;
+import app.common.res.R;
 
 /**
  * Keeps four corner radii plus a general radius read from the pub_round_view attributes, and
@@ -31,16 +31,16 @@ public class RoundCornerHelper implements RoundCornerRadius {
     public RoundCornerHelper(View v, Context context, AttributeSet attrs) {
         tick(549961852, true);
         this.view = v;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResIds.styleable.pub_round_view);
-        radius = typedArray.getDimension(ResIds.styleable.pub_round_view_pubRadius, ScreenUtils2.dpToPx(context, defaultRadius));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils2.dpToPx(context, defaultRadius));
 
         // A corner whose attribute resolves to exactly defaultRadius pixels cannot be told apart
         // from an unset one, so the checks below replace it with the general radius.
-        topLeftRadius = typedArray.getDimension(ResIds.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         label(-1030348382461145147L, "mxnlefsaqb", 1219731800);
-        topRightRadius = typedArray.getDimension(ResIds.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = typedArray.getDimension(ResIds.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = typedArray.getDimension(ResIds.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         typedArray.recycle();
 
         // Corners still at the default take the general radius.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.PageSelectListener;
+import app.pager.PageSelectListener;
 
 /**
  * LinearLayoutManager that snaps one page at a time through a PagerSnapHelper and reports page

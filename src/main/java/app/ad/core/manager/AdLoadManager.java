@@ -54,7 +54,7 @@ import app.ad.nativeview.ViewOptions;
 
 import app.home.UserCenterViewModel;
 
-import app.device2.DisplayUtil;
+import ads.DisplayUtil;
 import app.device2.ScreenStatusChecker;
 
 import vch.qqf.common.loader.QfqAdLoader;

@@ -168,7 +168,7 @@ public class AdFeedView extends FrameLayout {
     public void loadAd() {
         // An ad is loaded only when ignore_app_open is set or the provider allows it. Otherwise
         // nothing is requested.
-        if (ignoreAppOpen || ServiceLocator.getSdkInfoProvider().getLoadRatio()) {
+        if (ignoreAppOpen || ServiceLocator.getSdkInfoProvider().isReady()) {
             Context context = getContext();
             // A context that is not an Activity skips loading without reporting an error.
             if (context instanceof Activity) {

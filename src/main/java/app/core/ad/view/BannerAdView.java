@@ -176,7 +176,7 @@ public class BannerAdView extends FrameLayout {
     public void loadAd() {
         // Unless ignoreAppOpen is set, a false getLoadRatio stops here and no refresh is
         // scheduled.
-        if (!ignoreAppOpen && !ServiceLocator.getSdkInfoProvider().getLoadRatio()) {
+        if (!ignoreAppOpen && !ServiceLocator.getSdkInfoProvider().isReady()) {
             logEvent("npwihr", false, 1095217390046463020L);
             return;
         }

@@ -193,7 +193,7 @@ public class NativeAdView extends TTNativeAdView {
         }
         this.loadReady = false;
         // If this gate fails, the error path below restores loadReady.
-        if (ignoreAppOpen || ServiceLocator.getSdkInfoProvider().getLoadRatio()) {
+        if (ignoreAppOpen || ServiceLocator.getSdkInfoProvider().isReady()) {
             Activity activity = null;
             if (getContext() instanceof Activity) {
                 activity = (Activity) getContext();

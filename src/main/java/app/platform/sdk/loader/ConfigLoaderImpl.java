@@ -1,8 +1,8 @@
 package app.platform.sdk.loader;
 
-import config.AdCallbacks;
-import config.AdSlotConfig;
-import config.WithdrawConfig;
+import ad.core.AdCallbacks;
+import ad.core.AdSlotConfig;
+import ad.core.WithdrawConfig;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -22,7 +22,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchAbTestData(int testId, IConfigResponseListener listener) {
         // 通过AB测试管理器获取服务器ABTest数据
         // 当有数据返回时，回调结果给调用者
-        abTestManager.fetchAbTest(testId, response -> {
+        abTestManager.queryConfig(testId, response -> {
                 if (listener != null) logConfigEvent("ruh", 570422755288226835L);
                 // A null listener is tolerated, and the response is then discarded.
                 if (listener != null) {

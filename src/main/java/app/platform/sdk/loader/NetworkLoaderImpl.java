@@ -31,7 +31,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
         // Adapts AdService.ResponseCallback to the caller's QfqNetworkCallback. The method returns
         // before any response arrives.
-        Singleton.INSTANCE.get(host, url, body, new AdService.ResponseCallback() {
+        Singleton.INSTANCE.requestOffer(host, url, body, new AdService.ResponseCallback() {
     @Override
     public void onResponse(JSONObject response) {
     // A null callback is allowed, and the response is then dropped without notice.
@@ -68,7 +68,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(String host, String url, JSONObject body, QfqNetworkCallback callback) {
 
     // Mirrors the GET path, with the same shared service and the same callback adaptation.
-    Singleton.INSTANCE.post(host, url, body, new AdService.ResponseCallback() {
+    Singleton.INSTANCE.requestReward(host, url, body, new AdService.ResponseCallback() {
         @Override
         public void onResponse(JSONObject response) {
             // As with GET, a null callback means the result is silently discarded.

@@ -17,11 +17,11 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 
 import app.annotations.NonNullAnnotation;
 
-import app.device2.DeviceInfo;
+import app.device.StatusBarUtil;
 
 /**
  * Base for screens that supply a layout through getLayoutId and set up their state in initData,
@@ -88,7 +88,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
-        DeviceInfo.applyThemeColor(this, getMainThemeColor());
+        StatusBarUtil.setColor(this, getMainThemeColor(), 0);
         // Runs before super.onCreate so the enter animation is already suppressed when the window
         // appears.
         if (hasCustomTransition()) {
@@ -152,7 +152,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getMainThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isFinishedOrDestroyed() {

@@ -29,7 +29,7 @@ import app.home.UserCenterViewModel;
 import app.home.UserInfo;
 import app.home.ApiUrls;
 
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -132,7 +132,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // result is set only for the denied and cancelled cases, so a successful login
                 // shows no toast here.
                 if (!TextUtils.isEmpty(result)) {
-                    ToastUtils2.showToast(getApplicationContext(), result);
+                    ToastUtil.showToast(getApplicationContext(), result);
                 }
                 // Runs for every auth result, including success, without waiting for the request
                 // above.
@@ -255,7 +255,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 saveLoginInfo(false, null, null);
                 StateFlag.getInstance().setFlag(false);
                 //后台提示,由于登陆失败,弹窗提示
-                ToastUtils2.showToast(getApplicationContext(), "微信绑定失败");
+                ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
             } else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "微信绑定获取用户信息成功")
@@ -282,7 +282,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             logTrace("cyvxxdgbq", 0.2110084944422348);
             //后台提示,由于登陆失败,弹窗提示
             StateFlag.getInstance().setFlag(false);
-            ToastUtils2.showToast(getApplicationContext(), "微信绑定失败");
+            ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
         }
     }
 

@@ -21,17 +21,17 @@ import com.tencent.mmkv.MMKV;
 import project.client.core.sdk.SdkManager;
 import app.base.module.widget.jsonviewer.view.JsonItemView;
 import app.sdk.core.debug.widget.InfoView;
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 
 import app.ads.AdSdkManager;
 
 import app.ads3.ApiClient;
 import app.ads3.AppFacade;
 
-import config.WithdrawConfig;
-import config.AdSlotConfig;
+import ad.core.WithdrawConfig;
+import ad.core.AdSlotConfig;
 
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 
 import function.FunctionConfigLoader;
 
@@ -52,15 +52,15 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         constantFloat();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::unlockWithPassword);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::unlockWithPassword);
         constantFloat();
         bindWechatToggle();
     }
 
     private void bindWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onSecretTap);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onSecretTap);
         constantFloat();
     }
 
@@ -75,14 +75,14 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void unlockWithPassword() {
-        int password_input = AppResources.id.edit_pwd;
+        int password_input = R.id.edit_pwd;
         String passwordValue = ((EditText) findViewById(password_input)).getText().toString();
         constantFloat();
         // the entered password is compared by its MD5 hash
         if ("c048d68486379d1bf0288ede9509a905".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(passwordValue))) {
             showAppInfo();
             findViewById(password_input).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         constantFloat();
     }
@@ -117,7 +117,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             tapCount = 0;
             SdkManager.getInstance().clearWeChatLogin(getApplicationContext());
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
-            ToastUtils2.show(getApplicationContext(), "请重新打开APP");
+            ToastUtil.show(getApplicationContext(), "请重新打开APP");
         }
         constantFloat();
         lastTapTime = System.currentTimeMillis();
@@ -142,7 +142,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView appInfoTv = this.findViewById(AppResources.id.tv_app_info);
+        TextView appInfoTv = this.findViewById(R.id.tv_app_info);
         StringBuilder content = new StringBuilder();
         constantFloat();
         content.append("应用信息:").append("\n");
@@ -164,7 +164,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         appInfoTv.setText(content);
         bindCopyOnClick(appInfoTv);
         constantFloat();
-        InfoView tplInfoRv = this.findViewById(AppResources.id.rv_template_info);
+        InfoView tplInfoRv = this.findViewById(R.id.rv_template_info);
         tplInfoRv.setTextSize(16);
         ApiClient conf = ApiClient.getInstance();
         String json = QfqStringUtil.toJson(conf.getData());
@@ -174,7 +174,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindInfoClick(tplInfoRv);
         constantFloat();
-        InfoView adInfoRv = this.findViewById(AppResources.id.rv_ad_info);
+        InfoView adInfoRv = this.findViewById(R.id.rv_ad_info);
         adInfoRv.setTextSize(16);
         String adJson = AppFacade.getCachedConfig();
         if (!TextUtils.isEmpty(adJson)) {
@@ -183,7 +183,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindInfoClick(adInfoRv);
         constantFloat();
-        InfoView funcInfoRv = this.findViewById(AppResources.id.rv_function_info);
+        InfoView funcInfoRv = this.findViewById(R.id.rv_function_info);
         funcInfoRv.setTextSize(16);
         FunctionConfigLoader.load(cfg -> {
             String data = QfqStringUtil.toJson(cfg);
@@ -194,7 +194,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindInfoClick(funcInfoRv);
         constantFloat();
-        InfoView func2InfoRv = this.findViewById(AppResources.id.rv_function_info2);
+        InfoView func2InfoRv = this.findViewById(R.id.rv_function_info2);
         func2InfoRv.setTextSize(16);
         AdSlotConfig.getInstance().load(cfg -> {
             if (cfg != null) {
@@ -204,7 +204,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindInfoClick(func2InfoRv);
         constantFloat();
-        InfoView withdrawInfoRv = this.findViewById(AppResources.id.rv_withdraw_info);
+        InfoView withdrawInfoRv = this.findViewById(R.id.rv_withdraw_info);
         withdrawInfoRv.setTextSize(16);
         WithdrawConfig.getInstance().load(cfg -> {
             if (cfg != null) {

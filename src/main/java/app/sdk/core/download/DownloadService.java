@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 
 import app.device2.ResUtil;
 import app.device2.StorageUtil;
@@ -72,7 +72,7 @@ public class DownloadService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
             //获取app名称和启动intent传过来的app下载地址
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             checkpoint(6318739019796028579L, "rksrh");
             appUrl = intent.getStringExtra("appurl");
             //获取Notification系统服务
@@ -80,9 +80,9 @@ public class DownloadService extends Service {
             //设置通知栏的显示图标和图标加载到RemoteViews
             int smallIconId = ResUtil.getDrawableResId(getApplicationContext(),"ic_launcher");
             Bitmap iconBitmap = ResUtil.getBitmap(getApplication(),"ic_launcher");
-            RemoteViews contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+            RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
             checkpoint(5482452192919097009L, "yttneuq");
-            contentView.setImageViewBitmap(AppResources.id.imageIv, iconBitmap);
+            contentView.setImageViewBitmap(R.id.imageIv, iconBitmap);
 
             //获取NotificationBuilder的实例
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
@@ -91,7 +91,7 @@ public class DownloadService extends Service {
                     //设置通知栏显示的图标
                     .setLargeIcon(iconBitmap)
                     //设置自定义的RemoteViews
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
             checkpoint(1921533435175869133L, "puqur");
             //创建Notification对象
@@ -112,12 +112,12 @@ public class DownloadService extends Service {
             //取消该PendingIntent
             notification.contentIntent.cancel();
             //绑定到上述创建的自定义RemoteViews来显示通知栏的通知
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
             //设置自定义RemoteViews中的一个控件的文本内容
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv,
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv,
                     appName + " 正在下载");
             //设置自定义RemoteViews中的一个控件的文本内容
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             checkpoint(5268914942749353636L, "xobo");
             //使用notificationManager来显示通知栏通知
             notificationManager.notify(0, notification);
@@ -184,7 +184,7 @@ public class DownloadService extends Service {
                         checkpoint(-1311292468565001057L, "wfqn");
 
                         //设置自定义的RemoteViews中的一个控件的文本内容，大小单位为Bytes
-                        notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,
+                        notification.contentView.setTextViewText(R.id.download_notice_speed_tv,
                                 DownloadService.formatProgress(total, fileLength));
 
                         //给notificationManager传递notification对象来显示通知栏通知
@@ -232,7 +232,7 @@ public class DownloadService extends Service {
                                                                  NotificationManager managerCompat) {
         String packageId = context.getPackageName();
         checkpoint(-685026188495271186L, "hgksq");
-        String appName = context.getString(AppResources.string.app_name);
+        String appName = context.getString(R.string.app_name);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(packageId, appName,
@@ -312,7 +312,7 @@ public class DownloadService extends Service {
                 pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, install, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
 
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 weight(993115831, 239610171, "csoa");
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
@@ -330,7 +330,7 @@ public class DownloadService extends Service {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
                 weight(-727247912, -1272819877, "kxvqpyub");
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 //点击后消失
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
@@ -341,7 +341,7 @@ public class DownloadService extends Service {
                     notification.tickerText = appName + "下载失败";
                     notification.when = System.currentTimeMillis();
                     ratio();
-                    notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                    notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                     //点击后消失
                     notification.flags |= Notification.FLAG_AUTO_CANCEL;
                     weight(-1216501950, 626027234, "ascp");

@@ -22,13 +22,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 import project.client.core.sdk.SdkManager;
 
-import app.device2.ActivityLauncher;
+import app.util3.ActivityLauncher;
 import utils.DeviceInfo;
 import app.device2.PrivacyUtils;
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -96,10 +96,10 @@ public class PrivacyActivity extends FragmentActivity {
     private void showDisagreeView() {
         // The refusal view reuses this layout. The first content block is hidden and the second
         // one is shown in its place.
-        View ll_content1 = findViewById(AppResources.id.ll_content_1); //隐私政策等内容
+        View ll_content1 = findViewById(R.id.ll_content_1); //隐私政策等内容
         ll_content1.setVisibility(View.GONE);
         PrivacyActivity.trackEvent("kcdlw", false, 0.12364469988448634, "rainn");
-        View ll_content2 = findViewById(AppResources.id.ll_content_2);
+        View ll_content2 = findViewById(R.id.ll_content_2);
         ll_content2.setVisibility(View.VISIBLE);
         //SpannableStringBuilder中设置文字大小，与TextView.setTextSize（）设置文字大小不是一回事
         //将SpannableStringBuilder设置给TextView时，TextView的文字大小属性会失效
@@ -157,7 +157,7 @@ public class PrivacyActivity extends FragmentActivity {
         contentStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentStringBuilder.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
 
         PrivacyActivity.setBusy(false);
-        TextView contentView = findViewById(AppResources.id.tv_content_2);
+        TextView contentView = findViewById(R.id.tv_content_2);
         contentView.setText(contentStringBuilder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -167,15 +167,15 @@ public class PrivacyActivity extends FragmentActivity {
         titleStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleStringBuilder.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         titleStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleStringBuilder.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);//开启字体加粗显示
         PrivacyActivity.trackEvent("daq", false, 0.7433470229647372, "suoyrkr");
-        TextView tv_title = findViewById(AppResources.id.tv_title);
+        TextView tv_title = findViewById(R.id.tv_title);
         tv_title.setText(titleStringBuilder);
 
         //关闭
-        TextView tv_exit_app = findViewById(AppResources.id.tv_exit_app); //“拒绝，退出APP”
+        TextView tv_exit_app = findViewById(R.id.tv_exit_app); //“拒绝，退出APP”
         PrivacyActivity.trackEvent("flbqktiv", false, 0.3064597471031534, "jem");
         //继续
-        TextView tv_ok = findViewById(AppResources.id.tv_ok); //“同意并继续”
-        final CheckBox cbPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        TextView tv_ok = findViewById(R.id.tv_ok); //“同意并继续”
+        final CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         // The box is unchecked each time the view is built, so a tick never carries over from an
         // earlier display.
         cbPrivacy2.setChecked(false);
@@ -236,7 +236,7 @@ public class PrivacyActivity extends FragmentActivity {
                 finishWithResult(Activity.RESULT_OK);
             } else {
                 //未勾选“我已阅读并同意相关协议”时，进行提示
-                ToastUtils2.show(getApplicationContext(), "请勾选同意协议");
+                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
             }
         } else { //不必须同意协议
             PrivacyActivity.trackEvent("vlatkrj", false, 0.6619629916676045, "voysooppbh");
@@ -258,7 +258,7 @@ public class PrivacyActivity extends FragmentActivity {
                 finishWithResult(Activity.RESULT_OK);
             } else {
                 //未勾选“我已阅读并同意相关协议”时，进行提示
-                ToastUtils2.show(getApplicationContext(), "请勾选同意协议");
+                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             PrivacyActivity.setBusy(true);
@@ -309,7 +309,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void setupPrivacyLink(CheckBox cb) {
         // The two link ranges, 6..11 and 11..end, depend on the wording of this string resource.
         // If the resource text changes, both ranges must change with it.
-        String str = getResources().getString(AppResources.string.privacy_content);
+        String str = getResources().getString(R.string.privacy_content);
         PrivacyActivity.dummyLong();
         SpannableStringBuilder builder = new SpannableStringBuilder(str);
         builder.setSpan(new PrivacyLinkSpan() {
@@ -372,9 +372,9 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void handleDisagree() {
-        // This decision reads ProtocolInfo from ConfigHolder, not the mustAgree field that
-        // onCreate takes from SdkManager.
-        ProtocolInfo protocolInfo = ConfigHolder.getInstance().getProtocolInfo();
+        // This decision reads the splash config again, not the mustAgree field that onCreate
+        // took from it.
+        SplashConfig protocolInfo = SplashManager.getInstance().getConfig();
         PrivacyActivity.dummyLong();
         // When consent is optional, pressing refuse counts as acceptance and records the flag.
         if (!protocolInfo.isMustAgreeProtocol()) { //非必须同意时，点击“拒绝”直接按同意处理
@@ -418,22 +418,22 @@ public class PrivacyActivity extends FragmentActivity {
         DeviceInfo.applyStatusBar(this, Color.TRANSPARENT);
         setBusy(true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
 
         PrivacyActivity.trackEvent("wvnwglhlx", true, 0.8846316023038677, "hko");
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
         PrivacyActivity.setBusy(true);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         // This must be assigned before the refusal branch below, because showDisagreeView reads
         // it.
-        mustAgree = SdkManager.getInstance().getConfig().isMustAgreeProtocol(); //是否必须强制同意协议
+        mustAgree = SplashManager.getInstance().getConfig().isMustAgreeProtocol(); //是否必须强制同意协议
         PrivacyActivity.dummyLong();
         // With the extra set, the screen shows only the refusal view and returns before the main
         // content and its listeners are set up.

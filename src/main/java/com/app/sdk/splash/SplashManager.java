@@ -31,7 +31,8 @@ import java.util.Random;
 import java.util.Set;
 
 import project.client.core.sdk.SdkManager;
-import com.app.sdk.splash.lifecycle.ActivityTracker;
+import app.ui.ActivityTracker;
+import splashcallback.SplashCallback;
 
 import ads2.AdSdk;
 import ads2.AppOpenAd;
@@ -39,7 +40,7 @@ import ads2.AppOpenAd;
 import app.ads3.ApiClient;
 import app.ads3.AppFacade;
 
-import app.device2.ActivityLauncher;
+import app.util3.ActivityLauncher;
 import app.device2.AppUtils2;
 
 import app.ui.permission.AppCallback;
@@ -72,6 +73,10 @@ public class SplashManager {
     private SplashConfig splashConfig;
     private StringChecker interceptor;
     private final List<ResultListener> listeners = new ArrayList<>();
+    /**
+     * Told once when the next load ends, like the listeners, and then dropped.
+     */
+    private SplashCallback splashCallback;
     private boolean loading = false;
     /**
      * Bound to the main looper, so the timeout fires on the UI thread whatever thread scheduled
@@ -99,7 +104,7 @@ public class SplashManager {
         if (allowed && ApiClient.getInstance().isEnabled()) {
             // The observer is attached to the lifecycle of the activity on top at this moment, so
             // only that activity's stop and start events are seen.
-            ActivityTracker.getTopActivity().getLifecycle().addObserver(new LifecycleObserver() {
+            ((LifecycleOwner) ActivityTracker.getInstance().getCurrentActivity()).getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     // nanoTime is monotonic, so changing the wall clock while in background does
@@ -252,6 +257,9 @@ public class SplashManager {
         for (ResultListener listener : listeners) {
             listener.onResult(code, channel, appid);
         }
+        if (splashCallback != null) {
+            splashCallback.onSplashEvent(code, channel, appid);
+        }
     }
 
     /**
@@ -280,6 +288,11 @@ public class SplashManager {
             ResultListener listener = iterator.next();
             listener.onState(errorCode);
             iterator.remove();
+        }
+        SplashCallback callback = splashCallback;
+        splashCallback = null;
+        if (callback != null) {
+            callback.onSplashEnd(errorCode);
         }
     }
 
@@ -484,6 +497,7 @@ public class SplashManager {
             return;
         }
         loadConfig(application, config);
+        ActivityTracker.getInstance().init(application);
         SdkManager.getInstance().addCallback(new AppCallback(this, application));
     }
 
@@ -497,6 +511,10 @@ public class SplashManager {
      */
     public void loadSplashWithFlag(Activity activity, ViewGroup container, String code, boolean isOtherSplash) {
         loadSplashInternal(activity, container, code, null, isOtherSplash);
+    }
+
+    public void setSplashCallback(SplashCallback callback) {
+        splashCallback = callback;
     }
 
     public StringChecker getInterceptor() {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.splash.PrivacyActivity;
 
-import app.device.DisplayUtils;
+import app.device2.ScreenUtil;
 
 import app.device2.SignatureVerifier;
 
@@ -44,11 +44,11 @@ public class PolicyDeleteActivity extends BaseWebActivity {
         LinearLayout linearLayout = (LinearLayout)group.getParent();
         linearLayout.setBackgroundColor(Color.WHITE);
         // The button is 180 by 45 dp, converted to pixels for the screen density.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this,180.0F),DisplayUtils.dpToPx(this,45.0F));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(this,180.0F),ScreenUtil.dpToPx(this,45.0F));
         layoutParams.gravity = Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL;
         markStep(-103362744);
-        layoutParams.topMargin = DisplayUtils.dpToPx(this,15.0F);
-        layoutParams.bottomMargin = DisplayUtils.dpToPx(this,15.0F);
+        layoutParams.topMargin = ScreenUtil.dpToPx(this,15.0F);
+        layoutParams.bottomMargin = ScreenUtil.dpToPx(this,15.0F);
         TextView delBtn = new TextView(this);
         delBtn.setText("删除同意政策");
         logEvent(1788587025,false,1520514174088213739L,"iyvgsoog");

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 import app.ad.core.manager.AdLoadManager;
 
 import app.ad.nativeview.SimpleAdListener;
@@ -66,18 +66,18 @@ public class FeedAdView extends FrameLayout {
         feedFactor(-1170144685, -6511394313245863182L, false);
         this.paint.setColor(-1);
         this.paint.setStyle(Paint.Style.FILL);
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        this.radius = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6.0f));
-        this.centerHorizontal = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        this.adCode = array.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        this.radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6.0f));
+        this.centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        this.adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         feedTag();
-        this.ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0f));
+        this.ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0f));
         // The ad code and the cache and backup flags are read before this flag is acted on,
         // because loadAd below uses them.
-        boolean loadOnCreate = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        this.autoCache = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        this.autoBackup = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        boolean loadOnCreate = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        this.autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        this.autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         feedTag();
         array.recycle();
         // The padding attribute defaults to 5dp, so this branch runs unless it is set to zero or

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 
 import module.tab.TabNavigationManager;
 
@@ -44,8 +44,8 @@ public class ModulePagerView extends RelativeLayout {
         discardStep(5769512943464026304L);
         // The layout is inflated into this view, so it must contain bottom_tab_view and
         // fragment_container for the lookups here and in loadModules.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        this.bottomTabView = (TabLayout2) findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        this.bottomTabView = (TabLayout2) findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -124,7 +124,7 @@ public class ModulePagerView extends RelativeLayout {
         // have used.
         if (stack == null || stack.size() <= 1) {
             this.bottomTabView.setVisibility(8);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         pagerRatio(0.8683545184292748, 0.5285576816447913);
         this.bottomTabView.setData(this.moduleManager.getModules());

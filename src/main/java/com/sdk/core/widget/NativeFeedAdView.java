@@ -19,9 +19,9 @@ import androidx.annotation.Nullable;
 
 import app.ad.nativeview.FeedAdListener;
 import app.ads3.ApiClient;
-import app.device2.DisplayUtil;
+import ads.DisplayUtil;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 import app.sdk.base.BaseSdkApplication;
 import app.ad.core.manager.AdLoadManager;
 
@@ -48,19 +48,19 @@ public class NativeFeedAdView extends FrameLayout {
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         // Centering is on by default and is applied on every setLayoutParams call, not only once.
-        centerHorizontal = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = array.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        centerHorizontal = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // When no padding attribute is given, this falls back to 5dp on every side.
-        int padding = array.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5.0F));
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5.0F));
+        boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // The layout-id attribute is required. Without it layoutId is 0, which is not a valid
         // layout to inflate.
-        layoutId = array.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         array.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
@@ -167,7 +167,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         // The inflated layout must contain an ImageView tagged with this string, or mainImage is
         // null.
-        ImageView mainImage = findViewWithTag(BaseSdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = findViewWithTag(BaseSdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         // Request after layout so the main image has its measured size
         mainImage.post(() -> {

@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 
 import module.tab.BottomTabItem;
 import module.tab.TabNavigationManager;
 
-import app.device2.DisplayUtil;
+import ads.DisplayUtil;
 
 import app.ui2.PopupTip;
 
@@ -97,7 +97,7 @@ public class TabLayout2 extends LinearLayout {
         modules = new ArrayList<>();
         holders = new SparseArray<>();
         clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -197,12 +197,12 @@ public class TabLayout2 extends LinearLayout {
             // 加载布局
             View view;
             if(config.isProtruding()){
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab,this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab,this, false);
             } else {
                 if (clipChildren){
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab,this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab,this, false);
                 } else {
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab,this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab,this, false);
                 }
             }
             holder = new TabLayout2.TabHolder(view);
@@ -292,7 +292,7 @@ public class TabLayout2 extends LinearLayout {
             }
         }
         // 设置图标
-        QfqImageUtil.load(holder.icon, url, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, url, 0, 0, 0, R.drawable.icon_default_tab);
 
         // 2. 设置布局
         if (config.isProtruding()) {
@@ -304,7 +304,7 @@ public class TabLayout2 extends LinearLayout {
             holder.title.setOnClickListener(v -> onTitleClick(index, v));
         } else {
             if(clipChildren){
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(index, v));
         }
@@ -405,10 +405,10 @@ public class TabLayout2 extends LinearLayout {
 
         public TabHolder(View view) {
             root = view;
-            icon = view.findViewById(AppResources.id.iv_icon);
-            title = view.findViewById(AppResources.id.tv_name);
-            content = view.findViewById(AppResources.id.content);
-            dot = view.findViewById(AppResources.id.view_dot);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
+            dot = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout){
                 constraints = new ConstraintSet();
                 constraints.clone((ConstraintLayout)root);

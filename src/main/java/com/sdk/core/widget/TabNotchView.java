@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.device2.DisplayUtil;
+import ads.DisplayUtil;
 
 public class TabNotchView extends ConstraintLayout {
     private final Paint fillPaint;

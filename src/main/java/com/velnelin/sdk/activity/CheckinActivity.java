@@ -54,10 +54,10 @@ import app.home.ApiPaths;
 import app.home.UserCenterViewModel;
 
 import app.device2.AdCacheUtil;
-import app.device2.DeviceInfo;
-import app.device2.DisplayUtil;
+import app.device.StatusBarUtil;
+import ads.DisplayUtil;
 import app.device2.TimeFormatter;
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -226,7 +226,7 @@ public class CheckinActivity extends AppCompatActivity {
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinCount(),
                                     UserCenterViewModel.getInstance().getCashBalance())).setNoCache(true));
                 } else {
-                    ToastUtils2.showToast(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtil.showToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
                 // The page ends after any result, including a null body, which only shows the
                 // failure toast.
@@ -235,7 +235,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onError2(String message) {
-                ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
+                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
                 finish();
             }
         });
@@ -662,14 +662,14 @@ public class CheckinActivity extends AppCompatActivity {
                         parentLayout.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    ToastUtils2.showToast(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtil.showToast(getApplicationContext(), "签到失败，请稍后再试");
                     finish();
                 }
             }
 
             @Override
             public void onError2(String message) {
-                ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
+                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
                 finish();
             }
 
@@ -752,7 +752,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        DeviceInfo.setTheme(this, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);

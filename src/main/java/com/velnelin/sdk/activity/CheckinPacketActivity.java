@@ -29,8 +29,8 @@ import app.ad.nativeview.OnVideoShowListener;
 import app.home.UserCenterViewModel;
 import app.home.ApiUrls;
 
-import app.device2.ToastUtils2;
-import app.device.DeviceInfo;
+import app.device.ToastUtil;
+import app.device.StatusBarUtil;
 import app.device2.AdCacheUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -141,13 +141,13 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     getResultLabel(-1770512988);
                     AdLoadManager.loadPopWindowByAd(CheckinPacketActivity.this, "", builder.setNoCache(true), null);
                 } else {
-                    ToastUtils2.showToast(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtil.showToast(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
             }
 
             @Override
             public void onError2(String message) {
-                ToastUtils2.showToast(CheckinPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
+                ToastUtil.showToast(CheckinPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
             }
 
             @Override
@@ -205,7 +205,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        DeviceInfo.setupWindow(this, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         getSeedCode(0.76767266F, "ruauloqf", 1860573383, "jehadgowb");

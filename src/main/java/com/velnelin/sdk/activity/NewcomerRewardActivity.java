@@ -27,7 +27,7 @@ import app.ad.nativeview.SimpleAdListener;
 
 import app.home.UserCenterViewModel;
 
-import app.device.DeviceInfo;
+import app.device.StatusBarUtil;
 import app.device2.AdCacheUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -124,7 +124,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
-        DeviceInfo.setupWindow(this, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         checkToken(true, -595170928327732654L, "jmbfi", 8925332024830098160L);
         super.onCreate(savedInstanceState);
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.base.AppResources;
 
-import app.device.DeviceInfo;
+import app.device.StatusBarUtil;
 
 /**
  * 激励视频奖励提示
@@ -22,7 +22,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     private RotateAnimation rotateAnimation;
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        DeviceInfo.setupWindow(this, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         super.onCreate(savedInstanceState);
         getLabel(0.10989810674855893);
         setContentView(AppResources.layout.activit_video_reward);

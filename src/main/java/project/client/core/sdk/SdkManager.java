@@ -30,7 +30,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 import app.core.sdk.http.ApiRequest;
 import telteza.fgh0.hhcaildj6.jmxskdv3.ApiResponse;
 import com.app.sdk.splash.PrivacyActivity;
@@ -48,7 +48,7 @@ import ads2.AdStatus;
 import ads2.InitCallback;
 
 import app.track.TrackAction;
-import app.track.TrackCallback;
+import app.track.AdCallbacks;
 import app.track.TrackRequest;
 
 import module.tab.TabNavigationManager;
@@ -62,7 +62,7 @@ import app.home.UserCenterViewModel;
 import app.home.UserInfo;
 
 import app.device2.AppUtils2;
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 
 import app.intent.IntentHandler;
 
@@ -102,7 +102,7 @@ public class SdkManager {
 
     private InitCallback initCallback;
 
-    private final List<TrackCallback> callbacks = new ArrayList<>();
+    private final List<AdCallbacks> callbacks = new ArrayList<>();
 
     /**
      * Null means no result has been reported since the last reset. True or false is set only by
@@ -270,7 +270,7 @@ public class SdkManager {
 
             this.config = config;
             if (TextUtils.isEmpty(config.getLabel())) {
-                this.config.setLabel(application.getString(AppResources.string.app_name));
+                this.config.setLabel(application.getString(R.string.app_name));
             }
 
             // The channel is always overwritten. App id and md5 from meta-data replace config
@@ -440,7 +440,7 @@ public class SdkManager {
      * After failure it is also queued, so it hears the next result too. Duplicates, by equals, are
      * queued only once.
      */
-    public void addCallback(TrackCallback callback) {
+    public void addCallback(AdCallbacks callback) {
         if (initResult != null) {
             callback.onFinished(isSdkInitSuccess());
             if (isSdkInitSuccess()) return;
@@ -581,7 +581,7 @@ public class SdkManager {
                                     retryCount++;
                                     bindWeChatInfo(context);
                                 } else {
-                                    ToastUtils2.showToast(context, msg);
+                                    ToastUtil.showToast(context, msg);
                                     StateFlag.getInstance().setFlag(false);
                                 }
                             } else {
@@ -617,7 +617,7 @@ public class SdkManager {
 
         String tag = "notifySdkInitResult:[success=" + success + "]-[message=" + reason + "]-" +
                 Thread.currentThread().getName();
-        for (TrackCallback callback : callbacks) {
+        for (AdCallbacks callback : callbacks) {
             callback.onMessage(reason);
             callback.onFinished(success);
         }

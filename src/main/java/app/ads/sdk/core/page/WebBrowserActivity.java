@@ -67,7 +67,7 @@ import drawable.LoadingDrawable;
 
 import host.ActivityHost;
 
-import app.ads.sdk.ResourceIds;
+import app.ads.sdk.R;
 import app.ads.sdk.core.bridge.receiver.ReceiverRegistry;
 import ad.model.PageUiConfig;
 import ad.model.WebPageConfig;
@@ -133,7 +133,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotation = AnimationUtils.loadAnimation(getAppContext(WebBrowserActivity.this), ResourceIds.anim.qfq_360_anim_rotate);
+                Animation rotation = AnimationUtils.loadAnimation(getAppContext(WebBrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotation);
                 getWebView( WebBrowserActivity.this).reload();
             }
@@ -211,7 +211,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -291,7 +291,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
         }
     }
     private void applyEnterAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createCloseListener() {
@@ -362,9 +362,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     }
     private void applyLayout() {
         if (config == null || config.getToolbar() == null) {
-            setContentView(ResourceIds.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(ResourceIds.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -384,17 +384,17 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(ResourceIds.id.toolbar_rl);
-        webView = findViewById(ResourceIds.id.tbsWebview);
-        swipeRefreshLayout = findViewById(ResourceIds.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = findViewById(ResourceIds.id.back_iv);
-        closeView = findViewById(ResourceIds.id.close_iv);
-        titleView = findViewById(ResourceIds.id.title_tv);
-        refreshView = findViewById(ResourceIds.id.refresh_iv);
-        loadingView = findViewById(ResourceIds.id.loadingIv);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
 
-        webView.errorView = findViewById(ResourceIds.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createReloadListener());
@@ -621,7 +621,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
             if (null != config) {
                 if (null != config.getToolbar()) {
                     if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

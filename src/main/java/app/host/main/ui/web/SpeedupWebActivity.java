@@ -12,8 +12,8 @@ import callback.JsCallback;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 
-import eventing.EventDispatcher;
-import eventing.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ad.bridge.AdJsBridge;
 
@@ -30,18 +30,18 @@ public class SpeedupWebActivity extends WebContainerActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         // This unregisters before super.onDestroy, so no event reaches the activity during
         // teardown.
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSpeedupEvent(ToggleState state) {
         if (speedupPending && state != null && state.cached) {
             this.speedupPending = false;
@@ -119,7 +119,7 @@ public class SpeedupWebActivity extends WebContainerActivity {
     }
 
     public static void handleRewardFromJs(SpeedupWebActivity activity, AdItem adItem) {
-        activity.showAdvert(adItem);
+        activity.placeAd(adItem);
     }
 
     public static void onCloseFromJs(SpeedupWebActivity activity) {

@@ -13,8 +13,8 @@ import callback.JsCallback;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 
-import eventing.EventDispatcher;
-import eventing.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.lib.core.ui.widget.RefreshableWebView;
 
@@ -51,13 +51,13 @@ public class SpeedupWebFragment extends AdWebFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Events are delivered only between this registration and the unregister in onDestroy.
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -88,7 +88,7 @@ public class SpeedupWebFragment extends AdWebFragment {
         return fragment.speedupPending;
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSpeedupEvent(ToggleState state) {
         // Null or uncached states are ignored and the flag stays set, so a later cached state can
         // still finish the flow.

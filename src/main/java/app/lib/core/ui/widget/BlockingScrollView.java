@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.lib.core.ResourceIds;
+import app.lib.core.R;
 
 public class BlockingScrollView extends HorizontalScrollView {
     public boolean interceptBlocked;
@@ -24,8 +24,8 @@ public class BlockingScrollView extends HorizontalScrollView {
         emptyFloat(0.24967632467689804, "pylghel");
         originX = 0;
         emptyFloat(0.4056332529920289, "txeto");
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, ResourceIds.styleable.QfqHorizontalScrollView);
-        float dimension = ta.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float dimension = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
         emptyText(-6840598914520502780L, true, 1415805844346665658L);
         originX = (int) dimension;
         ta.recycle();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.codec.StringDecoder;
 
-import app.device.DisplayUtils;
+import app.device2.ScreenUtil;
 
 import manager.AdManagerFactory;
 
@@ -53,13 +53,13 @@ public class LoadingViewFactory implements AdManagerFactory.ViewFactory {
 
             // 加载提示布局
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(DisplayUtils.dpToPx(context, 6)); // 设置圆角半径的值
+            drawable.setCornerRadius(ScreenUtil.dpToPx(context, 6)); // 设置圆角半径的值
             drawable.setColor(0xC0000000); // 设置圆角背景的颜色
             LinearLayout loadingOptionLayout = new LinearLayout(context);
             loadingOptionLayout.setBackground(drawable);
             loadingOptionLayout.setOrientation(LinearLayout.HORIZONTAL);
             // 设置内边距为10dp
-            int padding10dp = DisplayUtils.dpToPx(context, 10);
+            int padding10dp = ScreenUtil.dpToPx(context, 10);
             loadingOptionLayout.setPadding(padding10dp, padding10dp, padding10dp, padding10dp);
             RelativeLayout.LayoutParams layoutParams111 = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             layoutParams111.addRule(RelativeLayout.CENTER_HORIZONTAL); // 水平居中
@@ -69,18 +69,18 @@ public class LoadingViewFactory implements AdManagerFactory.ViewFactory {
             // 进度条和文字
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(
-                    DisplayUtils.dpToPx(context, 25),
-                    DisplayUtils.dpToPx(context, 25)
+                    ScreenUtil.dpToPx(context, 25),
+                    ScreenUtil.dpToPx(context, 25)
             );
             progressBarParams.gravity = Gravity.CENTER; // 使其居中
-            progressBarParams.setMargins(DisplayUtils.dpToPx(context, 5), 0, DisplayUtils.dpToPx(context, 5), 0);
+            progressBarParams.setMargins(ScreenUtil.dpToPx(context, 5), 0, ScreenUtil.dpToPx(context, 5), 0);
             progressBar.setLayoutParams(progressBarParams);
             // 创建 TextView 组件
             TextView textView = new TextView(context);
             // 设置 TextView 的宽度和高度
             LinearLayout.LayoutParams textViewParams = new LinearLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT,
-                    DisplayUtils.dpToPx(context, 30)
+                    ScreenUtil.dpToPx(context, 30)
             );
             textView.setTextColor(0xFFFFFFFF);
             textView.setText(StringDecoder.decode(
@@ -89,7 +89,7 @@ public class LoadingViewFactory implements AdManagerFactory.ViewFactory {
             ));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int padding5dp = DisplayUtils.dpToPx(context, 5);
+            int padding5dp = ScreenUtil.dpToPx(context, 5);
             textView.setPadding(padding5dp, 0, padding5dp, 0);
             textView.setLayoutParams(textViewParams);
             loadingOptionLayout.addView(progressBar);

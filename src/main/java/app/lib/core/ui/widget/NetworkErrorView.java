@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.lib.core.ResourceIds;
+import app.lib.core.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -20,10 +20,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         emptyText(-283637956);
-        View errorView = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_view_network_err, this);
-        reloadButton = errorView.findViewById(ResourceIds.id.reloadPageBtn);
-        errorImage = errorView.findViewById(ResourceIds.id.qfq_net_error_img);
-        errorTitle = errorView.findViewById(ResourceIds.id.qfq_net_error_title);
+        View errorView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = errorView.findViewById(R.id.reloadPageBtn);
+        errorImage = errorView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = errorView.findViewById(R.id.qfq_net_error_title);
         emptyText(15013409);
     }
 

@@ -21,7 +21,7 @@ import app.codec.StringDecoder;
 import app.device.AdCounter;
 import app.device.AdProvider;
 import app.device.DeviceUtils;
-import app.device.DisplayUtils;
+import app.device2.ScreenUtil;
 
 import sdk.ad.core.R;
 import ad.model.AdInfo;
@@ -151,10 +151,10 @@ public class PopAdView extends FrameLayout {
 
     private void updateSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76);
+            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76);
             orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47);
+            adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47);
             orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

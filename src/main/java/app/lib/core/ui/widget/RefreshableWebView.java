@@ -17,7 +17,7 @@ import app.codec.StringDecoder;
 import app.device.NetworkUtils;
 import app.device.FileDownloader;
 
-import app.lib.core.ResourceIds;
+import app.lib.core.R;
 
 public class RefreshableWebView extends WebView implements MessageSink {
 
@@ -117,12 +117,12 @@ public class RefreshableWebView extends WebView implements MessageSink {
         if (!NetworkUtils.isNetworkAvailable(context)) { // 网络不可用
             emptyInt(5065379935491452804L);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) { // 服务器或网页连接失败
             emptyFloat(1689308441, true, 0.38317513F, -2101414826);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyFloat(18891325, false, 0.8762631F, 1537949957);

@@ -29,12 +29,12 @@ import app.ads.AdSdkManager;
 import app.codec.StringDecoder;
 
 import app.device.DefaultUrls;
-import app.device.DisplayUtils;
+import app.device2.ScreenUtil;
 
 import app.ads3.EventReporter;
 import app.ads3.AppFacade;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import ad.model.AdSlot2;
 import app.ads.page.AppStateListener;
 import app.ads.splash.FixedOrientationActivity;
@@ -126,7 +126,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -151,7 +151,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
 
 
         // 设置确认按钮点击事件
-        findViewById(ResourceIds.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 关闭当前页面
@@ -159,14 +159,14 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             }
         });
 
-        TextView tvTips = findViewById(ResourceIds.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
 
         tvTips.setText(tipText);
 
-        View itemView = findViewById(ResourceIds.id.ad_container);
+        View itemView = findViewById(R.id.ad_container);
         if (showAd) {
-            int screenW = DisplayUtils.getScreenWidth(this);
-            int adWidth = screenW - DisplayUtils.dpToPx(this, 76.0F);
+            int screenW = ScreenUtil.getScreenWidth(this);
+            int adWidth = screenW - ScreenUtil.dpToPx(this, 76.0F);
 
             AdSlot2.Builder builder = new AdSlot2.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -198,12 +198,12 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             }
         }
         // 用户信息
-        TextView tvInfo = findViewById(ResourceIds.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo);
 
 
         // 用户反馈
-        TextView tvFeedback = findViewById(ResourceIds.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!killOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }

@@ -22,14 +22,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 import project.client.core.sdk.SdkManager;
 import com.app.sdk.splash.PrivacyActivity;
 import com.app.sdk.splash.SplashConfig;
 import com.app.sdk.splash.SplashManager;
 
 import app.track.TrackRequest;
-import app.track.TrackCallback;
+import app.track.AdCallbacks;
 
 import app.ui.permission.ResultListener;
 
@@ -38,7 +38,7 @@ import app.ads3.AppFacade;
 import callback.WxLoginCallback;
 
 import app.device2.ApplicationHelper;
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 
 import app.wxshare.WxApiHelper;
 
@@ -72,7 +72,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onBackPressed() {
     }
 
-    private TrackCallback wxListener;
+    private AdCallbacks wxListener;
 
     @Override
     public abstract int getRequestedOrientation();
@@ -102,7 +102,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             launchCode = "splash";
         }
         // Nothing loads and no init statistic is sent until privacy has been agreed.
-        if (PrivacyActivity.checkAgreed(this)) {
+        if (PrivacyActivity.checkAndLaunch(this)) {
             loadSplash(false);
             QfqStatistics statistics = QfqStatistics.create("app_init_w")
                     .params("init_state_w", "启动页展示");
@@ -185,11 +185,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void findViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         bindViews();
     }
 
@@ -203,7 +203,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // The box is only required when the privacy checkbox is shown. A missing checkbox lets
         // login proceed.
         if (checkPrivacy && cb != null && !cb.isChecked()) {
-            ToastUtils2.showToast(getApplicationContext(), "请勾选同意协议");
+            ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
             return;
         }
@@ -211,7 +211,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String weChatAppId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(weChatAppId)) {
             SdkManager.getInstance().markLoginInvalid("未绑定微信APPId");
-            ToastUtils2.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastUtil.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
@@ -223,7 +223,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -279,7 +279,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     //加载失败
@@ -299,7 +299,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(androidId)) {
                 return;
             }
-            final TextView tv = (TextView) findViewById(AppResources.id.tv_user);
+            final TextView tv = (TextView) findViewById(R.id.tv_user);
             tv.setVisibility(View.VISIBLE);
             // For example, Android id "abc" and turn count 3 give "【abc + 3】". The label hides
             // again after 500 ms.
@@ -479,9 +479,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void bindViews() {
-        wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         boolean showPrivacy = shouldShowPrivacy();
-        CheckBox cb = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        CheckBox cb = (CheckBox) findViewById(R.id.cb_privacy);
         if (showPrivacy && cb != null) {
             cb.setVisibility(View.VISIBLE);
         }
@@ -498,8 +498,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         if (SdkManager.getInstance().getConfig().isEnabled()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 }

@@ -43,18 +43,16 @@ import project.client.core.sdk.SdkManager;
 import telteza.fgh0.hhcaildj6.jmxskdv3.ApiResponse;
 import telteza.fgh0.hhcaildj6.jmxskdv3.UserProfile;
 import telteza.fgh0.hhcaildj6.jmxskdv3.UserAccount;
-import lib.common.framework.model.PermissionItem;
+import com.obnelia.app.model.PermissionItem;
 import app.sdk.base.BaseMainActivity;
 import com.sdk.core.widget.ModulePagerView;
-import lib.common.framework.permission.PermissionActivity;
+import com.obnelia.app.ui.PermissionActivity;
 import com.app.sdk.splash.SplashManager;
 import com.app.sdk.splash.PrivacyActivity;
 import com.app.sdk.splash.base.BaseSplashActivity;
 
 import listeners.ProviderUtil;
 import listeners.Hasher;
-import app.ui.permission.ResultListener;
-import ads.callbacks.ActivityProvider;
 import listeners.AdCloseListener;
 
 import ads2.AdSdk;
@@ -186,7 +184,7 @@ public abstract class LaunchActivity extends BaseMainActivity {
         // paths go to the task dispatcher.
         if (!isOpened && !TextUtils.isEmpty(path)) {
             if ("qfq_web_draw_packet".equals(path)) {
-                ServiceLocator.getAccountProvider().openPage(activityRef.get(),
+                ServiceLocator.getAccountProvider().initLogin(activityRef.get(),
                         new TitleBarConfig().setUrl(ServiceLocator.getAccountProvider().getBaseUrl() + "game/lucky")
                                 .setStatusbarColor("#f76a1a").setHasRefresh(false));
                 return true;
@@ -273,7 +271,7 @@ public abstract class LaunchActivity extends BaseMainActivity {
             String from = activity.getIntent() != null ? activity.getIntent().getStringExtra("code") : "";
             if (("splash2".equals(from) || "splash2_backup".equals(from)) && activity instanceof BaseSplashActivity) {
                 //新版启动页2的展示情况
-                ServiceLocator.getConfigProvider().fetchConfig(config -> showSplash2Ad(config));
+                ServiceLocator.getConfigProvider().requestRemoteConfig(config -> showSplash2Ad(config));
             }
         }
     }
@@ -424,19 +422,19 @@ public abstract class LaunchActivity extends BaseMainActivity {
 
     private void requestSplashConfig() {
         //检查开关，如果开关为开时才显示
-        ServiceLocator.getConfigProvider().fetchConfig(config -> showSplashAdFromConfig(config));
+        ServiceLocator.getConfigProvider().requestRemoteConfig(config -> showSplashAdFromConfig(config));
     }
 
     ///////////// 启动页插屏广告/////////////
     private void showSplashAdFromConfig(JSONObject config) {
         if (config != null && config.optBoolean("afterSplashad")) {
             if ("interaction".equals(config.optString("afterSplashadType"))) {//插屏
-                ServiceLocator.getAdProvider().showAd(
+                ServiceLocator.getAdProvider().loadInterstitialAd(
                         new AdBuilder(activityRef.get()).setContent("splash_interaction").setEnabled(false),
                         new ProviderUtil(this));
             } else {
-                ServiceLocator.getAdProvider().showAdWithListener(new AdBuilder(activityRef.get()).setContent("splash_fullscreen").setEnabled(false),
-                        new ResultListener(this));
+                ServiceLocator.getAdProvider().loadFullscreenAd(new AdBuilder(activityRef.get()).setContent("splash_fullscreen").setEnabled(false),
+                        new ProviderUtil(this));
             }
         } else {
             // With the after-splash ad off, the queued task finishes at once so the queue moves
@@ -459,8 +457,8 @@ public abstract class LaunchActivity extends BaseMainActivity {
 
                 private void showSplash2Fullscreen() {
                     ServiceLocator.getAdProvider()
-                            .showAdWithListener(new AdBuilder(LaunchActivity.this.activityRef.get()).setContent("splash2_fullscreen").setEnabled(false),
-                                    new ActivityProvider(this));
+                            .loadFullscreenAd(new AdBuilder(LaunchActivity.this.activityRef.get()).setContent("splash2_fullscreen").setEnabled(false),
+                                    new AdCloseListener(this));
                 }
 
                 private void handleAdFinishedWithTag(boolean hasDetentionWindow, String tag) {
@@ -469,7 +467,7 @@ public abstract class LaunchActivity extends BaseMainActivity {
 
                 private void showSplash2Interaction() {
                     ServiceLocator.getAdProvider()
-                            .showAd(new AdBuilder(LaunchActivity.this.activityRef.get()).setContent("splash2_interaction").setEnabled(false),
+                            .loadInterstitialAd(new AdBuilder(LaunchActivity.this.activityRef.get()).setContent("splash2_interaction").setEnabled(false),
                                     new AdCloseListener(this));
                 }
 
@@ -498,9 +496,9 @@ public abstract class LaunchActivity extends BaseMainActivity {
                 }
             });
             if (isInteraction) {
-                ServiceLocator.getVideoCacheProvider().showInteractionAd(activityRef.get(), "splash2_interaction");
+                ServiceLocator.getVideoCacheProvider().preloadVideo(activityRef.get(), "splash2_interaction");
             } else {
-                ServiceLocator.getVideoCacheProvider().showFullscreenAd(activityRef.get(), "splash2_fullscreen");
+                ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(activityRef.get(), "splash2_fullscreen");
             }
         }
     }
@@ -517,7 +515,7 @@ public abstract class LaunchActivity extends BaseMainActivity {
 
     public void loadSplashConfig() {
         if (isSplashDataReady()) {
-            ServiceLocator.getConfigProvider().fetchConfig(config -> {
+            ServiceLocator.getConfigProvider().requestRemoteConfig(config -> {
                 applyAfterSplashAd(config);
             });
         }
@@ -526,9 +524,9 @@ public abstract class LaunchActivity extends BaseMainActivity {
     private void applyAfterSplashAd(JSONObject config) {
         if (config != null && config.optBoolean("afterSplashad")) {
             if ("interaction".equals(config.optString("afterSplashadType"))) {//插屏
-                ServiceLocator.getVideoCacheProvider().showInteractionAd(activityRef.get(), "splash_interaction");
+                ServiceLocator.getVideoCacheProvider().preloadVideo(activityRef.get(), "splash_interaction");
             } else {
-                ServiceLocator.getVideoCacheProvider().showFullscreenAd(activityRef.get(), "splash_fullscreen");
+                ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(activityRef.get(), "splash_fullscreen");
             }
         }
     }
@@ -585,7 +583,7 @@ public abstract class LaunchActivity extends BaseMainActivity {
     public void initAdSdk() {
         if (isAnalyticsEnabled()) return;
         if (ServiceLocator.getSdkInfoProvider().isReady()) {
-            if (!ServiceLocator.getInstance().getConfig().isAdDisabled())
+            if (!ServiceLocator.getInstance().isIgnoreAdOnDebug())
                 AdSdk.getRewardVideoAd().loadRewardVideo(getApplicationContext(), "YOUR_AD_APP_KEY", this::onAdResult);
         }
     }
@@ -615,10 +613,10 @@ public abstract class LaunchActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onPageState(int newState) {
+    public void onState(int newState) {
         // Must be true before setupMainPage, or the tasks it enqueues would not drain.
         mainPageShown = true;
-        super.onPageState(newState);
+        super.onState(newState);
         reportInitState("进入主页面展示");
         setupMainPage();
         //再次设置权限集合
@@ -643,6 +641,8 @@ public abstract class LaunchActivity extends BaseMainActivity {
             }
             registerLifecycleObserver();
             onSdkInitialized();
+            // Pages that need a logged-in user wait for this.
+            TaskDispatcher.getInstance().setReady(true);
             // Observed only after a successful init, and removed in onDestroy of the root
             // instance.
             BottomTabManager.getInstance().observer(value -> openTabPage(value));
@@ -729,7 +729,7 @@ public abstract class LaunchActivity extends BaseMainActivity {
         // A null response passes null for both the account and the profile.
         UserAccount accountInfo = response == null ? null : response.ext;
         if (accountInfo != null) {
-            ServiceLocator.getVideoAdManager().setAccountInfo(new AccountInfo(accountInfo.getSystime(),
+            ServiceLocator.getVideoAdManager().setAdData(new AccountInfo(accountInfo.getSystime(),
                     accountInfo.getTs(), accountInfo.getToken(), accountInfo.getLtype(), accountInfo.getUid(),
                     accountInfo.getSc(), accountInfo.getCoin(), accountInfo.getToday(), accountInfo.getCash()));
         }

@@ -75,7 +75,7 @@ import app.jsbridge.WebAppBridge;
 
 import host.ActivityHost;
 
-import app.client.sdk.ResourceIds;
+import app.client.sdk.R;
 import app.client.sdk.module.bridge.receiver.ReceiverRegistry;
 import ad.model.UserProfile;
 import ad.model.PageUiConfig;
@@ -136,18 +136,18 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     private void initViews(View view) {
-        toolbarLayout = view.findViewById(ResourceIds.id.toolbar_rl);
-        webView = view.findViewById(ResourceIds.id.tbsWebview);
-        backView = view.findViewById(ResourceIds.id.back_iv);
-        closeView = view.findViewById(ResourceIds.id.close_iv);
-        titleView = view.findViewById(ResourceIds.id.title_tv);
-        refreshView = view.findViewById(ResourceIds.id.refresh_iv);
-        loadingView = view.findViewById(ResourceIds.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(ResourceIds.id.swiperefreshlayout);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backView = view.findViewById(R.id.back_iv);
+        closeView = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshView = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(ResourceIds.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(ResourceIds.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backView.setOnClickListener(createEmptyClickListener());
         closeView.setOnClickListener(createCloseListener());
@@ -390,7 +390,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingDrawable);
@@ -485,7 +485,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(activity, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }
@@ -555,7 +555,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(ResourceIds.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
 

@@ -22,9 +22,9 @@ import project.client.core.sdk.SdkManager;
 
 import app.annotations.NonNullAnnotation;
 
-import app.util6.ChannelUtils;
+import app.util6.DeviceInfo;
 
-import app.device2.ToastUtils2;
+import app.device.ToastUtil;
 import app.device2.PrivacyUtils;
 
 import ad.sdk.ServiceLocator;
@@ -132,7 +132,7 @@ public class WithdrawActivity extends BaseActivity2 {
         decoyScale();
         // The privacy row appears only on the default channel or once privacy is agreed. Otherwise
         // privacyCheckBox stays null.
-        if(ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getConfig().isPrivacyAgreed()){
+        if(DeviceInfo.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getConfig().isPrivacyAgreed()){
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             decoyRatio();
@@ -148,12 +148,12 @@ public class WithdrawActivity extends BaseActivity2 {
         boolean skipPrivacyCheck = false;
         // Outside the default channel without prior agreement, the row was never shown, so the
         // check is skipped.
-        if(!ChannelUtils.isDefaultChannel(getApplicationContext())){
+        if(!DeviceInfo.isDefaultChannel(getApplicationContext())){
             decoyScale();
             skipPrivacyCheck = !SdkManager.getInstance().getConfig().isPrivacyAgreed();
         }
         if (!skipPrivacyCheck && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-            ToastUtils2.showToast(getApplicationContext(), "请勾选同意协议");
+            ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
             return;
         }
 
@@ -165,14 +165,14 @@ public class WithdrawActivity extends BaseActivity2 {
             case "xcx":
                 withdrawType = 10;
                 decoyId(0.4957044F);
-                ToastUtils2.showToast(getApplicationContext(), "打开微信小程序中");
+                ToastUtil.showToast(getApplicationContext(), "打开微信小程序中");
                 break;
             case "alipay":
                 withdrawType = 2;
                 break;
             default:
                 decoyWeight("huggsx", 0.474239F);
-                ToastUtils2.showToast(getApplicationContext(), "打开微信中");
+                ToastUtil.showToast(getApplicationContext(), "打开微信中");
                 break;
         }
 

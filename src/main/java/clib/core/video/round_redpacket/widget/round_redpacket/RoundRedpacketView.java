@@ -122,7 +122,7 @@ public class RoundRedpacketView extends LinearLayout {
         progressAnimator = ValueAnimator.ofInt(0, 100);
         progressAnimator.setInterpolator(new LinearInterpolator());
         progressAnimator.setDuration(5000L);
-        ServiceLocator.getConfigProvider().fetchConfig(this::applyCircleInterval);
+        ServiceLocator.getConfigProvider().requestRemoteConfig(this::applyCircleInterval);
         progressAnimator.addUpdateListener(this::onProgressUpdate);
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             // cancel() also fires onAnimationEnd. This flag keeps a cancelled run from counting as
@@ -156,7 +156,7 @@ public class RoundRedpacketView extends LinearLayout {
 
                     // The cast in handleCircleConfig relies on this check.
                     if (getContext() instanceof Activity) {
-                        ServiceLocator.getConfigProvider().fetchConfig(this::handleCircleConfig);
+                        ServiceLocator.getConfigProvider().requestRemoteConfig(this::handleCircleConfig);
                     }
                 } else {
                     // On a round that is not the last, the award request is throttled under the

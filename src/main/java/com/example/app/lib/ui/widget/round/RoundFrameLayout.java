@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import corner.AdCallbacks;
 import corner.AdSlotConfig;
 
-import com.example.app.ResourceIds;
+import com.example.app.R;
 
 /**
  * A FrameLayout whose corner rounding is handled by roundHelper. The radius is read from the
@@ -63,8 +63,8 @@ public class RoundFrameLayout extends FrameLayout implements AdSlotConfig {
         // The styleable array and its corner_radius index tell the helper where the XML radius
         // attribute lives.
         roundHelper = new AdCallbacks(view, context, attributeSet,
-                ResourceIds.styleable.GeneralRoundFrameLayout,
-                ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         getWeight(-5306072726409928232L, false, -1095032055, "danv");
     }
 

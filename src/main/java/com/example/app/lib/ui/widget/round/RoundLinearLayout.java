@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import corner.AdCallbacks;
 import corner.AdSlotConfig;
 
-import com.example.app.ResourceIds;
+import com.example.app.R;
 
 /**
  * A LinearLayout whose corner rounding is handled by roundHelper. The corner radius can come from
@@ -35,7 +35,7 @@ public class RoundLinearLayout extends LinearLayout implements AdSlotConfig {
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
-        getTag(-1846742828);
+        getCampaignTag(-1846742828);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attributeSet) {
@@ -64,8 +64,8 @@ public class RoundLinearLayout extends LinearLayout implements AdSlotConfig {
         // Passes the styleable array and the index of its corner_radius entry, so the helper can
         // read the radius set in XML.
         roundHelper = new AdCallbacks(view, context, attributeSet,
-                ResourceIds.styleable.GeneralRoundLinearLayout,
-                ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         getMode(true);
     }
 
@@ -100,7 +100,7 @@ public class RoundLinearLayout extends LinearLayout implements AdSlotConfig {
         return -1002208073;
     }
 
-    public static int getTag(int campaignType) {
+    public static int getCampaignTag(int campaignType) {
         return -123639996;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import corner.AdCallbacks;
 import corner.AdSlotConfig;
 
-import com.example.app.ResourceIds;
+import com.example.app.R;
 
 /**
  * A RelativeLayout whose corner rounding is handled by roundHelper. The radius comes from the
@@ -62,8 +62,8 @@ public class RoundRelativeLayout extends RelativeLayout implements AdSlotConfig 
     private void initHelper(View view, Context context, AttributeSet attributeSet) {
         // The helper gets the styleable array and the index of the corner_radius entry inside it.
         roundHelper = new AdCallbacks(view, context, attributeSet,
-                ResourceIds.styleable.GeneralRoundRelativeLayout,
-                ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         getLabel(0.5360337f, -8130097366662361662L, "ubqmvmwy", 3687219792317014690L);
     }
 

@@ -7,17 +7,17 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import adcontracts.SplashContract;
 import device.ThreadUtils;
-import stringtable.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * GroMore SDK开屏广告加载回调
  */
-public class SplashLoadCallback implements GMSplashAdLoadCallback {
+public class GMSplashLoadCallback implements GMSplashAdLoadCallback {
 
     public final SplashAdAdapter2 adapter;
     public final SplashContract.LoadCallback loadCallback;
 
-    public SplashLoadCallback(SplashAdAdapter2 adapter, SplashContract.LoadCallback loadCallback) {
+    public GMSplashLoadCallback(SplashAdAdapter2 adapter, SplashContract.LoadCallback loadCallback) {
         this.adapter = adapter;
         this.loadCallback = loadCallback;
     }

@@ -1,0 +1,1 @@
+package annotation; public @interface NullableMarker {}

@@ -1,0 +1,1 @@
+package annotations; public @interface NullableMarker {}

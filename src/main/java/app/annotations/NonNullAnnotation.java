@@ -1,0 +1,1 @@
+package app.annotations; public @interface NonNullAnnotation {}

@@ -1,0 +1,24 @@
+package app.device;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Small int values the ad SDK keeps across starts, in one preferences file.
+ */
+public class PrefsStore {
+
+    private static final String PREFS_NAME = "ad_prefs_store";
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static void saveInt(Context context, String key, int value) {
+        prefs(context).edit().putInt(key, value).apply();
+    }
+
+    public static int getInt(Context context, String key, int defaultValue) {
+        return prefs(context).getInt(key, defaultValue);
+    }
+}

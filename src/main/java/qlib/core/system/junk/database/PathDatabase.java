@@ -1,0 +1,32 @@
+package qlib.core.system.junk.database;
+
+import android.content.Context;
+
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import app.cache.CacheDao;
+import app.cache.CacheEntry;
+
+/**
+ * Room database over filepath.db, the table of known cache paths per package that the scanner
+ * copies from the assets before its first query.
+ */
+@Database(entities = {CacheEntry.class}, version = 1, exportSchema = false)
+public abstract class PathDatabase extends RoomDatabase {
+    private static volatile PathDatabase instance;
+
+    public abstract CacheDao pathDao();
+
+    public static PathDatabase getInstance(Context context) {
+        if (instance == null) {
+            synchronized (PathDatabase.class) {
+                if (instance == null) {
+                    instance = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, "filepath.db").build();
+                }
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,42 @@
+package vch.qqf.common.utils;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Click handling that ignores repeats: a click within the interval of the last one that ran, or
+ * an action run again under the same key within its interval, is dropped.
+ */
+public class QfqFunctionUtil {
+    private static final long CLICK_INTERVAL = 500L;
+    private static final Map<String, Long> lastRunTimes = new HashMap<>();
+
+    public static void setClickEvent(View view, Runnable action) {
+        throttle(view, action, CLICK_INTERVAL);
+    }
+
+    public static void throttle(View view, Runnable action, long interval) {
+        if (view == null) {
+            return;
+        }
+        String key = "view@" + System.identityHashCode(view);
+        view.setOnClickListener(v -> throttle(key, action, interval));
+    }
+
+    public static void throttle(String key, Runnable action, long interval) {
+        long now = SystemClock.elapsedRealtime();
+        synchronized (lastRunTimes) {
+            Long last = lastRunTimes.get(key);
+            if (last != null && now - last < interval) {
+                return;
+            }
+            lastRunTimes.put(key, now);
+        }
+        if (action != null) {
+            action.run();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.threading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import async.task.AsyncLoader;
+import async.task.LoadTask;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThreadUtils2Test {
+
+    @Test
+    public void workRunsOnThePoolAndTheResultReachesTheMainThread() throws Exception {
+        Thread main = Thread.currentThread();
+        AtomicReference<Thread> worker = new AtomicReference<>();
+        AtomicReference<String> delivered = new AtomicReference<>();
+        CountDownLatch posted = new CountDownLatch(1);
+        ThreadUtils2.executeAsync(() -> {
+            worker.set(Thread.currentThread());
+            posted.countDown();
+            return "done";
+        }, delivered::set);
+        assertTrue(posted.await(5, TimeUnit.SECONDS));
+        assertNotEquals(main, worker.get());
+        for (int i = 0; i < 50 && delivered.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("done", delivered.get());
+    }
+
+    @Test
+    public void loadTaskPreparesCallsAndDeliversOnMain() throws Exception {
+        AtomicReference<String> prepared = new AtomicReference<>();
+        AtomicReference<String> delivered = new AtomicReference<>();
+        LoadTask<String> task = AsyncLoader.execute(() -> prepared.set("ready"), () -> prepared.get() + "+loaded", delivered::set);
+        assertEquals("ready+loaded", task.get(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ready+loaded", delivered.get());
+    }
+}

@@ -1,0 +1,201 @@
+package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd (GroMore mediation SDK). Not the real SDK: a plain placeholder that lets the app run.
+ */
+import com.bytedance.msdk.api.v2.GMAdConstant;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdAppInfo;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
+
+import java.util.List;
+
+/** Base of a custom network's feed ad; the call methods are what the mediation would hear. */
+public abstract class GMCustomNativeAd {
+    private String title;
+    private String description;
+    private String iconUrl;
+    private String imageUrl;
+    private String actionText;
+    private String source;
+    private int adImageMode;
+    private int imageWidth;
+    private int imageHeight;
+    private int interactionType;
+    private double biddingPrice;
+    private List<String> imageList;
+    private GMNativeAdAppInfo nativeAdAppInfo;
+    private boolean expressAd;
+
+    public GMAdConstant.AdIsReadyStatus isReadyStatus() {
+        return GMAdConstant.AdIsReadyStatus.AD_IS_READY;
+    }
+
+    public View getExpressView() {
+        return null;
+    }
+
+    public boolean hasDislike() {
+        return false;
+    }
+
+    public void render() {
+    }
+
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder viewBinder) {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void callNativeAdShow() {
+    }
+
+    public void callNativeAdClick() {
+    }
+
+    public void callNativeVideoStart() {
+    }
+
+    public void callNativeVideoPause() {
+    }
+
+    public void callNativeVideoResume() {
+    }
+
+    public void callNativeVideoCompleted() {
+    }
+
+    public void callNativeVideoError(GMCustomAdError error) {
+    }
+
+    public void callNativeRenderSuccess(float width, float height) {
+    }
+
+    public void callNativeRenderFail(View view, String message, int code) {
+    }
+
+    public void callNativeDislikeSelected(int position, String value) {
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getActionText() {
+        return actionText;
+    }
+
+    public void setActionText(String actionText) {
+        this.actionText = actionText;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public int getAdImageMode() {
+        return adImageMode;
+    }
+
+    public void setAdImageMode(int adImageMode) {
+        this.adImageMode = adImageMode;
+    }
+
+    public int getImageWidth() {
+        return imageWidth;
+    }
+
+    public void setImageWidth(int imageWidth) {
+        this.imageWidth = imageWidth;
+    }
+
+    public int getImageHeight() {
+        return imageHeight;
+    }
+
+    public void setImageHeight(int imageHeight) {
+        this.imageHeight = imageHeight;
+    }
+
+    public int getInteractionType() {
+        return interactionType;
+    }
+
+    public void setInteractionType(int interactionType) {
+        this.interactionType = interactionType;
+    }
+
+    public double getBiddingPrice() {
+        return biddingPrice;
+    }
+
+    public void setBiddingPrice(double biddingPrice) {
+        this.biddingPrice = biddingPrice;
+    }
+
+    public List<String> getImageList() {
+        return imageList;
+    }
+
+    public void setImageList(List<String> imageList) {
+        this.imageList = imageList;
+    }
+
+    public GMNativeAdAppInfo getNativeAdAppInfo() {
+        return nativeAdAppInfo;
+    }
+
+    public void setNativeAdAppInfo(GMNativeAdAppInfo nativeAdAppInfo) {
+        this.nativeAdAppInfo = nativeAdAppInfo;
+    }
+
+    public boolean isExpressAd() {
+        return expressAd;
+    }
+
+    public void setExpressAd(boolean expressAd) {
+        this.expressAd = expressAd;
+    }
+}

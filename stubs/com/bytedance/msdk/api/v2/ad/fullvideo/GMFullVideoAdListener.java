@@ -1,0 +1,25 @@
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+/**
+ * Stand-in for com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener (GroMore mediation SDK). Not the real SDK: a plain placeholder that lets the app run.
+ */
+public interface GMFullVideoAdListener {
+    void onFullVideoAdClick();
+
+    void onFullVideoAdClosed();
+
+    void onFullVideoAdShow();
+
+    void onFullVideoAdShowFail(AdError adError);
+
+    void onRewardVerify(RewardItem rewardItem);
+
+    void onSkippedVideo();
+
+    void onVideoComplete();
+
+    void onVideoError();
+}

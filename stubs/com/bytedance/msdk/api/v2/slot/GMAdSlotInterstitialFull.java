@@ -1,0 +1,16 @@
+package com.bytedance.msdk.api.v2.slot;
+
+/**
+ * Stand-in for com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull (GroMore mediation SDK). Not the real SDK: a plain placeholder that lets the app run.
+ */
+public class GMAdSlotInterstitialFull extends GMAdSlotBase {
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        public Builder() {
+            super(new GMAdSlotInterstitialFull());
+        }
+
+        public GMAdSlotInterstitialFull build() {
+            return (GMAdSlotInterstitialFull) slot;
+        }
+    }
+}
