@@ -36,7 +36,7 @@ packages+=(
   ad.sdk.core app.core.base app.core.main app.sdk.base app.lib.checkin app.reward.sdk clib.core.video.round_redpacket
   cn.app_dialer.library cn.braretro.content com.app.main com.app.sdk com.obnelia.app com.qq.e com.ringtone.app
   com.telrevo.app razerdp.library sdk.ad.core shell.core.mainapp
-  app.common.res com.example.app
+  app.common.res com.example.app app.base.common
   app app.ads.sdk app.client.sdk app.lib.core app.sdk.core com.sdk.ads
 )
 extra=$(printf '%s\n' "${packages[@]}" | grep -v '^$' | grep -vxF -f <(echo "$own_r") | grep -vx com.drama.perfectbrush | sort -u | paste -sd:)

@@ -22,9 +22,9 @@ public class AccountEndpoints implements AppServer.Part {
                 return AppServer.error(40029, "invalid code");
             }
             JSONObject user = signIn(server, "wx-" + code, call.value("deviceId"));
-            return call.ok(new JSONObject().put("openid", user.getString("openid"))
+            return AppServer.ok(new JSONObject().put("openid", user.getString("openid"))
                     .put("nickname", user.getString("nickname")).put("headimgurl", user.getString("icon"))
-                    .put("token", user.getString("token")));
+                    .put("token", user.getString("token"))).put("ext", user);
         });
         // The signed-in member, and the account as ext.
         server.register("v1/getuser", call -> {

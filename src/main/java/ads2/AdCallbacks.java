@@ -16,7 +16,19 @@ public interface AdCallbacks {
 
         void onAdClicked();
 
-        void onAdClosed();
+        /**
+         * The banner was closed; the shorter names some listeners use are handed on to.
+         */
+        default void onDismissed() {
+            onAdClosed();
+        }
+
+        default void onAdClosed() {
+            onAdClose();
+        }
+
+        default void onAdClose() {
+        }
 
         void onError(int code, String message);
     }

@@ -46,8 +46,8 @@ public class RewardVideoAd extends AdBase implements AdCallback {
     }
 
     @Override
-    public void loadAd(@NonNull AdCallback.AdLoadResult callback) {
-        fetchVideoAd(callback, false);
+    public void load(@NonNull AdCallback.AdLoadResult callback) {
+        show(callback, false);
         logEvent("", 0.4135057939037573, false, 411279283);
     }
 
@@ -60,7 +60,7 @@ public class RewardVideoAd extends AdBase implements AdCallback {
     }
 
     @Override
-    public void fetchVideoAd(@NonNull final AdCallback.AdLoadResult adLoadResult, boolean isPreload) {
+    public void show(@NonNull final AdCallback.AdLoadResult adLoadResult, boolean isPreload) {
         scheduleDestroy();
         elapsedRatio();
         final String mSlotId = getSourceInfo().getAdId();
@@ -106,7 +106,7 @@ public class RewardVideoAd extends AdBase implements AdCallback {
 
             @Override
             public void onRewardVerify() {
-                adLoadResult.onRewardVerify();
+                adLoadResult.onAdReward(RewardVideoAd.this.getSourceInfo().getAdId());
                 decoyFloat("", 2033293902, 1510165659);
             }
 

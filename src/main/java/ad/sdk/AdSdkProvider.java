@@ -30,11 +30,11 @@ public interface AdSdkProvider extends SdkModule {
     void showAd(Activity activity, String s1, RewardInfo info, StringCallback callback);
     void loadFullscreenAd(AdBuilder builder, AdCallbacks.AdListener listener);
     void loadSplashAd(AdBuilder builder, AdCallbacks.AdListener listener);
-    void loadNativeAd(AdBuilder builder, AdCallbacks.NativeAdCallback callback);
+    void loadNativeAd(AdBuilder builder, AdCallbacks.AdShowCallback callback);
     void loadInterstitialAd(AdBuilder builder, AdCallbacks.VideoCallback callback);
     void loadBannerAd(AdBuilder builder, AdCallbacks.VideoCallback callback);
     void loadRewardAd(AdBuilder builder, AdCallbacks.VideoCallback callback);
     void loadVideoAd(AdBuilder builder, AdCallbacks.VideoCallback callback);
-    void loadAd(AdBuilder builder, AdCallbacks.LoadCallback callback);
+    void loadAd(AdBuilder builder, AdCallbacks.AdClickCallback callback);
     void releaseAd(AdBuilder builder);
 }

@@ -32,9 +32,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
 import ads2.InitCallback;
-import ads2.SdkOptions;
 
-import app.ads3.CountStore;
+import ads2.CountStore;
 import app.ads3.EventReporter;
 
 import app.codec.StringDecoder;
@@ -66,14 +65,13 @@ import adparams.AdResult;
 
 import app.ads3.ApiClient;
 
-import adsdk.base.lib.core.init.AdInitHelper;
 import ad.model.UserInfoBean;
 import adsdk.base.lib.core.model.request.OaidRequest;
-import adsdk.base.lib.core.model.AdConfig;
+import ad.model.AdConfig;
 import ad.model.AdConfig2;
 import ad.model.MatchResponse;
 import app.core.platform.common.support.error.NetworkFailure;
-import adsdk.base.lib.core.page.LinkActivity;
+import app.ads.page.WebActivity;
 import app.lib.core.ui.widget.LoadingViewFactory;
 
 /**
@@ -87,7 +85,7 @@ public class AdSdkManager {
     private String cachedPlatformKey;
     private boolean manufacturerMatched;
     private AdConfig.AdConfigModel adConfig;
-    public SdkOptions appConfig;
+    public ads2.AdConfig appConfig;
     private String cachedDeviceId;
     private Application application;
     private boolean firstRun;
@@ -209,7 +207,7 @@ public class AdSdkManager {
             int turn = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String url = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            Intent intent = new Intent(application, LinkActivity.class);
+            Intent intent = new Intent(application, WebActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
@@ -614,7 +612,7 @@ public class AdSdkManager {
                 if (success) {
                     cb.onSuccess();
                 } else {
-                    cb.onFail(message);
+                    cb.onError(message);
                 }
                 iterator.remove();
             }
@@ -772,7 +770,7 @@ public class AdSdkManager {
         return cachedPlatformKey;
     }
 
-    public void setAppConfig(SdkOptions config) {
+    public void setAppConfig(ads2.AdConfig config) {
         this.appConfig = config;
     }
 
@@ -864,7 +862,7 @@ public class AdSdkManager {
     /**
      * Initialize SDK with application and configuration
      */
-    public void init(Application app, SdkOptions config) {
+    public void init(Application app, ads2.AdConfig config) {
         if (this.initialized) {
             return;
         }
@@ -888,7 +886,7 @@ public class AdSdkManager {
     /**
      * Initialize with callback notification
      */
-    public void initWithCallback(Application app, SdkOptions config, InitCallback callback) {
+    public void initWithCallback(Application app, ads2.AdConfig config, InitCallback callback) {
         if (!this.initialized) {
             init(app, config);
         }
@@ -909,7 +907,7 @@ public class AdSdkManager {
             request.setOaid(oaid);
         }
 
-        AdInitHelper.getInstance().init(application);
+        AdConfigLoader.init(application, null);
         ApiClient.getInstance().request(request,
                 this::applyRemoteConfig,
                 error -> reportError(error)

@@ -10,11 +10,14 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -112,7 +115,10 @@ public class ApiClient {
 
     private synchronized RequestQueue queue() {
         if (queue == null) {
-            queue = Volley.newRequestQueue(context());
+            // Built as Volley.newRequestQueue builds it on current Android, without its legacy HttpClient branch.
+            queue = new RequestQueue(new DiskBasedCache(new File(context().getCacheDir(), "volley")),
+                    new BasicNetwork(new HurlStack()));
+            queue.start();
         }
         return queue;
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ads2.AdManager;
 
-import app.ads.sdk.api.page.AdPageActivity;
+import app.ads.page.PageAdActivity;
 
 import app.codec.StringDecoder;
 
@@ -17,7 +17,7 @@ public class ActivityLauncher implements AdManager {
 		Bundle bundle = new Bundle();
 		bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
 		intent.putExtras(bundle);
-	    intent.setClass(activity, AdPageActivity.class);
+	    intent.setClass(activity, PageAdActivity.class);
 		activity.startActivity(intent);
 	}
 
@@ -28,7 +28,7 @@ public class ActivityLauncher implements AdManager {
 		bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
 		bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 		intent.putExtras(bundle);
-	    intent.setClass(activity, AdPageActivity.class);
+	    intent.setClass(activity, PageAdActivity.class);
 		activity.startActivity(intent);
 	}
 }

@@ -61,7 +61,7 @@ public class AdCallbacks extends AdBase implements BannerAd, AdLifecycle, AdPrel
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                onLoadError(11000, msg, rewardVideoAdListener);
+                fail(11000, msg, rewardVideoAdListener);
             }
 
             @Override
@@ -234,7 +234,7 @@ public class AdCallbacks extends AdBase implements BannerAd, AdLifecycle, AdPrel
     }
 
     @Override
-    public void loadAdWhenReady(@NonNull final ResultListener callback) {
+    public void setResultListener(@NonNull final ResultListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             constantStr(-8537856141651369883L, 1955632807, 0.9134665495948068, true);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -299,14 +299,14 @@ public class AdCallbacks extends AdBase implements BannerAd, AdLifecycle, AdPrel
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAdData, BannerAd.BannerAdListener listener) {
+    public void show(GMNativeAd nativeAdData, BannerAd.BannerAdListener listener) {
         bindListener(nativeAdData, listener);
         constantStr(-6835587931697126232L, -1123306986, 0.5051547854549762, false);
         nativeAdData.render();
     }
 
     @Override
-    public void onLoadError(int i, String s, BannerAd.BannerAdListener listener) {
+    public void fail(int i, String s, BannerAd.BannerAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         constantStr(-5033581633480097094L, 949660220, 0.8806265482365798, true);
         if (listener != null) {

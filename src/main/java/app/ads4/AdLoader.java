@@ -13,11 +13,11 @@ import ads2.NativeAd2;
 import ads2.NativeAdHolder;
 import ads2.RewardVideoAd;
 
-import analytics.AdFactory;
+import analytics.AdCreator;
 
 import app.device.AdCounter;
 
-import app.ads.sdk.api.model.AdSlot;
+import ad.model.AdSlot2;
 import ad.model.EcpmResult;
 
 import app.codec.StringDecoder;
@@ -31,7 +31,7 @@ public class AdLoader implements AdInfo {
     }
 
     private boolean isAdLoaded(String adCode, int type){
-        app.ads.sdk.api.model.AdInfo adInfo = AdCounter.getAdInfo(adCode, type);
+        ad.model.AdInfo adInfo = AdCounter.getAdInfo(adCode, type);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         if (adId == null){
@@ -42,7 +42,7 @@ public class AdLoader implements AdInfo {
 
     @Override
     public EcpmResult getEcpm(int type, String adCode) {
-        app.ads.sdk.api.model.AdInfo adInfo = AdCounter.getAdInfo(adCode, type);
+        ad.model.AdInfo adInfo = AdCounter.getAdInfo(adCode, type);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         if (adId == null){
@@ -92,8 +92,8 @@ public class AdLoader implements AdInfo {
         try {
             int displayWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             int expressWidth = displayWidth - (int) (this.activity.getResources().getDisplayMetrics().density * 76 + 0.5F);
-            AdSlot slot = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(expressWidth, 0).build();
-            BannerAd banner = AdFactory.createBanner(slot, activity);
+            AdSlot2 slot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(expressWidth, 0).build();
+            BannerAd banner = AdCreator.createBannerAd(slot, activity);
             if (banner instanceof AdLifecycle){
                 ((AdLifecycle) banner).setResultListener(new ResultListener() {
                     @Override
@@ -125,8 +125,8 @@ public class AdLoader implements AdInfo {
         try {
             int displayWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             int expressWidth = displayWidth - (int) (this.activity.getResources().getDisplayMetrics().density * 76 + 0.5F);
-            AdSlot slot = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(expressWidth, 0).build();
-            NativeAdHolder nativeAdHolder = AdFactory.createNativeHolder(slot, activity);
+            AdSlot2 slot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(expressWidth, 0).build();
+            NativeAdHolder nativeAdHolder = AdCreator.createNativeAd(slot, activity);
             if (nativeAdHolder instanceof AdLifecycle){
                 ((AdLifecycle) nativeAdHolder).setResultListener(new ResultListener() {
                     @Override
@@ -155,9 +155,9 @@ public class AdLoader implements AdInfo {
 
     @Override
     public ads2.AdInfo loadNativeAd(String adCode, final AdListener listener) {
-        AdSlot slot = new AdSlot.Builder().adCode(adCode).interactionType(1)
+        AdSlot2 slot = new AdSlot2.Builder().adCode(adCode).interactionType(1)
                 .build();
-        NativeAd2 nativeAd = AdFactory.createNative(slot, activity);
+        NativeAd2 nativeAd = AdCreator.createNativeAdView(slot, activity);
         if (nativeAd instanceof AdLifecycle){
             ((AdLifecycle) nativeAd).setResultListener(new ResultListener() {
                 @Override
@@ -184,9 +184,9 @@ public class AdLoader implements AdInfo {
 
     @Override
     public ads2.AdInfo loadInterstitial(String adCode, final AdListener listener) {
-        AdSlot slot = new AdSlot.Builder().adCode(adCode)
+        AdSlot2 slot = new AdSlot2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
-        InterstitialAd interstitialAd = AdFactory.createInterstitial(slot, activity);
+        InterstitialAd interstitialAd = AdCreator.createInterstitialAd(slot, activity);
         if (interstitialAd instanceof AdLifecycle){
             ((AdLifecycle) interstitialAd).setResultListener(new ResultListener() {
                 @Override
@@ -212,9 +212,9 @@ public class AdLoader implements AdInfo {
 
     @Override
     public ads2.AdInfo loadFullVideo(String adCode, final AdListener listener) {
-        AdSlot slot = new AdSlot.Builder().adCode(adCode)
+        AdSlot2 slot = new AdSlot2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
-        AdCallback fullVideo = AdFactory.createFullVideo(slot, activity);
+        RewardVideoAd fullVideo = AdCreator.createRewardVideoAd(slot, activity);
         if (fullVideo instanceof AdLifecycle){
             ((AdLifecycle) fullVideo).setResultListener(new ResultListener() {
                 @Override
@@ -240,8 +240,8 @@ public class AdLoader implements AdInfo {
 
     @Override
     public ads2.AdInfo loadRewardVideo(String adCode, final AdListener listener) {
-        AdSlot slot = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        RewardVideoAd rewardVideo = AdFactory.createRewardVideo(slot, activity);
+        AdSlot2 slot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdCallback rewardVideo = AdCreator.createVideoAdLite(slot, activity);
         if (rewardVideo instanceof AdLifecycle){
             ((AdLifecycle) rewardVideo).setResultListener(new ResultListener() {
                 @Override

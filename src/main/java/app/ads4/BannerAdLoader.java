@@ -53,7 +53,7 @@ public class BannerAdLoader extends AdBase implements AdCallbacks {
         new GMBannerAdListener() {
           @Override
           public void onAdClicked() {
-            reportAction(
+            reportEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
@@ -98,7 +98,7 @@ public class BannerAdLoader extends AdBase implements AdCallbacks {
 
           @Override
           public void onAdShowFail(@NonNull AdError adError) {
-            reportAction(
+            reportEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 adError.message);
@@ -127,7 +127,7 @@ public class BannerAdLoader extends AdBase implements AdCallbacks {
                 return;
               }
             }
-            reportAction(
+            reportEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -136,7 +136,7 @@ public class BannerAdLoader extends AdBase implements AdCallbacks {
 
           @Override
           public void onAdFailedToLoad(@NonNull AdError adError) {
-            reportAction(
+            reportEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ public class ErrorPostRunnable implements Runnable {
     @Override
     public void run() {
         SplashLoadCallback cb = this.loadCallback;
-        cb.callback.onFail(2100, this.message, cb.owner.getScene());
+        cb.callback.onError(2100, this.message, cb.owner.getScene());
     }
 
     public static long getElapsedMillis(double a, boolean b) {

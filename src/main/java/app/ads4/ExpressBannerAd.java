@@ -19,7 +19,7 @@ import ad.model.AdInfo;
 import ad.model.AdSlot2;
 import ad.model.ReportBuilder;
 import ads2.AdCallbacks;
-import app.ads4.AdSdkHelper;
+import app.ads.AdSdkManager;
 import app.codec.StringDecoder;
 
 /**
@@ -35,13 +35,13 @@ public class ExpressBannerAd extends AdBase implements AdCallbacks {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdLoadListener listener) {
-        if (AdSdkHelper.getInstance().getAdManager() == null) {
+    public void show(ViewGroup container, @NonNull AdLoadListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdSdkHelper.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         reportEvent = ReportBuilder.create(adSlot, 2, getSourceInfo());
 

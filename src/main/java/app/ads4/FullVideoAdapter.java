@@ -32,7 +32,7 @@ import app.codec.StringDecoder;
 import app.db.RiskControlManager;
 import app.device.AdCounter;
 import app.device.DeviceUtils;
-import app.sdk.AdSdkSingleton;
+import app.ads.AdSdkManager;
 
 import analytics.AdSlotHelper;
 
@@ -87,7 +87,7 @@ public class FullVideoAdapter extends AdBase
                 padString();
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
-                AdCounter.recordShow(5);
+                AdCounter.increment(5);
                 AdSlotHelper.saveSlotStats(reportEvent.getType(), platform, ecpm);
                 padString();
                 if (null != listener) {
@@ -113,7 +113,7 @@ public class FullVideoAdapter extends AdBase
                 String id = resolveRequestId(platform, requestId);
                 RiskControlManager.getInstance().recordDisplay(id, 1, platform);
                 padString();
-                AdSdkSingleton.getInstance().reportReward(platform, 5);
+                AdSdkManager.getInstance().reportReward(platform, 5);
                 if (null != listener) {
                     listener.onAdVideoBarClick();
                 }
@@ -146,14 +146,14 @@ public class FullVideoAdapter extends AdBase
             public void onFullVideoAdShowFail(AdError adError) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 padString();
-                notifyError(11500, error, listener);
+                fail(11500, error, listener);
             }
 
             @Override
             public void onVideoError() {
                 String error = StringDecoder.decode(new byte[]{}, new byte[]{});
                 padString();
-                notifyError(11500, error, listener);
+                fail(11500, error, listener);
             }
 
             @Override
@@ -187,7 +187,7 @@ public class FullVideoAdapter extends AdBase
     public void load(final LoadCallback<GMFullVideoAd> callback) {
 
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
-        String userData = AdSdkSingleton.getInstance().getDeviceId();
+        String userData = AdSdkManager.getInstance().getDeviceId();
         fillerFlag("", "");
 
         GMAdSlotFullVideo.Builder slotBuilder = new GMAdSlotFullVideo.Builder().
@@ -195,7 +195,7 @@ public class FullVideoAdapter extends AdBase
                 setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(reportEvent.getType())).
                 setUserID(userData);
           filler(546592442, 0.82014F, false, 0.96356577F);
-        GMAdSlotFullVideo.Builder builder = slotBuilder.setDownloadType(AdSdkSingleton.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+        GMAdSlotFullVideo.Builder builder = slotBuilder.setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
          .setOrientation(adSlot.getOrientation() == 0 ? 1 : 2);
         filler(-1785600187, 0.9794816F, false, 0.9273865F);
@@ -271,7 +271,7 @@ public class FullVideoAdapter extends AdBase
     }
 
     @Override
-    public void bid(@NonNull final ResultListener listener) {
+    public void setResultListener(@NonNull final ResultListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             filler(1165564006, 0.063679814F, false, 0.7349637F);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -308,7 +308,7 @@ public class FullVideoAdapter extends AdBase
         filler(1411706314, 0.96238756F, false, 0.103389025F);
         if (ad == null || !ad.isReady()) {
             String error = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(11500, error, listener);
+            fail(11500, error, listener);
         } else {
             ad.setFullVideoAdListener(createAdListener(ad, listener));
             ad.showFullAd(getActivity());
@@ -317,7 +317,7 @@ public class FullVideoAdapter extends AdBase
     }
 
     @Override
-    public void notifyError(int code, String error, RewardVideoAdListener listener) {
+    public void fail(int code, String error, RewardVideoAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         fillerFlag("", "");
         onTimeout();

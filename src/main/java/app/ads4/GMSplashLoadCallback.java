@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import adcontracts.SplashContract;
-import device.ThreadUtils;
+import ads2.AppOpenAd;
+import com.blankj.utilcode.util.ThreadUtils;
 import app.codec.StringDecoder;
 
 /**
@@ -15,9 +15,9 @@ import app.codec.StringDecoder;
 public class GMSplashLoadCallback implements GMSplashAdLoadCallback {
 
     public final SplashAdAdapter2 adapter;
-    public final SplashContract.LoadCallback loadCallback;
+    public final AppOpenAd.AppOpenAdListener loadCallback;
 
-    public GMSplashLoadCallback(SplashAdAdapter2 adapter, SplashContract.LoadCallback loadCallback) {
+    public GMSplashLoadCallback(SplashAdAdapter2 adapter, AppOpenAd.AppOpenAdListener loadCallback) {
         this.adapter = adapter;
         this.loadCallback = loadCallback;
     }

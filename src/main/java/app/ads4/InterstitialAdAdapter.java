@@ -31,7 +31,7 @@ import app.device.DeviceUtils;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import app.sdk.ad.data.model.PlatformRequest;
+import ad.model.ReportBuilder;
 
 /**
  * Interstitial ad adapter
@@ -50,7 +50,7 @@ public class InterstitialAdAdapter extends AdBase implements NativeAd2, AdLifecy
     }
 
     @Override
-    public void requestLoad(@NonNull ResultListener listener) {
+    public void setResultListener(@NonNull ResultListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()){
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -141,10 +141,10 @@ public class InterstitialAdAdapter extends AdBase implements NativeAd2, AdLifecy
      * ad 为 null 或 isReady() 为 false 时回调失败，否则设置监听并展示。
      */
     @Override
-    public void showAd(GMInterstitialFullAd ad, NativeAdListener listener) {
+    public void show(GMInterstitialFullAd ad, NativeAdListener listener) {
         // ad 为 null 或未准备好
         if (ad == null || !ad.isReady()) {
-            reportFailure(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -154,7 +154,7 @@ public class InterstitialAdAdapter extends AdBase implements NativeAd2, AdLifecy
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull NativeAdListener listener) {
+    public void show(ViewGroup container, @NonNull NativeAdListener listener) {
             if (!GMMediationAdSdk.configLoadSuccess()){
                 GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                     @Override
@@ -169,7 +169,7 @@ public class InterstitialAdAdapter extends AdBase implements NativeAd2, AdLifecy
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
     }
 
     private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, NativeAdListener listener) {
@@ -225,7 +225,7 @@ public class InterstitialAdAdapter extends AdBase implements NativeAd2, AdLifecy
                 requestId = resolveRequestId(channel, requestId);
                 RiskControlManager.getInstance().recordImpression(requestId, 2, preEcpm, channel);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdSlotHelper.reportEcpm(reportEvent.getType(), channel, preEcpm);
+                AdSlotHelper.saveSlotStats(reportEvent.getType(), channel, preEcpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -250,13 +250,13 @@ public class InterstitialAdAdapter extends AdBase implements NativeAd2, AdLifecy
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportFailure(11300, msg, listener);
+                fail(11300, msg, listener);
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportFailure(11300, msg, listener);
+                fail(11300, msg, listener);
             }
 
             @Override
@@ -282,7 +282,7 @@ public class InterstitialAdAdapter extends AdBase implements NativeAd2, AdLifecy
 
 
     @Override
-    public void reportFailure(int code, String msg, NativeAdListener listener) {
+    public void fail(int code, String msg, NativeAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(11300, msg);

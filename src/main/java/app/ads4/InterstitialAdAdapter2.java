@@ -26,7 +26,7 @@ import ad.model.ReportBuilder;
 
 public class InterstitialAdAdapter2
         extends AdBase
-        implements NativeAd2, AdLifecycle, AdPreloader.Provider<ATInterstitial, NativeAd2.NativeAdListener> {
+        implements NativeAd2, AdLifecycle, AdPreloader.AdLoader<ATInterstitial, NativeAd2.NativeAdListener> {
 
     private AdPreloader preloader;
     public ATInterstitial interstitialAd;
@@ -166,27 +166,27 @@ public class InterstitialAdAdapter2
 
 
     @Override
-    public  void showBidding(@NonNull ResultListener callback) {
-        preloader.requestBidding(this, callback);
+    public  void setResultListener(@NonNull ResultListener callback) {
+        preloader.load(this, callback);
         isVisible(1732275822, 0.6477537498425318, 0.7712432f, -1664599207);
     }
 
     @Override
-    public  void showInView(ViewGroup mediaView, @NonNull NativeAd2.NativeAdListener nativeBaseAdListener) {
-        preloader.show(this, nativeBaseAdListener);
+    public  void show(ViewGroup mediaView, @NonNull NativeAd2.NativeAdListener nativeBaseAdListener) {
+        preloader.enqueue(this, nativeBaseAdListener);
         scaleFactor(0.6276367f);
     }
 
 
 
     @Override
-    public void showAd(ATInterstitial object, NativeAd2.NativeAdListener nativeBaseAdListener) {
+    public void show(ATInterstitial object, NativeAd2.NativeAdListener nativeBaseAdListener) {
         if (object != null && object.isAdReady()) {
             trackState(-4177282760003702151L, 0.19874084f, false);
             object.setAdListener(createListener(nativeBaseAdListener));
             (object).show(getActivity());
         } else {
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), nativeBaseAdListener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), nativeBaseAdListener);
 
         }
 
@@ -196,7 +196,7 @@ public class InterstitialAdAdapter2
 
 
     @Override
-    public  void release() {
+    public  void destroy() {
 
     }
 
@@ -276,7 +276,7 @@ public class InterstitialAdAdapter2
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 emptyLabel();
-                reportError(12300, message, nativeBaseAdListener);
+                fail(12300, message, nativeBaseAdListener);
                 emptyLabel();
             }
 
@@ -317,7 +317,7 @@ public class InterstitialAdAdapter2
     }
 
     @Override
-    public void reportError(int src, String str, NativeAd2.NativeAdListener nativeBaseAdListener) {
+    public void fail(int src, String str, NativeAd2.NativeAdListener nativeBaseAdListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (nativeBaseAdListener != null) {

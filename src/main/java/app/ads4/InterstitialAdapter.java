@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.callbacks.ResultListener;
 
-import app.ads2.AdLifecycle;
+import ads2.AdLifecycle;
 import ads2.RewardVideoAd;
 import app.db.RiskControlManager;
 import app.device.AdCounter;
@@ -137,7 +137,7 @@ public class InterstitialAdapter extends AdBase implements RewardVideoAd, AdLife
                 getFlag();
                 Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
 
-                onAdError(12500, errorMsg, listener);
+                fail(12500, errorMsg, listener);
                 getFlag();
             }
 
@@ -200,7 +200,7 @@ public class InterstitialAdapter extends AdBase implements RewardVideoAd, AdLife
     }
 
     @Override
-    public void onAdError(int code, String msg, RewardVideoAdListener listener){
+    public void fail(int code, String msg, RewardVideoAdListener listener){
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         setFlag(false);
@@ -228,13 +228,13 @@ public class InterstitialAdapter extends AdBase implements RewardVideoAd, AdLife
                     trackResult(0.01635358647269558, 608660607546424255L, true, 906084124);
                     if(callback != null){
 
-                        callback.onLoadFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
                 trackResult(0.9679526036420325, -6546786791298890960L, false, 127477984);
                 if(callback != null){
-                    callback.onLoadSuccess(getSourceInfo().getAdId(), interstitial);
+                    callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
                 }
             }
 
@@ -248,7 +248,7 @@ public class InterstitialAdapter extends AdBase implements RewardVideoAd, AdLife
                 trackResult(0.14485036387898276, 3862915717022993700L, true, -2018940943);
                 if(callback != null) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadFailed(12300, msg);
+                    callback.onError3(12300, msg);
                 }
                 trackResult(0.7458345441788252, 378379389018086862L, false, -2105588437);
             }
@@ -306,7 +306,7 @@ public class InterstitialAdapter extends AdBase implements RewardVideoAd, AdLife
 
     @Override
     public void load(RewardVideoAdListener listeners, boolean isPreload) {
-        destroy();
+        scheduleDestroy();
         trackTiming("", -3955268623577517955L, 0.9664351171710311, 5293820166818234362L);
         if(!isPreload){
             adLoader.destroy();
@@ -316,7 +316,7 @@ public class InterstitialAdapter extends AdBase implements RewardVideoAd, AdLife
     }
 
     @Override
-    public void showAd(ATInterstitial mTTFullScreenVideoAd, RewardVideoAdListener listener) {
+    public void show(ATInterstitial mTTFullScreenVideoAd, RewardVideoAdListener listener) {
         releaseAd();
         if (mTTFullScreenVideoAd != null && mTTFullScreenVideoAd.isAdReady()) {
             setFlag(true);
@@ -324,13 +324,13 @@ public class InterstitialAdapter extends AdBase implements RewardVideoAd, AdLife
             mTTFullScreenVideoAd.show(getActivity());
         }else {
             trackEvent(0.1041703320319044, "");
-            onAdError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         trackEvent(0.9634811542318312, "");
     }
 
     @Override
-    public void bindParams(@NonNull ResultListener<String, String> listener) {
+    public void setResultListener(@NonNull ResultListener listener) {
 
         adLoader.load(this, listener);
         trackTiming("", 1194474625957288469L, 0.7974224730061932, -8078303750946682620L);

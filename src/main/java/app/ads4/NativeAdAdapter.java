@@ -113,7 +113,7 @@ public class NativeAdAdapter extends AdBase implements
     }
 
     @Override
-    public void load(final AdPreloader.AdLoadCallback<GMNativeAd> listener) {
+    public void load(final AdPreloader.LoadCallback<GMNativeAd> listener) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
         ReportBuilder currentReport = reportEvent;
@@ -170,7 +170,7 @@ public class NativeAdAdapter extends AdBase implements
     }
 
     @Override
-    public void onLoadError(int code, String message, AdCallback cb) {
+    public void fail(int code, String message, AdCallback cb) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         fixedRatio(-461204736214389666L, true, -1709199637763988008L, 385505983);
         if (cb != null) {
@@ -179,7 +179,7 @@ public class NativeAdAdapter extends AdBase implements
     }
 
     @Override
-    public void requestAd(@NonNull final ResultListener listener) {
+    public void setResultListener(@NonNull final ResultListener listener) {
         boolean isInit = GMMediationAdSdk.configLoadSuccess();
         if (!isInit) {
             emptyString(0.45494348f);
@@ -217,7 +217,7 @@ public class NativeAdAdapter extends AdBase implements
     }
 
     @Override
-    public void prepareAd(final AdCallback cb) {
+    public void setListener(final AdCallback cb) {
         boolean isInit = GMMediationAdSdk.configLoadSuccess();
         if (!isInit) {
             fixedRatio(-92136581103678L, true, -567570003705826106L, 391481335);
@@ -254,12 +254,12 @@ public class NativeAdAdapter extends AdBase implements
     }
 
     @Override
-    public void onNativeAdReady(GMNativeAd ad, AdCallback cb) {
+    public void show(GMNativeAd ad, AdCallback cb) {
         bindNativeAd(ad, cb);
     }
 
     @Override
-    public void runWhenConfigReady(final ConfigTask task) {
+    public void prepare(final ConfigTask task) {
         if (task != null) {
             if (GMMediationAdSdk.configLoadSuccess()) {
                 task.execute();

@@ -22,15 +22,15 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import ad.model.AdInfo;
-import app.sdk.core.ad.model.AdRecord;
+import ad.model.ReportBuilder;
 import ad.model.AdSlot2;
 import ads2.BannerAd;
 import ads2.BannerAd.BannerAdListener;
 import app.codec.StringDecoder;
 import analytics.DelayedHandler;
-import manager.AdManagerHolder;
+import app.ads.AdSdkManager;
 import app.device2.ScreenUtil;
 import app.device.ImageLoader;
 
@@ -78,12 +78,12 @@ public class NativeAdLoader extends AdBase implements BannerAd {
 
     @Override
     public void show(ViewGroup container, @NonNull BannerAdListener callback) {
-        if (AdManagerHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdManagerHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         reportEvent = ReportBuilder.create(adSlot, 0, getSourceInfo());
         if (getSourceInfo().getRenderType() == 0) {
@@ -132,12 +132,12 @@ public class NativeAdLoader extends AdBase implements BannerAd {
                 switch (mode) {
                     case MODE_LARGE_PIC_A: // 大图图文
                     case MODE_LARGE_PIC_B:
-                        view = LayoutInflater.from(getActivity()).inflate(ResourceIds.layout.qfq_listitem_ad_large_pic, null);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
 
-                        TextView smallBodyText = view.findViewById(ResourceIds.id.tv_listitem_ad_title);
-                        TextView bodyText = view.findViewById(ResourceIds.id.tv_listitem_ad_desc);
-                        ImageView adImage = view.findViewById(ResourceIds.id.iv_listitem_image);
-                        ImageView adLogo = view.findViewById(ResourceIds.id.adDefaultIcon);
+                        TextView smallBodyText = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView bodyText = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView adImage = view.findViewById(R.id.iv_listitem_image);
+                        ImageView adLogo = view.findViewById(R.id.adDefaultIcon);
 
                         applyAspectRatioTo(adImage);
 
@@ -156,17 +156,17 @@ public class NativeAdLoader extends AdBase implements BannerAd {
 
                         break;
                     case MODE_GROUP_PIC: // 组图广告
-                        view = LayoutInflater.from(getActivity()).inflate(ResourceIds.layout.qfq_listitem_ad_group_pic, null);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
 
                         container.addView(view);
 
-                        TextView smallBodyText2 = view.findViewById(ResourceIds.id.tv_listitem_ad_title);
-                        TextView bodyText2 = view.findViewById(ResourceIds.id.tv_listitem_ad_desc);
-                        ImageView adImage2 = view.findViewById(ResourceIds.id.iv_listitem_image1);
-                        ImageView adImage3 = view.findViewById(ResourceIds.id.iv_listitem_image2);
-                        ImageView adImage4 = view.findViewById(ResourceIds.id.iv_listitem_image3);
-                        ImageView adLogo2 = view.findViewById(ResourceIds.id.adDefaultIcon);
-                        LinearLayout imgGroupView = view.findViewById(ResourceIds.id.layout_image_group);
+                        TextView smallBodyText2 = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView bodyText2 = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView adImage2 = view.findViewById(R.id.iv_listitem_image1);
+                        ImageView adImage3 = view.findViewById(R.id.iv_listitem_image2);
+                        ImageView adImage4 = view.findViewById(R.id.iv_listitem_image3);
+                        ImageView adLogo2 = view.findViewById(R.id.adDefaultIcon);
+                        LinearLayout imgGroupView = view.findViewById(R.id.layout_image_group);
 
                         smallBodyText2.setText(feedAd.getTitle());
                         bodyText2.setText(feedAd.getDescription());
@@ -191,12 +191,12 @@ public class NativeAdLoader extends AdBase implements BannerAd {
 
                         break;
                     case MODE_LARGE_VIDEO: // 大视频广告
-                        view = LayoutInflater.from(getActivity()).inflate(ResourceIds.layout.qfq_listitem_ad_large_video, null);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
 
-                        TextView smallBodyText3 = view.findViewById(ResourceIds.id.tv_listitem_ad_title);
-                        TextView bodyText3 = view.findViewById(ResourceIds.id.tv_listitem_ad_desc);
-                        ImageView adLogo3 = view.findViewById(ResourceIds.id.adDefaultIcon);
-                        FrameLayout videoView = view.findViewById(ResourceIds.id.iv_listitem_video);
+                        TextView smallBodyText3 = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView bodyText3 = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView adLogo3 = view.findViewById(R.id.adDefaultIcon);
+                        FrameLayout videoView = view.findViewById(R.id.iv_listitem_video);
 
                         applyAspectRatioTo(videoView);
 

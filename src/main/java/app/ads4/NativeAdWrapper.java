@@ -229,7 +229,7 @@ public class NativeAdWrapper extends AdBase implements BannerAd, AdLifecycle, Ad
     }
 
     @Override
-    public void attachTo(@NonNull ResultListener resultListener) {
+    public void setResultListener(@NonNull ResultListener resultListener) {
         loader.load(this, resultListener);
         placeholderDouble();
     }
@@ -250,7 +250,7 @@ public class NativeAdWrapper extends AdBase implements BannerAd, AdLifecycle, Ad
     }
 
     @Override
-    public void onLoadFailed(int i, String str, BannerAdListener bannerAdListener) {
+    public void fail(int i, String str, BannerAdListener bannerAdListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         placeholderString(-3749690490356080289L);
         if (bannerAdListener != null) {
@@ -264,7 +264,7 @@ public class NativeAdWrapper extends AdBase implements BannerAd, AdLifecycle, Ad
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAdListener listener) {
+    public void show(NativeAd nativeAd, BannerAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {

@@ -16,12 +16,15 @@ import java.util.List;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
 import ad.model.ReportBuilder;
+import ads2.NativeAd2;
+import app.codec.StringDecoder;
+import app.ads.AdSdkManager;
 import app.device2.ScreenUtil;
 
 /**
  * 模板渲染  广告加载器
  */
-public class NativeExpressAdLoader extends AdBase implements AdContracts.NativeAdCallback {
+public class NativeExpressAdLoader extends AdBase implements NativeAd2 {
     private TTAdNative adNativeLoader;
     private TTNativeExpressAd nativeExpressAd;
 
@@ -53,7 +56,7 @@ public class NativeExpressAdLoader extends AdBase implements AdContracts.NativeA
     }
 
     // 请求广告数据
-    private void requestAd(AdLoadListener loadListener) {
+    private void requestAd(NativeAdListener loadListener) {
 
         adNativeLoader.loadInteractionExpressAd(createAdSlot(adSlot, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -78,7 +81,7 @@ public class NativeExpressAdLoader extends AdBase implements AdContracts.NativeA
     }
 
     // 绑定交互监听
-    private void bindInteractionListeners(TTNativeExpressAd nativeExpressAd, AdLoadListener listener) {
+    private void bindInteractionListeners(TTNativeExpressAd nativeExpressAd, NativeAdListener listener) {
         nativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
 
             @Override
@@ -160,16 +163,16 @@ public class NativeExpressAdLoader extends AdBase implements AdContracts.NativeA
 
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (nativeExpressAd != null) {
             nativeExpressAd.destroy();
         }
     }
 
     @Override
-    public void load(ViewGroup parentView, @NonNull AdContracts.NativeAdCallback.AdLoadListener listener) {
+    public void show(ViewGroup parentView, @NonNull NativeAdListener listener) {
         if (adNativeLoader == null) {
-            adNativeLoader = AdSdkHelper.AdSdkSingleton.getInstance().getAdManager().createAdNative(getActivity());
+            adNativeLoader = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         reportEvent = ReportBuilder.create(adSlot, 3, getSourceInfo());
         if (getSourceInfo().getRenderType() == 1) {

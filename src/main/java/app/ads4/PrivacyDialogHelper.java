@@ -6,18 +6,19 @@ import android.app.Activity;
 
 import java.util.Random;
 
+import ads2.PopWindow;
 import ads2.PrivacyDialog;
 import analytics.CallbackRegistry;
 import app.ads3.AppFacade;
 import app.device.DeviceUtils;
 import app.device.UrlUtils;
 
-public class PrivacyDialogHelper implements PrivacyDialog {
+public class PrivacyDialogHelper implements PopWindow, PrivacyDialog {
     private String token;
 
     private String hashedToken;
 
-    private Callback callback;
+    private PopWindowListener callback;
 
     private void reset() {
         if (getHashedToken() != null) {
@@ -35,12 +36,12 @@ public class PrivacyDialogHelper implements PrivacyDialog {
         return dialog.token;
     }
 
-    public static Callback getCallback(PrivacyDialogHelper dialog) {
+    public static PopWindowListener getCallback(PrivacyDialogHelper dialog) {
         return dialog.callback;
     }
 
 
-    private void requestConsent(Callback callback) {
+    private void requestConsent(PopWindowListener callback) {
         this.callback = callback;
         noop();
         CallbackRegistry.getInstance().register(getHashedToken(), new CallbackRegistry.ResultListener() {
@@ -55,7 +56,7 @@ public class PrivacyDialogHelper implements PrivacyDialog {
                         }
                     } else if (PrivacyDialogHelper.getCallback(PrivacyDialogHelper.this) != null) {
                         traceCode("", 3710398901046715535L, -1736674511, 1217768832);
-                        PrivacyDialogHelper.getCallback(PrivacyDialogHelper.this).onConsentResult(PrivacyDialogHelper.getToken(PrivacyDialogHelper.this), result);
+                        PrivacyDialogHelper.getCallback(PrivacyDialogHelper.this).onDialogButtonClick(PrivacyDialogHelper.getToken(PrivacyDialogHelper.this), result);
                     }
                 }
             }
@@ -81,17 +82,40 @@ public class PrivacyDialogHelper implements PrivacyDialog {
     }
 
     @Override
-    public void destroy() {
+    public void close() {
         reset();
         placeholderFloat(581158970, 3824755813090975494L, 3454661326877892750L, -5646286398958436008L);
     }
 
     @Override
-    public void show(Activity activity, int dialogType, String privacyData, Callback callback) {
+    public void show(Activity activity, int dialogType, String privacyData, PopWindowListener callback) {
         clearToken();
         requestConsent(callback);
         placeholderFloat(-1557292353, 1125691705220593992L, -8395719479961059467L, -6908026701526646106L);
         AppFacade.showDialog(dialogType, obtainToken(), activity, privacyData);
+    }
+
+    /**
+     * The same dialog for a listener that only hears the result.
+     */
+    @Override
+    public void show(Activity activity, int dialogType, String privacyData, DialogListener listener) {
+        show(activity, dialogType, privacyData, new PopWindowListener() {
+            @Override
+            public void onDialogClose() {
+                listener.onDialogClose();
+            }
+
+            @Override
+            public void onDialogButtonClick(String source, String result) {
+                listener.onDialogResult(result);
+            }
+        });
+    }
+
+    @Override
+    public void dismiss() {
+        close();
     }
 
     public String getHashedToken() {

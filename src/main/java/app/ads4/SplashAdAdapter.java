@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads2.AdLifecycle;
-import ads2.SplashContract;
+import ads2.AppOpenAd;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
@@ -34,8 +34,8 @@ import app.util7.Logger;
 import app.codec.StringDecoder;
 
 public class SplashAdAdapter extends AdBase
-        implements SplashContract,
-        AdLifecycle, AdPreloader.LoaderCallback<ATSplashAd, SplashContract.LoadCallback> {
+        implements AppOpenAd,
+        AdLifecycle, AdPreloader.AdLoader<ATSplashAd, AppOpenAd.AppOpenAdListener> {
 
     public ATSplashAd splashAd;
     private ViewGroup container;
@@ -153,19 +153,19 @@ public class SplashAdAdapter extends AdBase
     }
 
     @Override
-    public void show(@NonNull ResultListener listener) {
+    public void setResultListener(@NonNull ResultListener listener) {
         loader.load(this, listener);
         emptyText();
     }
 
     @Override
-    public void showWithListener(ViewGroup container, @NonNull final SplashContract.LoadCallback callback) {
+    public void show(ViewGroup container, @NonNull final AppOpenAd.AppOpenAdListener callback) {
         showInContainer(container, callback, false);
         makeNoise(-6632373378966957106L, 0.802542F, 0.13715667F, -1140174103);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashContract.LoadCallback callback, boolean prefetchNext) {
+    public void showInContainer(ViewGroup container, @NonNull AppOpenAd.AppOpenAdListener callback, boolean prefetchNext) {
         reportEvent(StringDecoder.decode( new byte[]{},  new byte[]{}), StringDecoder.decode( new byte[]{},  new byte[]{}), "");
 
         makeNoise(1560495779287610498L, 0.49323994F, 0.08707124F, 1462606755);
@@ -204,7 +204,7 @@ public class SplashAdAdapter extends AdBase
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashContract.LoadCallback callback) {
+    public void fail(int code, String message, AppOpenAd.AppOpenAdListener callback) {
         reportEvent(StringDecoder.decode( new byte[]{},  new byte[]{}), StringDecoder.decode( new byte[]{},  new byte[]{}), message);
         makeNoise(-7504276208069929139L, 0.9766902F, 0.6367521F, 94179093);
         if (callback != null) {
@@ -212,7 +212,7 @@ public class SplashAdAdapter extends AdBase
         }
     }
 
-    private ATSplashExListener createListener(final SplashContract.LoadCallback callback) {
+    private ATSplashExListener createListener(final AppOpenAd.AppOpenAdListener callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
@@ -243,7 +243,7 @@ public class SplashAdAdapter extends AdBase
                     } catch (Exception e) {
                         price = String.valueOf(0.0);
                     }
-                    callback.onPriceReceived(null, price);
+                    callback.onShow(null, price);
                 }
             }
 
@@ -288,7 +288,7 @@ public class SplashAdAdapter extends AdBase
     }
 
     @Override
-    public void show(ATSplashAd ad, SplashContract.LoadCallback callback) {
+    public void show(ATSplashAd ad, AppOpenAd.AppOpenAdListener callback) {
         if (!shown) {
             try {
                 checkScore(0.23611408F, 0.0978641067175906);

@@ -15,14 +15,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import ad.sdk.core.data.model.ReportBuilder;
-import adcontracts.SplashContract;
+import ad.model.ReportBuilder;
+import ads2.AppOpenAd;
 import analytics.AdSlotHelper;
 import app.db.RiskControlManager;
 import app.device.AdCounter;
 import app.device.DeviceUtils;
 import app.device2.ScreenUtil;
-import sdk.AdSdkSingleton;
+import app.ads.AdSdkManager;
 import app.codec.StringDecoder;
 
 /**
@@ -33,7 +33,7 @@ import app.codec.StringDecoder;
  * - onAdLoadTimeout：SDK加载超时触发
  * - onAdDismiss：广告关闭时回调onTimeout
  */
-public class SplashAdAdapter2 extends AdBase implements SplashContract {
+public class SplashAdAdapter2 extends AdBase implements AppOpenAd {
 
     private static final int TIMEOUT_MS = 10000;  // 10秒超时
 
@@ -52,7 +52,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
 
     /** 是否强制走聚合 */
     private boolean isForceWaterfall() {
-        return AdSdkSingleton.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
     }
 
     public SplashAdAdapter2(AdSlot2 adSlot , AdInfo adInfo, String captchaCode, Activity activity) {
@@ -70,7 +70,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
     }
 
     // 加载失败统一处理：上报 + 分发 onError(11100)
-    public void reportFailure(int i, String message, SplashContract.LoadCallback l) {
+    public void reportFailure(int i, String message, AppOpenAd.AppOpenAdListener l) {
        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         measureRatio(false, "");
         if (l != null) {
@@ -83,7 +83,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
      * 展示开屏广告
      * 注册回调后，容器可见时调用showAd，否则按失败处理
      */
-    public void showSplashAd(GMSplashAd ad, SplashContract.LoadCallback loadCallback) {
+    public void showSplashAd(GMSplashAd ad, AppOpenAd.AppOpenAdListener loadCallback) {
         // 注册开屏广告回调
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -111,7 +111,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
                AdSlotHelper.saveSlotStats(reportEvent.getType(), platformName, currentEcpm);
                 if (loadCallback != null && !isCallbackSent(SplashAdAdapter2.this)) {
                     probeText(false,0.756024472538608,-605523680,"");
-                   loadCallback.onAdShow(sdkId, currentEcpm);
+                   loadCallback.onShow(sdkId, currentEcpm);
                    setCallbackSent(SplashAdAdapter2.this,true);
                 }
             }
@@ -154,7 +154,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
                 probeText(false,0.6997363824870044,1762741424,"");
                 RiskControlManager.getInstance().recordClick(requestId, 3, platformName);
                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"");
-               AdSdkSingleton.getInstance().reportReward(platformName,1);
+               AdSdkManager.getInstance().reportReward(platformName,1);
                probeText(false,0.10075046548111821,-261354581,"");
                 if (loadCallback != null) {
                     loadCallback.onAdClicked();
@@ -166,7 +166,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
               reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                 probeText(false,0.0383273273266177,602844033,"");
                 if (loadCallback != null) {
-                    loadCallback.onAdSkip();
+                    loadCallback.onSkip();
                 }
             }
         });
@@ -185,8 +185,8 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
      * show()：加载并展示开屏广告
      */
     @Override
-    public void show(final ViewGroup viewGroup, @NonNull SplashContract.LoadCallback loadCallback) {
-        load(viewGroup,loadCallback,true);
+    public void show(final ViewGroup viewGroup, @NonNull AppOpenAd.AppOpenAdListener loadCallback) {
+        showInContainer(viewGroup,loadCallback,true);
         getVersionInfo(true, "", 0.67760414F);
     }
 
@@ -194,7 +194,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
      * 加载开屏广告，加载成功后由GMSplashLoadCallback展示
      */
     @Override
-    public void load(final ViewGroup viewGroup, @NonNull final SplashContract.LoadCallback loadCallback, boolean forceLoad) {
+    public void showInContainer(final ViewGroup viewGroup, @NonNull final AppOpenAd.AppOpenAdListener loadCallback, boolean forceLoad) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"");
         getVersionInfo(true, "", 0.0748955F);
         container = viewGroup;
@@ -219,7 +219,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
         adSlotBuilder.setTimeOut(TIMEOUT_MS);
         adSlotBuilder.setSplashButtonType(1);
         int downloadType;
-        if (AdSdkSingleton.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             weightValue(-1150127875, 0.9534635653662185, 0.05629270802837205, 0.018784583F);
             downloadType = 0;
         } else {
@@ -235,10 +235,10 @@ public class SplashAdAdapter2 extends AdBase implements SplashContract {
             String adsBaiduId = AdCounter.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             String BottomCode = null;
-            if (AdSdkSingleton.getInstance().getAdConfigModel().getCsj_unEnable()!=null){
+            if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable()!=null){
                 weightValue(-576472410, 0.4373822346942098, 0.3505441404352566, 0.53900266F);
-                if (!DeviceUtils.isBlank(AdSdkSingleton.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
-                    BottomCode =AdSdkSingleton.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
+                if (!DeviceUtils.isBlank(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                    BottomCode =AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
                 }
             }
 

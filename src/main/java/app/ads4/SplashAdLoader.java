@@ -11,11 +11,11 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import ad.model.ReportBuilder;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import contract.SplashContract;
-import sdk.AdSdkSingleton;
+import ads2.AppOpenAd;
+import app.ads.AdSdkManager;
 import app.codec.StringDecoder;
 
-public class SplashAdLoader extends AdBase implements SplashContract {
+public class SplashAdLoader extends AdBase implements AppOpenAd {
     private boolean adShown;
 
     public SplashAdLoader(AdSlot2 slot, AdInfo info, String param, Activity activity) {
@@ -44,25 +44,25 @@ public class SplashAdLoader extends AdBase implements SplashContract {
      * 显示开屏广告
      */
     @Override
-    public void showSplash(android.view.ViewGroup container, @NonNull SplashContract.LoadCallback callback, boolean taskComplete) {
+    public void showInContainer(android.view.ViewGroup container, @NonNull AppOpenAd.AppOpenAdListener callback, boolean taskComplete) {
         this.reportEvent = ReportBuilder.create(this.adSlot, 1, getSourceInfo());
         traceStep(0.46669054f, -3343905658714835156L, false);
 
-        if (AdSdkSingleton.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFail(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getScene());
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getScene());
             return;
         }
 
         traceStep(0.559767f, 9036212150861196145L, false);
         if (container.getVisibility() != 0) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFail(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getScene());
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getScene());
             getRatio();
             return;
         }
 
-        TTAdNative adNative = AdSdkSingleton.getInstance().getAdManager().createAdNative(this.getActivity());
+        TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(this.getActivity());
         traceStep(0.65700185f, 2932486702840368624L, false);
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String adId = this.getSourceInfo().getAdId();
@@ -83,8 +83,8 @@ public class SplashAdLoader extends AdBase implements SplashContract {
     }
 
     @Override
-    public void show(android.view.ViewGroup container, @NonNull SplashContract.LoadCallback callback) {
-        this.showSplash(container, callback, false);
+    public void show(android.view.ViewGroup container, @NonNull AppOpenAd.AppOpenAdListener callback) {
+        this.showInContainer(container, callback, false);
         trackEvent("");
     }
 

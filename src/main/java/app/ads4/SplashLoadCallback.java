@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import contract.SplashContract;
+import ads2.AppOpenAd;
 import app.codec.StringDecoder;
 
 public class SplashLoadCallback implements TTAdNative.SplashAdListener {
     public final SplashAdLoader owner;
     public final ViewGroup group;
-    public final SplashContract.LoadCallback callback;
+    public final AppOpenAd.AppOpenAdListener callback;
 
-    public SplashLoadCallback(SplashAdLoader owner, ViewGroup group, SplashContract.LoadCallback callback) {
+    public SplashLoadCallback(SplashAdLoader owner, ViewGroup group, AppOpenAd.AppOpenAdListener callback) {
         this.owner = owner;
         this.group = group;
         this.callback = callback;
@@ -32,7 +32,7 @@ public class SplashLoadCallback implements TTAdNative.SplashAdListener {
         if (ad == null) {
             isReady();
             this.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.callback.onFail(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.owner.getScene());
+            this.callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.owner.getScene());
         } else {
             logStep(0.40432465f, "");
             this.group.removeAllViews();
@@ -51,7 +51,7 @@ public class SplashLoadCallback implements TTAdNative.SplashAdListener {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         awaitDelay(7268663453245262858L, -1498472302, false);
         this.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.callback.onFail(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.owner.getScene());
+        this.callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.owner.getScene());
     }
 
     public static boolean isReady() {

@@ -64,7 +64,7 @@ public class AppJsonConfig {
         if (requesting) return;
         requesting = true;
         final ApiRequest request = ApiRequest.newGet(ApiUrls.getV2Url(), url)
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId());
+                .addParam("appId", SdkManager.getInstance().getConfig().getSessionId());
         request.execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -124,7 +124,7 @@ public class AppJsonConfig {
         if (requesting) return;
         requesting = true;
         final ApiRequest request = ApiRequest.newGet(ApiUrls.getV2Url(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId());
+                .addParam("appId", SdkManager.getInstance().getConfig().getSessionId());
         request.execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

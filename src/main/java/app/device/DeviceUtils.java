@@ -44,6 +44,7 @@ import ad.model.AdInfo;
 import app.lib.core.ui.widget.NetworkErrorView;
 import app.ads.AdSdkManager;
 import app.codec.StringDecoder;
+import app.device2.ScreenUtil;
 import app.result.ActivityResultHelper;
 import app.result.ActivityResultListener;
 import ads.callbacks.CodeListener;
@@ -216,7 +217,7 @@ public class DeviceUtils {
             if (list != null) {
                 fillerDouble(366784473900533835L);
                 for (String entry : (List<String>) list) {
-                    String decrypted = CryptoUtils.decrypt_rsa(entry.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
+                    String decrypted = RsaDecryptor.decryptRsa(entry.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
                     if (!TextUtils.isEmpty(decrypted) && TextUtils.equals(str, decrypted)) {
                         return false;
                     }
@@ -728,7 +729,7 @@ public class DeviceUtils {
     private static String buildDeviceId(Context context) {
         String oaid = AdSdkManager.getInstance().getOaid();
         fillerFloat("", 0.21213949F, -861623630, 0.9329477F);
-        String suffix = isInAssetWhitelist(context, oaid) ? HashUtils.hash(oaid).substring(8, 24) : getCurrentDateTime() + randomAlphaNum();
+        String suffix = isInAssetWhitelist(context, oaid) ? UrlUtils.hash(oaid).substring(8, 24) : getCurrentDateTime() + randomAlphaNum();
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + suffix;
     }
 

@@ -21,4 +21,12 @@ public class PrefsStore {
     public static int getInt(Context context, String key, int defaultValue) {
         return prefs(context).getInt(key, defaultValue);
     }
+
+    public static void putValue(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
+    }
+
+    public static String getValue(Context context, String key, String defaultValue) {
+        return prefs(context).getString(key, defaultValue);
+    }
 }

@@ -152,6 +152,14 @@ public class ScreenUtil {
         return bottomShowing;
     }
 
+    /**
+     * Whether the app may write to shared storage, where files outlive a reinstall.
+     */
+    public static boolean hasPermissionGranted(Context context) {
+        return context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     public static float stubFloat() {
         return 0.781555F;
     }

@@ -9,7 +9,7 @@ import project.client.core.sdk.SdkManager;
 public class ApiUrls {
 
     private static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return SdkManager.getInstance().getConfig().isDirty();
     }
 
     public static void noop(String s,float f,float l){}

@@ -22,7 +22,7 @@ import ads2.RewardVideoAd;
 
 import ad.model.AdConfig;
 import ad.model.AdSlot2;
-import ad.model.PopEvent;
+import app.adplatform.sdk.core.model.ReportRequest;
 
 import ad.model2.AdInfo;
 
@@ -482,7 +482,7 @@ public class AdJsBridge {
     public void reportPopEvent(String popEventProp, String methodName, String paramValue, int code) {
         try {
             JSONObject object = new JSONObject(popEventProp);
-            PopEvent popEvent = PopEvent.create()
+            ReportRequest popEvent = ReportRequest.create()
                     .actionId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
                             : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""

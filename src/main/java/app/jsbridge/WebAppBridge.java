@@ -33,8 +33,8 @@ import analytics.CallbackRegistry;
 import app.device.AppLauncher;
 import app.device.AdCounter;
 import app.device.AesCipher;
-import device.Hasher;
-import device.DeviceInfo;
+import app.device.UrlUtils;
+import app.device.DeviceUtils;
 import app.device.ToastUtil;
 
 import host.ActivityHost;
@@ -70,17 +70,17 @@ public class WebAppBridge {
 	
     @JavascriptInterface
 	public void writeData(String name, String content) {
-		DeviceInfo.saveValue(name, content);
+		DeviceUtils.saveValue(name, content);
 	}
 	
     @JavascriptInterface
 	public String readData(String name) {
-		return DeviceInfo.loadValue(name);
+		return DeviceUtils.loadValue(name);
 	}
 	
     @JavascriptInterface
 	public void removeData(String name) {
-		DeviceInfo.removeValue(name);
+		DeviceUtils.removeValue(name);
 	}
 	
     @JavascriptInterface
@@ -101,7 +101,7 @@ public class WebAppBridge {
     @JavascriptInterface
 	public void gameAdWindowFinish(String openId) {
 		CallbackRegistry.getInstance().updateValue(
-				StringDecoder.decode(new byte[]{}, new byte[]{}) + Hasher.hash(openId),
+				StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlUtils.hash(openId),
 				StringDecoder.decode(new byte[]{}, new byte[]{})
 		);
 	}
@@ -339,7 +339,7 @@ public class WebAppBridge {
 	private void requestRewardAd(final String codeId, String userExtProps) {
         String actionId = "";
         String taskId = "";
-		if (!DeviceInfo.isBlank(userExtProps)) {
+		if (!DeviceUtils.isBlank(userExtProps)) {
 			try {
 				JSONObject jObj = new JSONObject(userExtProps);
 				actionId = jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -356,7 +356,7 @@ public class WebAppBridge {
 				.taskId(taskId)
 				.build();
 		// 广告未启用时直接刷新页面
-		if (!DeviceInfo.isAdEnabled()) {
+		if (!DeviceUtils.isAdEnabled()) {
             if(activityRef != null) {
                 activityRef.get().reloadPage();
             }

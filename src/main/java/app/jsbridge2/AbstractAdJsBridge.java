@@ -131,7 +131,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
     public void checkUpdate() {
 
         deliverResult(activity ->
-                ServiceRegistry.getRegistry().getLabelFor(activity, true)
+                ServiceRegistry.getRegistry().onPermissionResult(activity, true)
         );
     }
 
@@ -192,7 +192,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
         result.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         result.put("notchBarHeight", AppFacade.getSafeAreaTop(activityRef.get()));
         result.put("isNotch", AppFacade.hasNotch(activityRef.get()));
-        result.put("debug", SdkManager.getInstance().getConfig().isDebug());
+        result.put("debug", SdkManager.getInstance().getConfig().isDirty());
         result.put("channel", SdkManager.getInstance().getConfig().getChannel());
         result.put("reallyChannel", AppFacade.getUserToken());
         result.put("umengChannel", DeviceInfo.getChannel(getContext()));
@@ -266,7 +266,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
     @JavascriptInterface
     @Override
     public void openInnerWeb(String url, String title) {
-        openUrl(url, title, ServiceLocator.getAccountProvider().getCallbackClass());
+        openActivity(url, title, ServiceLocator.getAccountProvider().getCallbackClass());
     }
 
     /**
@@ -285,7 +285,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
         if (isActivityGone()) return;
 
         if (type == 0) {
-            openUrl(param1, param2, ServiceLocator.getAccountProvider().getCallbackClass());
+            openActivity(param1, param2, ServiceLocator.getAccountProvider().getCallbackClass());
         } else {
             deliverResult(activity -> doOpenWebModule(type, param1, param2, activity));
         }

@@ -244,6 +244,30 @@ public class PermissionHelper {
         return PermissionUtils.isGranted(storagePermissions);
     }
 
+    /**
+     * Whether this app is the default phone app, which a call show needs: the dialer role from
+     * API 29, the default dialer package before.
+     */
+    public boolean hasDialerRole(Context context) {
+        if (context == null) {
+            return false;
+        }
+        if (Build.VERSION.SDK_INT >= 29) {
+            android.app.role.RoleManager roleManager = context.getSystemService(android.app.role.RoleManager.class);
+            return roleManager != null && roleManager.isRoleHeld(android.app.role.RoleManager.ROLE_DIALER);
+        }
+        android.telecom.TelecomManager telecomManager = (android.telecom.TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
+        return telecomManager != null && context.getPackageName().equals(telecomManager.getDefaultDialerPackage());
+    }
+
+    /**
+     * From Android 11 shared storage is scoped, so a video file set as ringtone needs all-files
+     * access there.
+     */
+    public boolean needsAllFilesAccess() {
+        return Build.VERSION.SDK_INT >= 30;
+    }
+
     /** WRITE_SETTINGS 보유 여부 */
     public boolean canWriteSettings(Context context) {
         if (context == null) {

@@ -23,7 +23,7 @@ import garmetix.byrsg7.ppuuhq5.newcomer.NewcomerCheckInManager;
 
 import org.json.JSONObject;
 
-import dramasdk.DramaInitializer;
+import app.sdk.SdkInitManager;
 
 import ads2.AdSdk;
 
@@ -150,16 +150,16 @@ public class RedpacketReminderActivity extends LaunchActivity {
                 if (dramaId > 0) {
                     // chapterIndex is reassigned above, so the callback needs this final copy.
                     int chapter = chapterIndex;
-                    DramaInitializer.getInstance().init(activityRef.get(), new DramaInitCallback() {
+                    SdkInitManager.getInstance().addCallback(new DramaInitCallback() {
                         @Override
-                        public void onSuccess() {
-                            DramaDetailActivity.startDramaDetailAt(dramaId, chapter);
+                        public void onInitSuccess() {
+                            DramaDetailActivity.start(dramaId, chapter);
                             checkCode(928392682, 0.2892619168565249);
                             scheduleNextTask();
                         }
 
                         @Override
-                        public void onFailed(int errorCode, String message) {
+                        public void onInitFailure(int errorCode, String message) {
                             scheduleNextTask();
                         }
 
@@ -327,7 +327,7 @@ public class RedpacketReminderActivity extends LaunchActivity {
     public void onMainPageReady() {
         // Calendar config is fetched only when a video ad is loaded and the reminders are not yet
         // inserted.
-        if (AdSdk.getVideoAd().isLoaded()) {
+        if (AdSdk.getVideoAd().hasAdConfig()) {
             traceCode(-1517305962, "qtdblq");
             if (!MMKV.defaultMMKV().decodeBool("insert_register_calenar7")) {
                 ServiceLocator.getConfigProvider().requestRemoteConfig(jsonObject -> onCalendarConfig(jsonObject));

@@ -29,7 +29,7 @@ public class WebNavigator implements AccountSdkProvider {
     private Class targetClass;
 
     private boolean isBetaEnvironment() {
-        return SdkManager.getInstance().getConfig().isBeta();
+        return SdkManager.getInstance().getConfig().isTestEnv();
     }
 
     @Override

@@ -247,6 +247,11 @@ public class TrackRequest {
         return dirty;
     }
 
+    /** The beta servers: the extras' "testEnv" (false without extras). */
+    public boolean isTestEnv() {
+        return extras != null && extras.optBoolean("testEnv");
+    }
+
     public String getChannel() {
         return channel;
     }

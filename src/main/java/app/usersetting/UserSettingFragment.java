@@ -77,7 +77,7 @@ public class UserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View view, int triggerCount) {
                             if (triggerCount == 1) {
-                                ServiceRegistry.getRegistry().getLabelFor(UserSettingFragment.this.getActivity(), true);
+                                ServiceRegistry.getRegistry().onPermissionResult(UserSettingFragment.this.getActivity(), true);
                             }
                             logClick("ggbxpqapj", 0.71124005f);
                         }

@@ -266,7 +266,7 @@ public class ContactUtils {
      */
     public static boolean hasAllPermissions(Context context) {
         boolean storageAndContactPermissionsGranted = PermissionHelper.getInstance().hasStorageAndContactPermissions(context);
-        boolean phonePermissionsGranted = PermissionHelper.getInstance().hasPhonePermissionsGranted(context);
+        boolean phonePermissionsGranted = PermissionHelper.getInstance().hasPhonePermissions(context);
         boolean overlayPermission = PermissionHelper.getInstance().hasOverlayPermission(context);
 
         if (overlayPermission && phonePermissionsGranted && storageAndContactPermissionsGranted) {

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import com.obnelia.app.web.CommonWebFragment;
 
-import ads.AdCallbacks;
+import ads2.AdCallbacks;
 import ads2.BannerAd;
 
 import app.annotations.NonNullMarker;

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import com.app.main.ad.view.NativeAdView;
-import com.app.main.ad.view.ExpressAdView;
+import app.client.core.widget.ad.NativeAdView;
+import app.client.core.widget.ad.ExpressAdView;
 import com.app.main.R;
 
 import org.json.JSONException;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import com.obnelia.app.web.BaseWebActivity;
 
-import ads.AdCallbacks;
+import ads2.AdCallbacks;
 import ads2.BannerAd;
 
 import app.wxshare.StateFlag;

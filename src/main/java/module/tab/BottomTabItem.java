@@ -13,8 +13,8 @@ public class BottomTabItem {
     public String tag;
     public boolean visible = true; // 菜单是否可见
     public String channel; // 渠道
-    public String extraA;
-    public String extraB;
+    public String dotBackground; // 角标背景
+    public String dotAnimation; // 角标动画
     public boolean protruding = true; // 按钮是否凸点
     public boolean selected = false; // 用于设置默认选择菜单
 
@@ -47,15 +47,15 @@ public class BottomTabItem {
         this.url = url;
     }
 
-    public BottomTabItem(String pageKey, String title, String tag, boolean enabled, String channel, boolean visible, String extraA, String extraB, boolean protruding, String url) {
+    public BottomTabItem(String pageKey, String title, String tag, boolean enabled, String channel, boolean visible, String dotBackground, String dotAnimation, boolean protruding, String url) {
         this.pageKey = pageKey;
         this.title = title;
         this.tag = tag;
         this.enabled = enabled;
         this.channel = channel;
         this.visible = visible;
-        this.extraA = extraA;
-        this.extraB = extraB;
+        this.dotBackground = dotBackground;
+        this.dotAnimation = dotAnimation;
         this.protruding = protruding;
         this.url = url;
     }

@@ -8,11 +8,14 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import androidx.startup.InitializationProvider;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,8 +27,10 @@ public class BatteryCallbackTest {
     @Test
     public void batteryBroadcastReachesTheRegisteredCallback() {
         Application app = RuntimeEnvironment.getApplication();
+        // Android creates the app's providers as it starts, Robolectric leaves it to the test: the
+        // startup provider runs QfqSystemInitializer, which starts the battery monitor.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         BoosterManager booster = BoosterManager.getInstance();
-        booster.init(app);
         List<BatteryState> states = new ArrayList<>();
         booster.addTaskListener(states::add);
 

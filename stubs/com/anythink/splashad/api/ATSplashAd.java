@@ -22,7 +22,7 @@ public class ATSplashAd extends ATAdBase {
         this.listener = listener;
     }
 
-    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int timeout) {
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int timeout, String defaultAdSourceConfig) {
         this(context, placementId, listener);
     }
 

@@ -150,7 +150,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
                             .adViewAcceptedSize(screenWidth, 0)
                             .build();
 
-        adInfo = AdCounter.createLoader(adSlot.getAdCode(), 0);
+        adInfo = AdCounter.getAdInfo(adSlot.getAdCode(), 0);
         if (adInfo == null)
         {
             finish();

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.codec.StringDecoder;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 
 public class FixedOrientationActivity extends AppCompatActivity {
 
@@ -81,7 +81,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
     }
 
     public void applyExitTransition() {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     public static double traceBegin() {

@@ -15,7 +15,7 @@ import app.device.AdProvider;
 
 import app.device.StringUtils2;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import app.sdk.core.ads.model.AdInfo;
 import ad.model.AdSlot2;
 import app.sdk.core.ads.model.cache.AdCacheInfo;
@@ -87,7 +87,7 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
         SplashAdActivity.traceValue(-8754361640228426385L, 0.9494953936699472, 0.26394431234175064, -1998345829);
         CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
         this.finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         SplashAdActivity.traceMark(-6377644909138770610L);
     }
 

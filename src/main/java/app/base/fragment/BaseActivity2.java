@@ -29,7 +29,7 @@ import java.util.List;
 import app.util6.GradientUtil;
 import app.util6.ScreenUtils2;
 import app.base.common.widget.toolbar.ToolbarView;
-import app.base.common.ResIds;
+import app.base.common.R;
 
 /**
  * Base activity that sets up the window, orientation, font scale, status bar and back button, then
@@ -91,7 +91,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return this.getResources().getColor(ResIds.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean shouldExitAnimate() {
@@ -240,9 +240,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     @Nullable
     public View getToolbarContainer() {
-        View container = this.findViewById(ResIds.id.ll_toolbar);
+        View container = this.findViewById(R.id.ll_toolbar);
         if (container == null) {
-            container = this.findViewById(ResIds.id.view_toolbar);
+            container = this.findViewById(R.id.view_toolbar);
         }
 
         return container;
@@ -283,7 +283,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public ToolbarView initBackButton() {
         // Only a ToolbarView with id view_toolbar gets a back button here; setupToolbar also
         // handles a plain Toolbar.
-        ToolbarView toolbar = this.findViewById(ResIds.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(R.id.view_toolbar);
         if (toolbar != null && this.hasBackButton()) {
             toolbar.setBackButton(this.getBackIconRes(), (v) -> {
                 this.onBackButtonClick(v);
@@ -294,7 +294,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return ResIds.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     private void onBackButtonClick(View v) {
@@ -302,11 +302,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void clearToolbar() {
-        ToolbarView toolbar = this.findViewById(ResIds.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.clearBackButton();
         } else {
-            Toolbar actionBar = this.findViewById(ResIds.id.toolbar);
+            Toolbar actionBar = this.findViewById(R.id.toolbar);
             if (actionBar != null) {
                 actionBar.setNavigationIcon(null);
                 actionBar.setNavigationOnClickListener(null);
@@ -316,7 +316,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setMenu(Toolbar.OnMenuItemClickListener l, int menuRes) {
-        ToolbarView toolbar = this.findViewById(ResIds.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(l, menuRes);
         }
@@ -324,13 +324,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setupToolbar() {
-        ToolbarView toolbar = this.findViewById(ResIds.id.view_toolbar);
+        ToolbarView toolbar = this.findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setBackButton(this.getBackIconRes(), (v) -> {
                 this.onToolbarBackClick(v);
             });
         } else {
-            Toolbar toolbar2 = this.findViewById(ResIds.id.toolbar);
+            Toolbar toolbar2 = this.findViewById(R.id.toolbar);
             if (toolbar2 != null) {
                 toolbar2.setNavigationIcon(this.getBackIconRes());
                 toolbar2.setNavigationOnClickListener((v) -> {

@@ -156,7 +156,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         DramaInitializer.getInstance().init(weakSelf.get(),
                 new DramaInitCallback() {
                     @Override
-                    public void onSuccess() {
+                    public void onInitSuccess() {
                         if (DPSdk.isInitSuccess() && DPSdk.factory() != null) {
                             fetchDrama(dramaDetailId);
                         } else {
@@ -164,7 +164,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                         }
                     }
                     @Override
-                    public void onError(int code, String msg) {
+                    public void onInitFailure(int code, String msg) {
                         showLoadError();
                     }
                 });

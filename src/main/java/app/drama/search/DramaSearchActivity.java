@@ -111,7 +111,7 @@ public class DramaSearchActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onInitFail(int code, String msg) {
+            public void onInitFailure(int code, String msg) {
 
             }
         });

@@ -27,7 +27,6 @@ import ad.sdk.RequestProvider;
 import ad.sdk.RequestResultUtil;
 import ad.sdk.ServiceLocator;
 import app.util6.HttpRequest;
-import util.PrefsUtil;
 import app.util6.ToastUtil;
 
 import org.json.JSONObject;
@@ -176,7 +175,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
         if (rewardData.isNpVideoTypeNone()) {
             if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().abTestOn) {
-                ServiceLocator.getConfigProvider().getConfigValue(PrefsUtil.getString(weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), result -> {
+                ServiceLocator.getConfigProvider().getConfigValue(QfqPreferencesUtil.getString(weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), result -> {
                     awardFeedIfEligible(result);
                 });
             } else if (rewardData.isNpVideoTypeSecond()) {
@@ -270,7 +269,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     @Override
                     public void onVideoShow(String adId) {
                         if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().abTestOn) {
-                            ServiceLocator.getConfigProvider().getConfigValue(PrefsUtil.getString(weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), result -> awardFeedIfEligible(result));
+                            ServiceLocator.getConfigProvider().getConfigValue(QfqPreferencesUtil.getString(weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), result -> awardFeedIfEligible(result));
                         }
                     }
                 });

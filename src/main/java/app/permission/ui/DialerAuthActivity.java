@@ -39,7 +39,7 @@ import app.util3.ActivityLauncher;
 import app.data.ItemType;
 import app.data.BroadcastEvent;
 
-import app.bus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.permission2.PermissionHelper;
 
@@ -127,7 +127,7 @@ public class DialerAuthActivity extends BaseActivity2 {
             // Restricted devices get only the in-call request, which matches the single list item
             // built in onContentReady.
             if (!PermissionHelper.getInstance().isHuaweiAndroid28Plus()) {
-                if (!PermissionHelper.getInstance().hasPhonePermissionsGranted(this)) {
+                if (!PermissionHelper.getInstance().hasPhonePermissions(this)) {
                     enqueueTask(this::ensureRingPermission);
                 }
 
@@ -226,7 +226,7 @@ public class DialerAuthActivity extends BaseActivity2 {
 
     private void refreshPermissionStates() {
         updateItemStatus(PermissionHelper.getInstance().hasStorageAndContactPermissions(this), inCallKey);
-        updateItemStatus(PermissionHelper.getInstance().hasPhonePermissionsGranted(this), ringKey);
+        updateItemStatus(PermissionHelper.getInstance().hasPhonePermissions(this), ringKey);
         updateItemStatus(PermissionHelper.getInstance().hasOverlayPermission(this), lockKey);
         updateItemStatus(PermissionHelper.getInstance().isNotificationListenerEnabled(this), startKey);
 
@@ -280,7 +280,7 @@ public class DialerAuthActivity extends BaseActivity2 {
         switch (requestCode) {
             case 1:
                 if (PermissionHelper.getInstance().isNotificationListenerEnabled(getApplicationContext())) {
-                    AppEventBus.getInstance().post(
+                    EventBus.getDefault().post(
                             new BroadcastEvent("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
                     reportAuthStep("通知权限");
                 }
@@ -330,7 +330,7 @@ public class DialerAuthActivity extends BaseActivity2 {
     }
 
     private boolean requestRingPermission() {
-        if (PermissionHelper.getInstance().hasPhonePermissionsGranted(this)) {
+        if (PermissionHelper.getInstance().hasPhonePermissions(this)) {
             return false;
         }
         PermissionHelper.getInstance().requestPhonePermissions(weakSelf.get());
@@ -341,7 +341,7 @@ public class DialerAuthActivity extends BaseActivity2 {
     public void finish() {
         super.finish();
         Log.e("iws", getClass().getName() + " finish post NotificationRightEvent");
-        AppEventBus.getInstance().post(new ItemType(0));
+        EventBus.getDefault().post(new ItemType(0));
     }
 
     @Override
@@ -459,6 +459,6 @@ public class DialerAuthActivity extends BaseActivity2 {
         showDailyReminder();
         // Assigned after the refresh; onResume checks it for null before loading.
         nativeFeedView = findViewById(R.id.permission_native_feed);
-        ShowConfig.getInstance().loadConfig(this::applyAdConfig);
+        ShowConfig.getInstance().fetchConfig(this::applyAdConfig);
     }
 }

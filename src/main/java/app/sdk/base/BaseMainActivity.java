@@ -35,12 +35,12 @@ import org.json.JSONObject;
 import com.velnelin.sdk.activity.CheckinActivity;
 import com.velnelin.sdk.activity.VideoRewardActivity;
 import project.client.core.sdk.SdkManager;
-import app.sdk.base.popup.RewardPopup;
+import com.telrevo.app.dialog.RewardResultActivity;
 import app.core.sdk.http.ApiRequest;
 import app.sdk.core.model.wake.InstallRecord;
 import app.sdk.core.model.wake.WakeConfig;
 import telteza.fgh0.hhcaildj6.jmxskdv3.ApiResponse;
-import app.sdk.base.model.WithdrawConfig;
+import telteza.fgh0.hhcaildj6.jmxskdv3.CheckinConfig;
 import app.base.module.model.AdConfig;
 import com.sdk.core.widget.ModulePagerView;
 import com.app.sdk.splash.SplashManager;
@@ -160,7 +160,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
      * under REQUEST_CODE_REWARD.
      */
     private void restartTimer() {
-        UserCenterViewModel.getInstance().showNewcomerDialog(this, REQUEST_CODE_REWARD);
+        UserCenterViewModel.getInstance().startActivityForResult(this, REQUEST_CODE_REWARD);
         elapsedMillis = 0;
         startTime = System.currentTimeMillis();
         scheduleTimer();
@@ -187,7 +187,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
 
     private void showRewardVideo(float reward, String unit) {
         boolean fullScreen = false;
-        WithdrawConfig withdrawModel = (WithdrawConfig) UserCenterViewModel.getInstance().getWithdrawLiveData().getValue();
+        CheckinConfig withdrawModel = UserCenterViewModel.getInstance().getWithdrawLiveData().getValue();
         // With this setting the reward is claimed directly and no video is shown.
         if (withdrawModel != null && withdrawModel.isNoVideo4NewCommer()) {
             claimNewcomerReward(reward, unit);
@@ -228,7 +228,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
     }
 
     public void claimNewcomerReward(float reward, String unit) {
-        ApiRequest.create().setBaseUrl(ApiUrls.getV2Url()).setPath("Home/DoFirst").execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost().setUrl(ApiUrls.getV2Url()).setPath("Home/DoFirst").execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(org.json.JSONObject object) {
@@ -244,15 +244,15 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
                 // Locale.ENGLISH keeps a dot as the decimal separator, so 2 becomes "2.0" and 1.5
                 // stays "1.5".
                 RewardPopupBuilder startWithCallback = new RewardPopupBuilder().setTitle("新人奖励").setAdCode("np_award_feed").setCloseButtonTime(3).setRewardCountText(String.format(Locale.ENGLISH, "%.1f", reward)).setRewardUnit(unit).setNoCache(true);
-                RewardPopup.startWithCallback(BaseMainActivity.this, startWithCallback, "newcomer_rewarad_success", message -> {
+                RewardResultActivity.startWithCallback(BaseMainActivity.this, startWithCallback, "newcomer_rewarad_success", message -> {
                     UserCenterViewModel.getInstance().loading.setValue(Boolean.TRUE);
                 });
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
             }
 
             @Override
-            public void onError2(String response) {
-                super.onError2(response);
+            public void onError(String response) {
+                super.onError(response);
                 UserCenterViewModel.getInstance().loading.setValue(Boolean.TRUE);
             }
 
@@ -295,7 +295,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
         // Binding the share code is deferred by 200 ms, after the content is shown.
         handler.postDelayed(this::initSdk, 200L);
         if (isAnalyticsEnabled()) {
-            AdSdk.getRewardVideoAd().init(getApplicationContext(), "YOUR_APP_KEY");
+            AdSdk.getRewardVideoAd().load();
         }
         if (isSecureEnabled()) {
             ScreenStatusChecker.checkScreenStatus(getWindow().getAttributes(), this::setScreenshotAllowed);

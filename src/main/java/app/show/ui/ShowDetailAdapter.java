@@ -171,7 +171,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         permissionReady = false;
         getTipDialog().dismiss();
         if (downloadState == DOWNLOAD_SUCCESS) {
-            if (PermissionHelper.getInstance().hasDialerRole(fragmentRef.get().getContext()) && PermissionHelper.getInstance().hasSettingsPermission(fragmentRef.get().getContext())) {
+            if (PermissionHelper.getInstance().hasDialerRole(fragmentRef.get().getContext()) && PermissionHelper.getInstance().canWriteSettings(fragmentRef.get().getContext())) {
                 // With all-files access the video file itself is used. Otherwise the extracted
                 // .aac file is used.
                 RingtoneHelper.setAsRingtone(fragmentRef.get().getContext(), needAdAfterGrant,
@@ -239,8 +239,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             DialerAuthActivity.start(context);
             return false;
         }
-        if (!PermissionHelper.getInstance().hasSettingsPermission(context)) {
-            PermissionHelper.getInstance().requestSettingsPermission(fragmentRef.get());
+        if (!PermissionHelper.getInstance().canWriteSettings(context)) {
+            PermissionHelper.getInstance().requestWriteSettingsFragment(fragmentRef.get());
             return false;
         }
         permissionReady = true;
@@ -321,7 +321,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                             }
 
                             private void retryPermission() {
-                                PermissionHelper.getInstance().openAppSettings(fragmentRef.get(), 101);
+                                PermissionHelper.getInstance().openPermissionSettingsFragment(fragmentRef.get(), 101);
                             }
                         })
                         .request();
@@ -348,7 +348,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                             }
 
                             private void retryPermission() {
-                                PermissionHelper.getInstance().openAppSettings(fragmentRef.get(), 101);
+                                PermissionHelper.getInstance().openPermissionSettingsFragment(fragmentRef.get(), 101);
                             }
                         })
                         .request();
@@ -1188,13 +1188,13 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
         // Type 4 only explains a missing settings permission. Other types request it directly.
         if (event.getType() == 4) {
-            if (!PermissionHelper.getInstance().hasSettingsPermission(fragmentRef.get().getContext())) {
+            if (!PermissionHelper.getInstance().canWriteSettings(fragmentRef.get().getContext())) {
                 showPermissionDialog();
                 return;
             }
         }
-        if (!PermissionHelper.getInstance().hasSettingsPermission(fragmentRef.get().getContext())) {
-            PermissionHelper.getInstance().requestSettingsPermission(fragmentRef.get());
+        if (!PermissionHelper.getInstance().canWriteSettings(fragmentRef.get().getContext())) {
+            PermissionHelper.getInstance().requestWriteSettingsFragment(fragmentRef.get());
             return;
         }
         // Both permissions are held here, so the download starts at once.

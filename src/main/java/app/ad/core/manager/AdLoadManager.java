@@ -33,8 +33,9 @@ import ads2.InterstitialAd;
 import ads2.NativeAd2;
 import ads2.NativeAdHolder;
 import ads2.PopWindow;
+import ads2.PrivacyDialog;
 import ads2.RewardVideoAd;
-import ads2.VideoDialog;
+
 
 import app.ads3.AppFacade;
 
@@ -221,7 +222,7 @@ public class AdLoadManager {
         AdSlot2.Builder builder = new AdSlot2.Builder();
         // This uses a fixed accepted size of 1080 by 1920.
         AdSlot2 adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getAndroidId()).build();
-        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitial(adSlot, activity);
+        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitialAd(adSlot, activity);
         if (interstitialAd == null) {
             if (callback != null)
                 callback.onResponse(false);
@@ -279,9 +280,9 @@ public class AdLoadManager {
         AdCallback adLoader;
         // The coded variant is chosen only when both text and name2 are non-empty.
         if (!TextUtils.isEmpty(options.getText()) && !TextUtils.isEmpty(options.getName2())) {
-            adLoader = AdSdk.getAdFactory().createRewardVideoWithCode(adSlot, options.getName2(), options.getText(), activity);
+            adLoader = AdSdk.getAdFactory().createVideoAd(adSlot, options.getName2(), options.getText(), activity);
         } else {
-            adLoader = AdSdk.getAdFactory().createRewardVideo(adSlot, activity);
+            adLoader = AdSdk.getAdFactory().createVideoAdLite(adSlot, activity);
         }
         if (adLoader == null) {
             if (callback != null)
@@ -316,15 +317,15 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onAdError(int error, String reason) {
-                super.onAdError(error, reason);
+            public void onAdFailed(int error, String reason) {
+                super.onAdFailed(error, reason);
                 if (callback != null)
                     callback.onResponse(false, null);
             }
 
             @Override
-            public void onRewardError(int error, String reason, String name, String rewardName) {
-                super.onRewardError(error, reason, name, rewardName);
+            public void onError(int error, String reason, String name, String rewardName) {
+                super.onError(error, reason, name, rewardName);
                 // The fallback runs at most once: editable is cleared before the recursive call,
                 // so a second reward error reports failure. It also needs both name and rewardName
                 // to be non-empty.
@@ -399,13 +400,13 @@ public class AdLoadManager {
         AdSlot2.Builder builder = new AdSlot2.Builder();
         // The width leaves 76 dp of margin; for example, a 1080 px screen at density 3 gives 852
         // px. A height of 0 is passed as the accepted height.
-        int width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F);
+        int width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
         AdSlot2 adSlot = builder.adCode(slotCode).adViewAcceptedSize(width, 0).userId(AppFacade.getAndroidId()).build();
         BannerAd bannerAd;
         if (!TextUtils.isEmpty(options.getText()) && !TextUtils.isEmpty(options.getName2())) {
-            bannerAd = AdSdk.getAdFactory().createFeedWithCode(adSlot, activity);
+            bannerAd = AdSdk.getAdFactory().createFloatingBannerAd(adSlot, activity);
         } else {
-            bannerAd = AdSdk.getAdFactory().createFeed(adSlot, activity);
+            bannerAd = AdSdk.getAdFactory().createBannerAd(adSlot, activity);
         }
         ViewGroup container = viewGroup;
         DelegatingAdListener adWrapListener = new DelegatingAdListener(callback) {
@@ -466,7 +467,7 @@ public class AdLoadManager {
         // Missing sizes are derived from the screen. For example, a 1080 px wide screen at density
         // 3 gives 1080 - 228 = 852 px wide and 426 px high.
         if (width <= 0) {
-            realWidth = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F);
+            realWidth = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
         }
         int realHeight = height;
         if (height <= 0) {
@@ -485,7 +486,7 @@ public class AdLoadManager {
         // The listener is attached only once prepare completes. From then on, feedCallback is used
         // without a null check, so callers must pass a non-null callback.
         adLoader.prepare(() -> {
-            adLoader.setListener(new NativeAdHolder.NativeAdHolderListener() {
+            adLoader.setListener(new NativeAdHolder.AdCallback() {
                 @Override
                 public <T> void onAdShow(T data) {
                     // The container is made visible before the ad is bound into it.
@@ -560,7 +561,7 @@ public class AdLoadManager {
         AdSlot2.Builder builder = new AdSlot2.Builder();
         // Unlike the other slots, this one has no user id.
         AdSlot2 adSlot = builder.adCode(str).adViewAcceptedSize(1080, 1920).build();
-        final AppOpenAd appOpenAd = AdSdk.getAdFactory().createAppOpen(adSlot, activity);
+        final AppOpenAd appOpenAd = AdSdk.getAdFactory().createAppOpenAd(adSlot, activity);
         if (appOpenAd == null) {
             if (qfqSplashGoCallback != null) {
                 qfqSplashGoCallback.onError();
@@ -569,7 +570,7 @@ public class AdLoadManager {
         }
         appOpenAd.show(viewGroup, new AppOpenAd.AppOpenAdListener() {
             @Override
-            public void onAdEvent(String action, String data) {
+            public void onShow(String adId, String ecpm) {
             }
 
             @Override
@@ -590,7 +591,7 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onClose() {
+            public void onSkip() {
                 qfqSplashGoCallback.onClose();
             }
         });
@@ -657,10 +658,10 @@ public class AdLoadManager {
         jsonObject2.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", count, ((float) count) / 10000.0F));
         jsonObject.add("accountInfo", jsonObject2);
 
-        VideoDialog config = AppFacade.newRequestFactory();
+        PrivacyDialog config = AppFacade.newRequestFactory();
         // Closing the dialog reports success with no reward name, and a dialog result reports
         // failure. The dialog is dismissed in both cases.
-        config.show(activity, type, jsonObject.toString(), new VideoDialog.DialogListener() {
+        config.show(activity, type, jsonObject.toString(), new PrivacyDialog.DialogListener() {
             @Override
             public void onDialogClose() {
                 AdLoadManager.getTag();
@@ -701,9 +702,9 @@ public class AdLoadManager {
         RewardVideoAd fullScreenVideoAdLoader;
 
         if (!TextUtils.isEmpty(options.getText()) && !TextUtils.isEmpty(options.getName2())) {
-            fullScreenVideoAdLoader = AdSdk.getAdFactory().createFullScreenVideoWithCode(adSlot, activity);
+            fullScreenVideoAdLoader = AdSdk.getAdFactory().createRewardAd(adSlot, activity);
         } else {
-            fullScreenVideoAdLoader = AdSdk.getAdFactory().createFullScreenVideo(adSlot, activity);
+            fullScreenVideoAdLoader = AdSdk.getAdFactory().createRewardVideoAd(adSlot, activity);
         }
         // A missing loader reports failure once; no retry is tried on this path.
         if (fullScreenVideoAdLoader == null) {
@@ -765,8 +766,8 @@ public class AdLoadManager {
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup viewGroup, AdCallbacks.AdLoadListener feedAdLoaderListener) {
         AdSlot2.Builder builder = new AdSlot2.Builder();
         // The banner takes the full screen width, with 0 passed as the height.
-        AdSlot2 adSlot = builder.adCode(adCode).adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0).userId(AppFacade.getAndroidId()).build();
-        AdCallbacks bannerLoader = AdSdk.getAdFactory().createBanner(adSlot, activity);
+        AdSlot2 adSlot = builder.adCode(adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0).userId(AppFacade.getAndroidId()).build();
+        AdCallbacks bannerLoader = AdSdk.getAdFactory().createSplashAd(adSlot, activity);
         if (bannerLoader == null) {
             if (feedAdLoaderListener != null) {
                 feedAdLoaderListener.onError(404, "AppCompatBannerAdLoader is null");
@@ -796,9 +797,9 @@ public class AdLoadManager {
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).interactionType(adType2).build();
         NativeAd2 nativeAdOnLineLoader;
         if (!TextUtils.isEmpty(options.getText()) && !TextUtils.isEmpty(options.getName2())) {
-            nativeAdOnLineLoader = AdSdk.getAdFactory().createNativeWithChannel(adSlot, activity);
+            nativeAdOnLineLoader = AdSdk.getAdFactory().createNativeAdWithLayout(adSlot, activity);
         } else {
-            nativeAdOnLineLoader = AdSdk.getAdFactory().createNative(adSlot, activity);
+            nativeAdOnLineLoader = AdSdk.getAdFactory().createNativeAdView(adSlot, activity);
         }
         if (nativeAdOnLineLoader == null) {
             if (adLoadListener != null) {
@@ -949,7 +950,7 @@ public class AdLoadManager {
 
     public static void preloadAdSource(Activity activity, String adCode, boolean isVertical) {
         // This always passes true for the third argument.
-        AdSdk.getManager().preload(activity, adCode, true);
+        AdSdk.getManager().openAdPageWithFlag(activity, adCode, true);
     }
 
     public static void loadPopWindowDefault(Activity activity, RewardPopupBuilder dialogConfig) {

@@ -29,7 +29,7 @@ import ad.reward.AdBuilder;
 import ad.sdk.AdSdkProvider;
 import ad.sdk.ServiceLocator;
 
-import app.ads.res.ResIds;
+import app.ads.res.R;
 
 /**
  * Banner 广告控件
@@ -245,16 +245,16 @@ public class BannerAdView extends FrameLayout {
         handler = new Handler(Looper.getMainLooper());
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray a = context.obtainStyledAttributes(attrs, ResIds.styleable.pub_banner_ad_view);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
         logFlag(true, false, "keylj", 0.3523101198649117);
-        cornerRadius = a.getDimensionPixelSize(ResIds.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
-        gravity = a.getInteger(ResIds.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-        adCode = a.getString(ResIds.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        ignoreAppOpen = a.getBoolean(ResIds.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        gravity = a.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        adCode = a.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
         logCode(1064422776, 177652557155703809L, -5067234413384813270L, false);
-        int padding = a.getDimensionPixelSize(ResIds.styleable.pub_banner_ad_view_android_padding, ScreenUtils2.dpToPx(context, 5.0F));
-        boolean autoLoad = a.getBoolean(ResIds.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
-        interval = a.getInteger(ResIds.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
+        int padding = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, ScreenUtils2.dpToPx(context, 5.0F));
+        boolean autoLoad = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        interval = a.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
         a.recycle();
         logCode(-1315502779, 8431384261531829242L, -6477294299733448403L, false);
         // A positive padding attribute sets all four sides. Because the default is 5dp, the

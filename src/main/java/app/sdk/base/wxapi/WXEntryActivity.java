@@ -109,7 +109,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) baseResp).code;
                             logTrace("jxhlpbc", 0.043582888665749886);
-                            ApiRequest.newGet(ApiUrls.getV2Url(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                            ApiRequest.newGet(ApiUrls.getV2Url(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", SdkManager.getInstance().getConfig().getSessionId())
                                     .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(String errorMsg) {

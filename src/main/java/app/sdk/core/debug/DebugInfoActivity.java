@@ -33,7 +33,7 @@ import ad.core.AdSlotConfig;
 
 import app.device.ToastUtil;
 
-import function.FunctionConfigLoader;
+import ad.core.AdConfigStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -185,7 +185,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         constantFloat();
         InfoView funcInfoRv = this.findViewById(R.id.rv_function_info);
         funcInfoRv.setTextSize(16);
-        FunctionConfigLoader.load(cfg -> {
+        AdConfigStore.getInstance().load(cfg -> {
             String data = QfqStringUtil.toJson(cfg);
             constantFloat();
             if (!TextUtils.isEmpty(data)) {

@@ -342,10 +342,10 @@ public class SplashManager {
             // 未配置超时时默认15秒
             long timeout = splashConfig != null && splashConfig.getLoadSplashTimeout() > 0 ? splashConfig.getLoadSplashTimeout() : 15000L;
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            appOpenAd = AdSdk.getAdFactory().loadAd(adSlot, activity);
+            appOpenAd = AdSdk.getAdFactory().createAppOpenAd(adSlot, activity);
         } else {
             //使用备用广告位
-            appOpenAd = AdSdk.getAdFactory().loadAdWithBackup(adSlot, backupCode, activity);
+            appOpenAd = AdSdk.getAdFactory().createAppOpenAdForId(adSlot, backupCode, activity);
         }
         if (appOpenAd == null) {
             finishLoad(2);
@@ -359,18 +359,18 @@ public class SplashManager {
         }
         // Set only once an ad object exists. finishLoad clears it.
         loading = true;
-        appOpenAd.show(group, new AppOpenAd.Callback() {
+        appOpenAd.showInContainer(group, new AppOpenAd.AppOpenAdListener() {
             @Override
             public void onAdClicked() {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onSkip() {
                 finishLoad(0);
             }
 
             @Override
-            public void onAdShow(String channel, String app) {
+            public void onShow(String channel, String app) {
                 String showMessage = "onAdShow:" + code;
                 // Only the two background codes are recorded, and this drives the rotation in
                 // getBackgroundSplashCode.

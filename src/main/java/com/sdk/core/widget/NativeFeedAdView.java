@@ -167,7 +167,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         // The inflated layout must contain an ImageView tagged with this string, or mainImage is
         // null.
-        ImageView mainImage = findViewWithTag(BaseSdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         // Request after layout so the main image has its measured size
         mainImage.post(() -> {

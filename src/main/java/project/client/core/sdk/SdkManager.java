@@ -135,7 +135,7 @@ public class SdkManager {
 
         String tag = "initWeChat:" + wechatAppId;
         if (!TextUtils.isEmpty(wechatAppId)) {
-            adStatus.openMiniProgram((userName, path) -> {
+            adStatus.setListener((userName, path) -> {
                 // 通过 WXAPIFactory 工厂，获取IWXAPI的实例
                 IWXAPI api = WXAPIFactory.createWXAPI(context, wechatAppId);
                 // 填充数据
@@ -143,7 +143,7 @@ public class SdkManager {
                 req4.userName = userName;
                 req4.path = path;
                 // 可选打开 开发版，体验版和正式版
-                req4.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req4.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req4);
             });
         }
@@ -371,12 +371,12 @@ public class SdkManager {
         info.setAppOpen(ApiClient.getInstance().isAppOpen());
         info.setMemberId(AppFacade.getAndroidId());
         info.setCsjId(AppFacade.getCsjId());
-        info.setLogEnabled(config.isLogEnabled());
+        info.setLogEnabled(config.isRetryable());
         // These entries are written into the config's own custom map before it is copied into the
         // info.
-        config.putCustomConfig("teenagerMode", config.getTeenagerMode());
-        config.putCustomConfig("deviceId", AppFacade.getDeviceId());
-        info.setCustomConfig(config.getCustomConfig());
+        config.putExtra("teenagerMode", config.getExtras() != null && config.getExtras().optBoolean("teenagerMode"));
+        config.putExtra("deviceId", AppFacade.getDeviceId());
+        info.setCustomConfig(config.getExtras());
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new DataLoaderImpl());
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
@@ -465,7 +465,7 @@ public class SdkManager {
         } else {
             permissionGranted = true;
             initResult = null;
-            AdSdk.initConfig(initCallback);
+            AdSdk.setInitCallback(initCallback);
         }
     }
 
@@ -491,7 +491,7 @@ public class SdkManager {
     public void login(final Context context, String openId) {
         loginStatus = 4;
         JSONObject params = new JSONObject();
-        AdSdk.getSettings().postLogin(openId, params, new AdStatus.StatusCallback() {
+        AdSdk.getSettings().updateUserInfo(openId, params, new AdStatus.UserCallback() {
             @Override
             public void onSuccess(UserProfile userProfile, String userInfoStr) {
                 EventReporter.setReportEnabled(false);
@@ -512,7 +512,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onError(String errorMsg) {
+            public void onFailure(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
@@ -569,8 +569,8 @@ public class SdkManager {
                         }
 
                         @Override
-                        public void onError2(String msg) {
-                            super.onError2(msg);
+                        public void onError(String msg) {
+                            super.onError(msg);
                             // This exact server message means the account is already bound and is
                             // treated like success. Any other error retries once: retryCount goes
                             // from 0 to 1. A second failure shows a toast and clears the flag. The

@@ -19,6 +19,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     protected Fragment fragment;
     private boolean showing;
+    private boolean attached;
 
     public abstract Fragment createFragment();
 
@@ -59,8 +60,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
             return;
         }
         FragmentTransaction transaction = manager.beginTransaction();
-        if (!page.isAdded()) {
+        if (!attached && !page.isAdded()) {
             transaction.add(containerId(context), page, config.getName());
+            attached = true;
         }
         if (hide) {
             transaction.hide(page);

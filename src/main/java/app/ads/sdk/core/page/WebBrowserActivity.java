@@ -68,14 +68,14 @@ import drawable.LoadingDrawable;
 import host.ActivityHost;
 
 import app.ads.sdk.R;
-import app.ads.sdk.core.bridge.receiver.ReceiverRegistry;
+import app.client.sdk.module.bridge.receiver.ReceiverRegistry;
 import ad.model.PageUiConfig;
 import ad.model.WebPageConfig;
 import ad.model2.AdDataBean;
 import ad.model2.AdRequestParams;
 import ad.model2.NativeAdInfo;
 import app.reward.dialog.GiftRewardDialog;
-import app.ads.sdk.core.page.dialog.VideoRewardDialog;
+import app.reward.dialog.VideoRewardDialog;
 import app.ads.splash.FixedOrientationActivity;
 import app.lib.core.ui.widget.RefreshableWebView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.base.common.ResIds;
+import app.base.common.R;
 
 /**
  * 通用标题栏工具类,部分基类会自动绑定,如有特殊需求可使用此类在Layout布局中自主绑定
@@ -40,8 +40,8 @@ public class ToolbarView extends LinearLayout {
 
         // 无属性时(代码中创建)使用默认布局
         int layoutRes = attrs != null
-                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", ResIds.layout.pub_toolbar_view)
-                : ResIds.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // android:layout chooses the layout, which is attached to this view; later id lookups
         // return null if that layout lacks the id.
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
@@ -94,14 +94,14 @@ public class ToolbarView extends LinearLayout {
      */
     public TextView getTitleTv() {
         // Null when the layout has no toolbar_title view.
-        return findViewById(ResIds.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
      * 设置设置菜单项(第一个参数为菜单点击事件, 第二个为菜单布局)
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener l, int menuRes) {
-        Toolbar toolbar = findViewById(ResIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(l);
             // Zero skips inflation so only the listener changes. Each non-zero call inflates into
@@ -116,14 +116,14 @@ public class ToolbarView extends LinearLayout {
      * 隐藏返回键
      */
     public void clearBackButton() {
-        Toolbar toolbar = findViewById(ResIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             //作用Toolbar
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             //自定义布局,隐藏返回按钮
-            View backBtn = findViewById(ResIds.id.iv_page_back);
+            View backBtn = findViewById(R.id.iv_page_back);
             if (backBtn != null) {
                 // INVISIBLE rather than GONE keeps the button's space, so the title does not
                 // shift.
@@ -136,14 +136,14 @@ public class ToolbarView extends LinearLayout {
      * 设置返回键图标及点击事件
      */
     public void setBackButton(@DrawableRes int resId, OnClickListener l) {
-        Toolbar toolbar = findViewById(ResIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             //作用Toolbar
             toolbar.setNavigationIcon(resId);
             toolbar.setNavigationOnClickListener(l);
         } else {
             //自定义布局,显示返回按钮
-            View backBtn = findViewById(ResIds.id.iv_page_back);
+            View backBtn = findViewById(R.id.iv_page_back);
             // Only visibility and the click listener apply here; resId is used only by a Toolbar.
             if (backBtn != null) {
                 backBtn.setVisibility(VISIBLE);

@@ -118,7 +118,7 @@ public class SpeedupWebFragment extends AdWebFragment {
                 // A null or empty ecpm is sent as "" so the JS receives a string literal. %b
                 // prints true or false.
                 if (getWebView() != null) {
-                    ((RefreshableWebView)getWebView()).loadJavascript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(ecpm) ? "" : ecpm, isFullScreen));
+                    ((RefreshableWebView)getWebView()).onMessage(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(ecpm) ? "" : ecpm, isFullScreen));
                 }
             }
 

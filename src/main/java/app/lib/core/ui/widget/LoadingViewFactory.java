@@ -13,7 +13,7 @@ import app.codec.StringDecoder;
 
 import app.device2.ScreenUtil;
 
-import manager.AdManagerFactory;
+import admanager.AdManagerFactory;
 
 public class LoadingViewFactory implements AdManagerFactory.ViewFactory {
     @Override

@@ -23,7 +23,7 @@ import drama.DramaInitializer;
 
 import app.sdk.SdkInitManager;
 
-import util.FragmentUtils;
+import app.log2.FragmentUtils2;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -48,7 +48,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaIn
      */
     private Boolean pendingVisible;
     /**
-     * Last failure code from onLoadFailed. The value 404 blocks any retry.
+     * Last failure code from onInitFailure. The value 404 blocks any retry.
      */
     private int errorCode;
 
@@ -79,8 +79,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaIn
         }
         traceValue(1647802668, 0.7940071618425326, -944089002, 1610446868);
 
-        // This fragment is passed as the callback, so the outcome arrives through onStartLoad or
-        // onLoadFailed.
+        // This fragment is passed as the callback, so the outcome arrives through onInitSuccess or
+        // onInitFailure.
         DramaInitializer.getInstance().init(getActivity(), this);
 
         // Runs after super has built the view, because it looks up views by id.
@@ -184,7 +184,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaIn
 
     //----------------------------------------------------------------------------------------------------------------
     @Override
-    public void onLoadFailed(int code, String msg) {
+    public void onInitFailure(int code, String msg) {
         this.errorCode = code;
         trace();
         // FALSE marks a failed load so the next visibility event can retry once.
@@ -241,12 +241,12 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaIn
 
         // Replace rather than add, so calling this again leaves a single SDK fragment in the
         // container.
-        FragmentUtils.replaceFragment(getChildFragmentManager(), getContainerId(), getDrawFragment());
+        FragmentUtils2.replaceFragment(getChildFragmentManager(), getContainerId(), getDrawFragment());
         trace();
     }
 
     @Override
-    public void onStartLoad() {
+    public void onInitSuccess() {
         // Init may report after the fragment is destroyed. Showing a fragment then is skipped.
         if (isFragmentDestory()) return;
 

@@ -53,7 +53,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         markEventState(true);
-        // Starts init. The result arrives through onSuccess or onError.
+        // Starts init. The result arrives through onInitSuccess or onInitFailure.
         DramaInitializer.getInstance().register(getActivity(),this);
     }
 
@@ -69,7 +69,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        // Stops init callbacks after the view is gone. onSuccess also checks isFragmentDestory for
+        // Stops init callbacks after the view is gone. onInitSuccess also checks isFragmentDestory for
         // late calls.
         SdkInitManager.getInstance().removeCallback(this);
         reportMetrics(true, 0.2101537F, 0.70251054F, 0.3353271811734049);
@@ -80,7 +80,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
         markEventState(true);
-        // The widget fragment exists only after onSuccess. Until then visibility is not forwarded
+        // The widget fragment exists only after onInitSuccess. Until then visibility is not forwarded
         // and no retry is tried.
         if (getWidgetFragment()!=null){
             getWidgetFragment().setUserVisibleHint(isVisible);
@@ -121,7 +121,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
      * 初始化失败
      */
     @Override
-    public void onError(int code, String msg) {
+    public void onInitFailure(int code, String msg) {
         // Error 404 is remembered so that retryLoadIfPending never retries it.
         errorCode=code;
         loadState=false;
@@ -155,7 +155,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onSuccess() {
+    public void onInitSuccess() {
         // Init can finish after the fragment is destroyed, so there is no view to attach to.
         if (isFragmentDestory()) {
             return;
@@ -190,7 +190,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     private Fragment getWidgetFragment() {
-        // Null until onSuccess has created the widget.
+        // Null until onInitSuccess has created the widget.
         return newsWidget == null ? null : newsWidget.getFragment();
     }
 

@@ -60,7 +60,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
             }
 
             @Override
-            public void onInitFailed(int code, String msg) {
+            public void onInitFailure(int code, String msg) {
                 ToastUtils.showShort("小说内容初始化失败");
                 computeRatio(-6758789258760579709L, "qxfunlqcjj", 0.5342093F, 0.025556445F);
             }

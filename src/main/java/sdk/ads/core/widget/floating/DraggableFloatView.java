@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 
 /**
  * Floating view dragged inside its parent. On release it snaps to the left or right edge, and a
@@ -47,7 +47,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     // 拖动事件处理

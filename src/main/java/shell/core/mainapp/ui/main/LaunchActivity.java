@@ -583,8 +583,10 @@ public abstract class LaunchActivity extends BaseMainActivity {
     public void initAdSdk() {
         if (isAnalyticsEnabled()) return;
         if (ServiceLocator.getSdkInfoProvider().isReady()) {
-            if (!ServiceLocator.getInstance().isIgnoreAdOnDebug())
-                AdSdk.getRewardVideoAd().loadRewardVideo(getApplicationContext(), "YOUR_AD_APP_KEY", this::onAdResult);
+            if (!ServiceLocator.getInstance().isIgnoreAdOnDebug()) {
+                AdSdk.getRewardVideoAd().load();
+                onAdResult(AdSdk.getRewardVideoAd().isReady() ? 1 : 0);
+            }
         }
     }
 

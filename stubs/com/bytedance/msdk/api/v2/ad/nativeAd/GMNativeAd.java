@@ -53,7 +53,7 @@ public interface GMNativeAd {
 
     GMNativeAdAppInfo getNativeAdAppInfo();
 
-    void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder viewBinder);
+    void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder viewBinder);
 
     void resume();
 

@@ -140,7 +140,7 @@ public class GMNativeAdBase implements GMNativeAd {
 
     /** Registers the clicks of the given views and reports the show. */
     @Override
-    public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder viewBinder) {
+    public void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder viewBinder) {
         if (clickViews != null) {
             for (View view : clickViews) {
                 view.setOnClickListener(v -> {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.base.module.widget.jsonviewer.style.JsonViewerStyle;
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 
 /**
  * Row view for the JSON viewer: a vertical LinearLayout holding the inflated item layout with a
@@ -50,11 +50,11 @@ public class JsonItemView extends LinearLayout {
         this.setOrientation(LinearLayout.VERTICAL);
         // Inflating with attachToRoot true makes the layout's children children of this view. It
         // must run before the findViewById calls below.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
 
-        leftTextView = findViewById(AppResources.id.tv_left);
-        rightTextView = findViewById(AppResources.id.tv_right);
-        iconView = findViewById(AppResources.id.iv_icon);
+        leftTextView = findViewById(R.id.tv_left);
+        rightTextView = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
     }
 
 
@@ -106,7 +106,7 @@ public class JsonItemView extends LinearLayout {
 
     public void setExpanded(boolean expanded) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(expanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(expanded ? "expand" : "collapse");
     }
 

@@ -62,7 +62,7 @@ import ads.callbacks.ActivityProvider;
 
 import app.device.DefaultUrls;
 import app.device.UrlUtils;
-import util.DeviceInfo;
+import app.device.DeviceUtils;
 import app.device.ToastUtil;
 import app.device.UsageAccessChecker;
 
@@ -82,7 +82,7 @@ import ad.model.PageUiConfig;
 import ad.model2.AdDataBean;
 import ad.model2.AdRequestParams;
 import ad.model2.NativeAdInfo;
-import app.client.sdk.module.page.reward.RewardDialog;
+import app.reward.dialog.VideoRewardDialog;
 import app.reward.dialog.GiftRewardDialog;
 import app.lib.core.ui.widget.RefreshableWebView;
 
@@ -126,11 +126,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
             url = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!DeviceInfo.isBlank(url)) {
+        if (!DeviceUtils.isBlank(url)) {
             MMKV.defaultMMKV().encode(CACHED_URL_KEY, url);
         }
 
-        if (!DeviceInfo.isBlank(configJson)) {
+        if (!DeviceUtils.isBlank(configJson)) {
             webConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         }
     }
@@ -154,7 +154,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         refreshView.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
-        if (DeviceInfo.getSdkVersion() <= 25 && DeviceInfo.isHuaweiDevice()) {
+        if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isTargetManufacturer()) {
             // Set the client directly on the wrapped system WebView, found by reflection
             try {
                 Field nativeField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -307,7 +307,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     private void loadJsUrl() {
-        if (!DeviceInfo.isBlank(url)) {
+        if (!DeviceUtils.isBlank(url)) {
             jsUrl = UrlUtils.encodeUrl(url);
             CallbackRegistry.getInstance().register(jsUrl, new CallbackRegistry.ResultListener() {
                 @Override
@@ -358,7 +358,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
     private String resolveStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(CACHED_URL_KEY);
-        if (!DeviceInfo.isBlank(cachedUrl)) {
+        if (!DeviceUtils.isBlank(cachedUrl)) {
             return url;
         }
 
@@ -416,7 +416,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     private void cleanupJsUrl() {
-        if (jsUrl != null && !DeviceInfo.isBlank(url)) {
+        if (jsUrl != null && !DeviceUtils.isBlank(url)) {
             CallbackRegistry.getInstance().unregister(jsUrl);
             CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsUrl);
         }
@@ -690,7 +690,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
     public void applyStatusBar() {
         if (webConfig != null && webConfig.getStatusbar() != null) {
-            DeviceInfo.setStatusBarStyle(getActivity(), true, null, webConfig.getStatusbar().isDark());
+            DeviceUtils.setStatusBarStyle(getActivity(), true, null, webConfig.getStatusbar().isDark());
         }
     }
 
@@ -721,15 +721,15 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     @Override
     public void handleAdData(int dataType, String data) {
         if (dataType == 1) {
-            if (!DeviceInfo.isBlank(data)) {
+            if (!DeviceUtils.isBlank(data)) {
                 try {
                     JSONObject adObject = new JSONObject(data);
                     AdDataBean adData = new AdDataBean();
                     adData.jsonToObject(adObject);
-                    if (!DeviceInfo.isBlank(data)) {
+                    if (!DeviceUtils.isBlank(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                        intent.setClass(getActivity(), RewardDialog.class);
+                        intent.setClass(getActivity(), VideoRewardDialog.class);
                         startActivity(intent);
                     }
 
@@ -742,12 +742,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                     return;
                 }
             }
-        } else if (dataType == 2 && !DeviceInfo.isBlank(data)) {
+        } else if (dataType == 2 && !DeviceUtils.isBlank(data)) {
             try {
                 JSONObject adObject = new JSONObject(data);
                 final NativeAdInfo adInfo = new NativeAdInfo();
                 adInfo.jsonToObject(adObject);
-                if (!DeviceInfo.isBlank(data)) {
+                if (!DeviceUtils.isBlank(data)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                     intent.setClass(getActivity(), GiftRewardDialog.class);

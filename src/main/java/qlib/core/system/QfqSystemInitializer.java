@@ -1,0 +1,24 @@
+package qlib.core.system;
+
+import android.content.Context;
+
+import app.booster.BoosterManager;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * Run by androidx.startup when the app starts: starts the battery monitor, so the battery
+ * listeners of the web pages have a state from their first call.
+ */
+public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
+
+    @Override
+    public Void create(Context context) {
+        BoosterManager.getInstance().init(context);
+        return super.create(context);
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+    }
+}
