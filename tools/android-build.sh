@@ -38,6 +38,7 @@ packages+=(
   com.telrevo.app razerdp.library sdk.ad.core shell.core.mainapp
   app.common.res com.example.app app.base.common
   app app.ads.sdk app.client.sdk app.lib.core app.sdk.core com.sdk.ads
+  app.ads.res
 )
 extra=$(printf '%s\n' "${packages[@]}" | grep -v '^$' | grep -vxF -f <(echo "$own_r") | grep -vx com.drama.perfectbrush | sort -u | paste -sd:)
 

@@ -31,6 +31,40 @@ public class AccountEndpoints implements AppServer.Part {
             JSONObject user = call.user();
             return user == null ? AppServer.error(401, "not logged in") : call.ok(user);
         });
+        // Binds the inviter's code to a new member, once.
+        server.register("v1/bindsharecode", call -> {
+            JSONObject user = call.user();
+            String code = call.params().optString("shareCode");
+            if (user == null) {
+                return AppServer.error(401, "not logged in");
+            }
+            if (!user.optString("shareCode").isEmpty()) {
+                return AppServer.error(1, "share code already bound");
+            }
+            for (JSONObject inviter : server.users.values()) {
+                if (inviter != user && code.equals(inviter.optString("inviteCode"))) {
+                    user.put("shareCode", code);
+                    return call.ok(new JSONObject().put("shareCode", code));
+                }
+            }
+            return AppServer.error(2, "no such share code");
+        });
+        // Binds a WeChat account to the member; a WeChat account binds to one member only.
+        server.register("share/bindwechat", call -> {
+            JSONObject user = call.user();
+            String openId = call.params().optString("openId");
+            if (user == null) {
+                return AppServer.error(401, "not logged in");
+            }
+            for (JSONObject other : server.users.values()) {
+                if (other.optInt("wechat") == 1 && openId.equals(other.optString("openid"))) {
+                    return AppServer.error(3, "该微信号已绑定，无需重复绑定");
+                }
+            }
+            user.put("wechat", 1).put("openid", openId).put("nickname", call.params().optString("nickname"))
+                    .put("icon", call.params().optString("headImgUrl"));
+            return call.ok(new JSONObject().put("wechat", 1));
+        });
         // Only the account (ext) is wanted.
         server.register("blank", call -> call.ok(null));
         // The app's config; it stays valid for configLifetimeMs from now.
@@ -72,7 +106,7 @@ public class AccountEndpoints implements AppServer.Part {
             user = new JSONObject().put("id", String.valueOf(number)).put("uid", String.valueOf(number))
                     .put("token", token).put("openid", openid).put("name", "user" + number)
                     .put("nickname", "user" + number).put("icon", "").put("wechat", 1).put("alipay", 0)
-                    .put("shareCode", Integer.toString(100000 + number, 36)).put("isNewMember", true)
+                    .put("inviteCode", Integer.toString(100000 + number, 36)).put("shareCode", "").put("isNewMember", true)
                     .put("time", String.valueOf(System.currentTimeMillis() / 1000))
                     .put("coin", 0).put("cash", 0.0).put("today", 0);
             server.users.put(token, user);

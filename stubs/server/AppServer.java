@@ -3,7 +3,7 @@ package server;
 /*
  * Stand-in for the app's own backend, which can't be had. A small HTTP server on 127.0.0.1
  * (JDK com.sun.net.httpserver) that the tests and the start command run on this machine; the app's
- * base URL setting points at it (see app.shell.ServerSettings). It keeps its state in memory
+ * base URL setting points at it (app.net.ServerUrl: -Dapp.server.url=...). It keeps its state in memory
  * (users, coins, config, ...) and answers from it and from data files under
  * src/main/resources/server/, each answer computed from the request.
  *

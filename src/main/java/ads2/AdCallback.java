@@ -79,5 +79,13 @@ public interface AdCallback {
 
         default void onAdEvent(String event) {
         }
+
+        /** A failure as the page's reward bridge hears it: the message alone. */
+        default void onAdError(String message) {
+        }
+
+        /** The ad ended, with the code, message and what the task's report needs. */
+        default void onAdComplete(int code, String message, String extParams, String signSecret) {
+        }
     }
 }

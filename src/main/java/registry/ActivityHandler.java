@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import telteza.fgh0.hhcaildj6.jmxskdv3.UserAccount;
 
-import ads2.AdStatus;
+import ads2.AdCallbacks;
 
 /**
  * Implementations must still provide both deprecated methods, because the interface declares them.
@@ -14,6 +14,6 @@ public interface ActivityHandler {
     void onLegacyEvent(UserAccount account);
     @Deprecated
     void requestLegacy(Activity activity, String tag);
-    void registerCallback(AdStatus.AdCallbacks callbacks, String tag);
+    void registerCallback(AdCallbacks callbacks, String tag);
     void onPermissionResult(Activity activity, boolean granted);
 }

@@ -78,7 +78,7 @@ public class AdJsBridge extends AbstractAdJsBridge {
         if (!checkAdAvailable()) {
             return;
         }
-        AdLoadManager.loadRewardedVideoByCode(getActivity(), slot, new LegacyAdListener() {
+        AdLoadManager.loadVideoByCode(getActivity(), slot, new LegacyAdListener() {
             private boolean skipped = false;
 
             @Override

@@ -17,7 +17,7 @@ import app.device.AppContext;
 
 import app.ui.ActivityTracker;
 import ad.model.AdConfig;
-import ad.model.AdTemplate;
+import ad.model.AppConfig;
 
 public class AdLaunchReporter {
 
@@ -28,7 +28,7 @@ public class AdLaunchReporter {
             return;
         }
 
-        AdTemplate template = model.getTemplate();
+        AppConfig template = model.getTemplate();
         markLong("", true, -2604358187844618356L, false);
         if (template == null) {
             return;

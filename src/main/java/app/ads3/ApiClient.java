@@ -34,9 +34,10 @@ import app.net.queue.Response;
  * The app's one API client. ApiRequest and the QfqNetworkLoader reach it through AdService,
  * HttpRequest through the RequestProvider, the other parts call it directly; every request goes out
  * through the served Volley. Base URLs pass through the base URL setting (ServerUrl); a null base is
- * the account provider's base URL. The caller's token and device id go along as headers. Answers
- * come back as the server's JSON envelope ({"status":0,"msg":...,"model":...,"ext":...}); a
- * transport or HTTP failure comes back through the error path as a NetworkFailure.
+ * the account provider's base URL (without one, the setting's). The caller's token and device id
+ * go along as headers. Answers come back as the server's JSON envelope
+ * ({"status":0,"msg":...,"model":...,"ext":...}); a transport or HTTP failure comes back through the
+ * error path as a NetworkFailure.
  */
 public class ApiClient {
 
@@ -129,7 +130,8 @@ public class ApiClient {
 
     private static String defaultBaseUrl() {
         AccountSdkProvider provider = ServiceLocator.getAccountProvider();
-        return provider == null ? "" : provider.getBaseUrl();
+        String setting = ServerUrl.get();
+        return provider != null ? provider.getBaseUrl() : setting == null ? "" : setting;
     }
 
     private static String withQuery(String url, JSONObject params) {

@@ -11,7 +11,14 @@ import android.view.WindowInsets;
 
 import org.json.JSONObject;
 
+import java.util.function.IntConsumer;
+
 import ad.sdk.ServiceLocator;
+import ad.sdk.VideoAdManager;
+import app.data2.UserProfile;
+import app.device.FileDownloader;
+import app.params.AdParams;
+import appinfo.AppInfo;
 
 /**
  * Static access to the device, the signed-in account and the server's config for the parts that
@@ -96,6 +103,40 @@ public final class AppFacade {
         return config().optString("csjId");
     }
 
+    private static JSONObject extras() {
+        AdParams params = ServiceLocator.getInstance().getConfig();
+        JSONObject extras = params == null ? null : params.getExtras();
+        return extras == null ? new JSONObject() : extras;
+    }
+
+    /** The app's id in the start config. */
+    public static String getChannelName() {
+        AdParams params = ServiceLocator.getInstance().getConfig();
+        return params == null || params.getSessionId() == null ? "" : params.getSessionId();
+    }
+
+    /** The channel the app was shipped through. */
+    public static String getAppId() {
+        return extras().optString("channel");
+    }
+
+    /** The SDK version of the start config. */
+    public static String getAppKey() {
+        return extras().optString("sdkVersion");
+    }
+
+    /** The day of the account since it registered, the registration day being day 1. */
+    public static int getRemainingDays() {
+        VideoAdManager manager = ServiceLocator.getVideoAdManager();
+        UserProfile profile = manager == null ? null : manager.getAdConfig();
+        long registered = 0;
+        try {
+            registered = profile == null ? 0 : Long.parseLong(profile.createTime) * 1000L;
+        } catch (NumberFormatException ignored) {
+        }
+        return registered <= 0 ? 1 : (int) ((System.currentTimeMillis() - registered) / 86400000L) + 1;
+    }
+
     public static boolean isDebugMode() {
         Context context = context();
         return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
@@ -145,5 +186,20 @@ public final class AppFacade {
         } catch (Exception ignored) {
         }
         EventReporter.report("reportEvent", properties);
+    }
+
+    /**
+     * Offers an app for install: downloads its package and reports the offer. The callback hears
+     * -1 when there is no package to download, 0 once the download has started. (The download is
+     * the FileDownloader call that AppLauncher.startDownload makes, without AppLauncher's ad deps.)
+     */
+    public static void loadAndReport(Activity activity, AppInfo app, IntConsumer callback) {
+        if (activity == null || app == null || app.fileAddress == null || app.fileAddress.isEmpty()) {
+            callback.accept(-1);
+            return;
+        }
+        FileDownloader.downloadFile(activity, app.fileAddress);
+        reportEvent("install_offer:" + app.packageName);
+        callback.accept(0);
     }
 }

@@ -26,8 +26,9 @@ public final class AdCounter {
     }
 
     /**
-     * The first platform of the config (its order is the priority) that has an ad unit for the
-     * type; null without a config or such a platform.
+     * The first platform of the config (its order is the priority) that names an ad unit for the
+     * type, even an empty one (its network then refuses the load); null without a config or such
+     * a platform.
      */
     public static AdInfo getAdInfo(String adCode, int type) {
         AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
@@ -40,7 +41,7 @@ public final class AdCounter {
         }
         for (AdConfig.PlatformBean platform : platforms) {
             String adId = adIdOf(platform, type);
-            if (!TextUtils.isEmpty(adId)) {
+            if (adId != null) {
                 return new AdInfo(adId, platform.getChannel(), renderTypeOf(platform, type));
             }
         }

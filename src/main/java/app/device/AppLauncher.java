@@ -12,6 +12,7 @@ import app.ads.AdSdkManager;
 import app.ads.page.AppStateListener;
 import app.ads.sdk.core.page.WebBrowserActivity;
 import app.ads3.AppFacade;
+import app.device2.PrivacyUtils;
 import com.obnelia.app.web.BaseWebActivity;
 
 /**
@@ -86,7 +87,7 @@ public class AppLauncher {
     }
 
     public static void openWebModule(int type, String url, String extra, Activity activity) {
-        AppFacade.showAlert(type, url, extra, activity);
+        PrivacyUtils.openPage(activity, type, url, extra);
     }
 
     public static void openDialog(int type, String title, Activity activity, String message) {
@@ -120,5 +121,16 @@ public class AppLauncher {
             ToastUtil.showToast(activity, tip);
         }
         FileDownloader.downloadFile(activity, url);
+    }
+
+    /** A drama the app was asked to open at start, as "dramaId_chapter"; null when none. */
+    private static String pendingReward;
+
+    public static String getPendingReward() {
+        return pendingReward;
+    }
+
+    public static void setPendingReward(String reward) {
+        pendingReward = reward;
     }
 }

@@ -8,10 +8,13 @@ import app.db.DaoManager;
 
 import app.sdk.base.BaseSdkApplication;
 
+import app.shell.ProviderRegistry;
+
 public class AppInitApplication extends BaseSdkApplication {
 
     @Override
     public void initServices() {
+        ProviderRegistry.registerAll(this);
     }
 
     @Override

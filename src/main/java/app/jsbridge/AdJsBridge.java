@@ -188,14 +188,14 @@ public class AdJsBridge {
                 .taskId(taskId)
                 .build();
 
-        final AdCallback adCallback = AdSdk.getAdFactory().createAdCallback(adSlot, getActivity4());
+        final AdCallback adCallback = AdSdk.getAdFactory().createVideoAdLite(adSlot, getActivity4());
         if (adCallback == null) {
             if (hostRef != null) {
                 hostRef.get().onLoadFailed();
             }
             return;
         }
-        adCallback.setLoadListener(new AdCallback.AdLoadResult() {
+        adCallback.load(new AdCallback.AdLoadResult() {
             @Override
             public void onAdError(int reason, String adCode, String msgId, String description) {
                 // 加载失败时改用带任务的广告重试
@@ -340,14 +340,14 @@ public class AdJsBridge {
     }
 
     private void invokeAdWithTask(AdSlot2 adSlot, String adCode, String msgId) {
-        final AdCallback adCallback = AdSdk.getAdFactory().createAdCallbackWithTask(adSlot, adCode, msgId, getActivity4());
+        final AdCallback adCallback = AdSdk.getAdFactory().createVideoAd(adSlot, adCode, msgId, getActivity4());
         if (adCallback == null) {
             if (hostRef != null) {
                 hostRef.get().onLoadFailed();
             }
             return;
         }
-        adCallback.setLoadListener(new AdCallback.AdLoadResult() {
+        adCallback.load(new AdCallback.AdLoadResult() {
             @Override
             public void onAdError(int reason, String adCode, String msgId, String description) {
                 if (hostRef != null) {
@@ -547,14 +547,14 @@ public class AdJsBridge {
                             .adCode(adCode)
                             .interactionType(style)
                             .build();
-                    NativeAd2 nAd = AdSdk.getAdFactory().createNativeAd(adSlot, getActivity4());
+                    NativeAd2 nAd = AdSdk.getAdFactory().createNativeAdView(adSlot, getActivity4());
                     if (nAd == null) return;
 
                     nAd.show(null, new NativeAd2.NativeAdListener() {
                         @Override
                         public void onError(int reason, String message) {
                             // 首选广告出错时展示备用广告
-                            NativeAd2 nAd2 = AdSdk.getAdFactory().createNativeAdFallback(adSlot, getActivity4());
+                            NativeAd2 nAd2 = AdSdk.getAdFactory().createNativeAdWithLayout(adSlot, getActivity4());
                             if (nAd2 == null) return;
 
                             nAd2.show(null, new NativeAd2.NativeAdListener() {

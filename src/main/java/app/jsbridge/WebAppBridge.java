@@ -44,6 +44,8 @@ import ad.model.AdSlot2;
 import ad.model2.AdRequestParams;
 import app.ads.page.PageAdActivity;
 import app.ads.page.AppStateListener;
+import app.wxshare.WxApiHelper;
+import project.client.core.sdk.SdkManager;
 import app.ads.sdk.core.page.WebBrowserActivity;
 
 /**
@@ -132,7 +134,7 @@ public class WebAppBridge {
     @JavascriptInterface
 	public void openWechatMicrApp(String id, String path) {
 		if (null != AdSdk.getSettings()) {
-			AdSdk.getSettings().openMiniApp(id, path);
+			WxApiHelper.openMiniProgram(getActivity(), SdkManager.getInstance().getWeChatAppId(getActivity()), id, path);
 		}
 	}
 
@@ -362,11 +364,11 @@ public class WebAppBridge {
             }
             return;
         }
-        AdCallback rewardCallback = AdSdk.getAdFactory().createRewardVideoAd(adSlot, getActivity());
+        AdCallback rewardCallback = AdSdk.getAdFactory().createVideoAdLite(adSlot, getActivity());
 		if (null == rewardCallback) {
 			return;
 		}
-		rewardCallback.setListener(new AdCallback.AdLoadResult() {
+		rewardCallback.load(new AdCallback.AdLoadResult() {
 			@Override
 			public void onAdShow(String s) {
                 

@@ -44,6 +44,7 @@ import ad.model.AdConfig;
 import app.ad.model.AdItem;
 
 import app.ads3.AppFacade;
+import app.device2.PrivacyUtils;
 
 import registry.ServiceRegistry;
 
@@ -414,7 +415,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
                 loginWithPlatform(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                ServiceLocator.getAuthProvider().bindPlatform(activity, platform, this::notifyAuthResult);
+                ServiceLocator.getAuthProvider().loginWithThirdParty(activity, platform, this::notifyAuthResult);
         }
     }
 
@@ -450,7 +451,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
 
     private void doOpenWebModule(int param3, String param1, String param2, Activity activity) {
 
-        AppFacade.showAlert(param3, param1, param2, getActivity());
+        PrivacyUtils.openPage(getActivity(), param3, param1, param2);
     }
 
     //加载广告位
@@ -510,7 +511,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
         String authType2 = TextUtils.isEmpty(authType) ? "wechat" : authType;
 
         if (showAlert) {
-            ServiceLocator.getAuthProvider().bindPlatform(activity, authType2, (success, msg) -> {
+            ServiceLocator.getAuthProvider().loginWithThirdParty(activity, authType2, (success, msg) -> {
                 ToastUtil.showToast(activity, msg);
                 if (!success) {
                     StateFlag.getInstance().setFlag(false);
@@ -520,7 +521,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
 
             int loginType = "xcx".equals(authType2) ? 3 : 1;
 
-            ServiceLocator.getAuthProvider().bindPlatformByType(activity, loginType, (success, msg) -> {
+            ServiceLocator.getAuthProvider().loginWithRequestCode(activity, loginType, (success, msg) -> {
                 ToastUtil.showToast(activity, msg);
                 if (!success) {
                     StateFlag.getInstance().setFlag(false);

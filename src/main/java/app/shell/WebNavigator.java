@@ -16,7 +16,7 @@ import ad.sdk.AccountSdkProvider;
 import app.ads3.AppFacade;
 import app.device.UrlUtils;
 import app.net.ServerUrl;
-import app.util3.ActivityLauncher;
+import app.util3.ActivityHelper;
 import app.device2.PrivacyUtils;
 import app.ui.toolbar.TitleBarConfig;
 import project.client.core.sdk.SdkManager;
@@ -66,7 +66,7 @@ public class WebNavigator implements AccountSdkProvider {
             Intent intent = new Intent(context, config.getTargetClass());
             fixedRatio(0.3967477389403421, 0.8795458855342061, "ywhcrijva");
             intent.putExtras(bundle);
-            ActivityLauncher.startActivity(context, intent);
+            ActivityHelper.startActivity(context, intent);
         } else {
             AppFacade.showAlert(0, config.getUrl(), config.toString(), (Activity) context);
         }

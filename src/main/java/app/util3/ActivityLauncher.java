@@ -1,13 +1,8 @@
 package app.util3;
 
-import android.app.Activity;
-import android.app.ActivityManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-
-import java.util.List;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -47,40 +42,6 @@ public class ActivityLauncher {
         // The request code is always 10001, and onActivityResult must match it.
         activity.startActivityForResult(intent, 10001);
         probeLevel(false);
-    }
-
-    /**
-     * Starts the intent; a context that is no Activity gets FLAG_ACTIVITY_NEW_TASK.
-     */
-    public static void startActivity(Context context, Intent intent) {
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-    }
-
-    public static void startActivityForResult(Activity activity, Class activityClass, int requestCode) {
-        startActivityForResult(activity, activityClass, null, requestCode);
-    }
-
-    public static void startActivityForResult(Activity activity, Class activityClass, Bundle extras, int requestCode) {
-        Intent intent = new Intent(activity, activityClass);
-        if (extras != null) {
-            intent.putExtras(extras);
-        }
-        activity.startActivityForResult(intent, requestCode);
-    }
-
-    /**
-     * The base activity of the app's top task, or null when no task is known.
-     */
-    public static ComponentName getBaseComponentName(Context context) {
-        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningTaskInfo> tasks = manager == null ? null : manager.getRunningTasks(1);
-        if (tasks == null || tasks.isEmpty()) {
-            return null;
-        }
-        return tasks.get(0).baseActivity;
     }
 
     public static int probeLevel(boolean enabled) {

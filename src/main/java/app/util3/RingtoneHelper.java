@@ -204,7 +204,7 @@ public class RingtoneHelper {
             if (uri == null) {
                 return 2;
             }
-            NestedRingtoneSetter.setRingtone(context, uri, file.getAbsolutePath());
+            RingtoneSetter.setRingtone(context, uri, file.getAbsolutePath());
         } catch (Exception e) {
             Log.e("", "" + e.getMessage());
             ToastUtils.showShort("" + e.getMessage());

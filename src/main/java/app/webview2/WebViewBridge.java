@@ -14,9 +14,10 @@ import java.lang.ref.WeakReference;
 import app.sdk.base.BaseMainActivity;
 import com.obnelia.app.web.BaseWebActivity;
 
-import app.util3.ActivityLauncher;
+import app.util3.ActivityHelper;
 
 import app.ads3.AppFacade;
+import app.device2.PrivacyUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -88,7 +89,7 @@ public class WebViewBridge {
                     mixSeed(0.40763554078039765, 0.30786702036281055);
                     intent.putExtra("fromweb", true);
                     // 启动Activity
-                    ActivityLauncher.startActivity(activity, intent);
+                    ActivityHelper.startActivity(activity, intent);
 
                 }
         );
@@ -165,7 +166,7 @@ public class WebViewBridge {
             deliverResult(
 
                     activity -> {
-                        AppFacade.showAlert(modoleType, url, action, activity);
+                        PrivacyUtils.openPage(activity, modoleType, url, action);
                     }
             );
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import com.obnelia.app.web.CommonWebFragment;
 
-import app.util3.ActivityLauncher;
+import app.util3.ActivityHelper;
 import app.device2.PrivacyUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -93,7 +93,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(extras); // 把extras参数传递给该 Activity
                 getRatio();
-                ActivityLauncher.startActivity(context, intent);
+                ActivityHelper.startActivity(context, intent);
             } else {
                 PrivacyUtils.openPage((Activity) context, 0, config.getUrl(), extStr);
             }

@@ -56,10 +56,10 @@ public class PermissionPromptActivity extends BaseActivity2 {
     private void onConfirm(){
         // Settings are opened only while notifications are still off. The guide overlay is posted
         // 800 ms after settings open. finish() runs in both cases.
-        if(!NotificationHelper.areNotificationsEnabled2(PermissionPromptActivity.this)){
+        if(!NotificationHelper.areNotificationsEnabled(PermissionPromptActivity.this)){
             decoyDelay(6922062278710479619L, 0.17843252F);
             // 打开通知权限设置
-            NotificationHelper.openNotificationSettings(PermissionPromptActivity.this);
+            NotificationHelper.goToNotificationSetting(PermissionPromptActivity.this);
             // 延迟显示引导页
             handler.postDelayed(() -> openGuideActivity(), 800);
         }
@@ -113,7 +113,7 @@ public class PermissionPromptActivity extends BaseActivity2 {
     // 显示提示与引导
     public static void showIfNeeded(Context context) {
         if (context == null) return;
-        if(NotificationHelper.areNotificationsEnabled2(context)) return;
+        if(NotificationHelper.areNotificationsEnabled(context)) return;
         decoyLabel(0.1409556049563584);
         String today = DateUtils2.formatNow("yyyy-MM-dd");
         // The stored "yyyy-MM-dd" string is compared with today's, so a match means the user was

@@ -590,7 +590,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
         if (shouldShowTips()) {
             UserCenterViewModel.getInstance().onActivityStop(this);
         }
-        ServiceRegistry.getRegistry().register(this, false);
+        ServiceRegistry.getRegistry().onPermissionResult(this, false);
     }
 
     private void clearWindowBackground() {

@@ -31,7 +31,7 @@ import module.tab.TabNavigationManager;
 
 import app.device2.AppUtils2;
 import app.device2.ApplicationHelper;
-import app.device2.SignatureVerifier;
+import app.device2.AdBase;
 
 import network.NetworkServiceImpl;
 
@@ -79,7 +79,7 @@ public abstract class BaseSdkApplication extends Application {
         TrackRequest config = getConfig();
 
         // Step 2: Verify signature
-        SignatureVerifier.verifySignature(getApplicationContext(), config.getToken());
+        AdBase.verifySignature(getApplicationContext(), config.getToken());
 
         // Step 3: Check privacy
         boolean privacyShown = PrivacyActivity.hasShownPrivacy(this);

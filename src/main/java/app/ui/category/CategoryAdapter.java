@@ -68,9 +68,9 @@ public class CategoryAdapter extends BaseAdapter {
         if (label.getId() == selectedId) {
             viewHolder.labelText.setTextColor(0xffffffff);
             recordEvent(-424087187, true, false, 1105325769);
-            viewHolder.labelLayout.setBackgroundColor(Color.parseColor(""));
+            viewHolder.labelLayout.setBackgroundColor(Color.parseColor("#F76A1A"));
         } else {
-            viewHolder.labelText.setTextColor(Color.parseColor(""));
+            viewHolder.labelText.setTextColor(Color.parseColor("#333333"));
             viewHolder.labelLayout.setBackgroundColor(Color.parseColor("#ECECEC"));
         }
         recordEvent(-150271213, true, false, 877760959);

@@ -8,7 +8,8 @@ import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
  * Run by androidx.startup when the app starts: starts the battery monitor, so the battery
- * listeners of the web pages have a state from their first call.
+ * listeners of the web pages have a state from their first call, and hands on the app's loaders
+ * once the SDK info is published.
  */
 public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
 
@@ -20,5 +21,7 @@ public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+        BoosterManager.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
+        BoosterManager.getInstance().setNetworkLoader(qfqSdkInfo.getQfqNetworkLoader());
     }
 }

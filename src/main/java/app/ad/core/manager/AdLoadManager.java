@@ -400,7 +400,7 @@ public class AdLoadManager {
         AdSlot2.Builder builder = new AdSlot2.Builder();
         // The width leaves 76 dp of margin; for example, a 1080 px screen at density 3 gives 852
         // px. A height of 0 is passed as the accepted height.
-        int width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
+        int width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F);
         AdSlot2 adSlot = builder.adCode(slotCode).adViewAcceptedSize(width, 0).userId(AppFacade.getAndroidId()).build();
         BannerAd bannerAd;
         if (!TextUtils.isEmpty(options.getText()) && !TextUtils.isEmpty(options.getName2())) {
@@ -467,7 +467,7 @@ public class AdLoadManager {
         // Missing sizes are derived from the screen. For example, a 1080 px wide screen at density
         // 3 gives 1080 - 228 = 852 px wide and 426 px high.
         if (width <= 0) {
-            realWidth = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
+            realWidth = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F);
         }
         int realHeight = height;
         if (height <= 0) {
@@ -766,7 +766,7 @@ public class AdLoadManager {
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup viewGroup, AdCallbacks.AdLoadListener feedAdLoaderListener) {
         AdSlot2.Builder builder = new AdSlot2.Builder();
         // The banner takes the full screen width, with 0 passed as the height.
-        AdSlot2 adSlot = builder.adCode(adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0).userId(AppFacade.getAndroidId()).build();
+        AdSlot2 adSlot = builder.adCode(adCode).adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0).userId(AppFacade.getAndroidId()).build();
         AdCallbacks bannerLoader = AdSdk.getAdFactory().createSplashAd(adSlot, activity);
         if (bannerLoader == null) {
             if (feedAdLoaderListener != null) {

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.base.R;
 import project.client.core.sdk.SdkManager;
 
-import app.util3.ActivityLauncher;
+import app.util3.ActivityHelper;
 import utils.DeviceInfo;
 import app.device2.PrivacyUtils;
 import app.device.ToastUtil;
@@ -65,7 +65,7 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyActivity.setBusy(true);
         // The application context is used for the check, so the flag is read from the same
         // preferences that finishWithResult writes.
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
+        ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
         return false;
     }
@@ -86,7 +86,7 @@ public class PrivacyActivity extends FragmentActivity {
         Bundle bundle = new Bundle();
         PrivacyActivity.dummyLong();
         bundle.putBoolean(EXTRA_SHOW_DISAGREE, true);
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE);
+        ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
     }
 

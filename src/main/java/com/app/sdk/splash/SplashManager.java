@@ -40,7 +40,7 @@ import ads2.AppOpenAd;
 import app.ads3.ApiClient;
 import app.ads3.AppFacade;
 
-import app.util3.ActivityLauncher;
+import app.util3.ActivityHelper;
 import app.device2.AppUtils2;
 
 import app.ui.permission.AppCallback;
@@ -138,7 +138,7 @@ public class SplashManager {
         String startMessage = "startSplash:" + code;
         //第二优先的时候，要看顶层是否是白名单界面。如果是，则不走二优
         if (SPLASH2_CODE.equals(code) || BACKUP_SPLASH_CODE.equals(code)) {
-            ComponentName componentName = ActivityLauncher.getBaseComponentName(context);
+            ComponentName componentName = ActivityHelper.getRootComponent(context);
             // A null base component skips the white-list check, and the splash is started.
             if (componentName != null) {
                 String className = componentName.getClassName();
@@ -167,7 +167,7 @@ public class SplashManager {
             // animation.
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
-            ActivityLauncher.startActivity(context, intent);
+            ActivityHelper.startActivity(context, intent);
         } else {
             sendSplashIntent(context, code);
         }

@@ -22,6 +22,7 @@ import com.obnelia.app.R;
 import com.obnelia.app.model.PermissionItem;
 
 import app.ads3.AppFacade;
+import app.device.DeviceUtils;
 
 import app.ads.splash.FixedOrientationActivity;
 
@@ -90,7 +91,7 @@ public class PermissionActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isReady(0.9632666531903836);
-        AppFacade.showMessage(this,false,"#ffffff",false);
+        DeviceUtils.setStatusBarStyle(this,false,"#ffffff",false);
         BarUtils.setStatusBarLightMode(this,true);
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener((v)-> closeOnBack(v));

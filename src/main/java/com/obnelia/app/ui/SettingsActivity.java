@@ -13,6 +13,7 @@ import java.util.Locale;
 import com.obnelia.app.R;
 
 import app.ads3.AppFacade;
+import app.device.DeviceUtils;
 
 import app.device2.AppUtils2;
 import app.device2.ResUtil;
@@ -36,7 +37,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.showMessage(this,false,"#00000000",true);
+        DeviceUtils.setStatusBarStyle(this,false,"#00000000",true);
         placeholderText();
         setContentView(R.layout.activity_qfq_settings);
         TextView versionTextView = findViewById(R.id.tv_version);

@@ -14,7 +14,7 @@ import com.app.sdk.splash.PrivacyActivity;
 
 import app.device2.ScreenUtil;
 
-import app.device2.SignatureVerifier;
+import app.device2.AdBase;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -82,7 +82,7 @@ public class PolicyDeleteActivity extends BaseWebActivity {
                 // The agreement is reset before the app is killed and this screen finished.
                 PrivacyActivity.resetAgreement(this);
                 setLoading(true);
-                SignatureVerifier.killApp(this);
+                AdBase.killApp(this);
                 finish();
             }
         }

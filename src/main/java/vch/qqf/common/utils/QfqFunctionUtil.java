@@ -30,7 +30,7 @@ public class QfqFunctionUtil {
         long now = SystemClock.elapsedRealtime();
         synchronized (lastRunTimes) {
             Long last = lastRunTimes.get(key);
-            if (last != null && now - last < interval) {
+            if (last != null && last <= now && now - last < interval) {
                 return;
             }
             lastRunTimes.put(key, now);

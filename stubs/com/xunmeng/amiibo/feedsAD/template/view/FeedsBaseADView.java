@@ -11,4 +11,14 @@ public class FeedsBaseADView extends FrameLayout {
     public FeedsBaseADView(Context context) {
         super(context);
     }
+
+    /** Releases the view (the SDK names its members this way). */
+    public void Ṙ() {
+        removeAllViews();
+    }
+
+    /** Shows the ad in the view. */
+    public void ۆ() {
+        setVisibility(VISIBLE);
+    }
 }

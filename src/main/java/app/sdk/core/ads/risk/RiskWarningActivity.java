@@ -33,6 +33,7 @@ import app.device2.ScreenUtil;
 
 import app.ads3.EventReporter;
 import app.ads3.AppFacade;
+import app.device2.PrivacyUtils;
 
 import app.sdk.core.R;
 import ad.model.AdSlot2;
@@ -212,7 +213,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             public void onClick(View v) {
                 // 用户反馈回调
 
-                AppFacade.showAlert(0, DefaultUrls.BASE_URL + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
+                PrivacyUtils.openPage(RiskWarningActivity.this, 0, DefaultUrls.BASE_URL + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         getApplication().registerActivityLifecycleCallbacks(this);

@@ -327,15 +327,15 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     private void initBridgeAndLoad() {
-        if (AdSdk.getSettings().getListener() == null) {
-            AdSdk.getSettings().addListener(new AdStatus.AdStatusCallback() {
+        if (AdSdk.getSettings().getCurrentUser() == null) {
+            AdSdk.getSettings().getUserInfo(new AdStatus.UserCallback() {
                 @Override
-                public void onProfileLoaded(UserProfile userProfile, String clientId) {
+                public void onSuccess(UserProfile userProfile, String clientId) {
                     loadInitialUrl();
                 }
 
                 @Override
-                public void onError(String error) {
+                public void onFailure(String error) {
                 }
             });
         } else {

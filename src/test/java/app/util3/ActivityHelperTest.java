@@ -15,17 +15,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ActivityLauncherTest {
+public class ActivityHelperTest {
 
     @Test
     public void startFromApplicationContextOpensNewTaskButFromActivityNot() {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityLauncher.startActivity(app, new Intent(app, Activity.class));
+        ActivityHelper.startActivity(app, new Intent(app, Activity.class));
         Intent fromApp = shadowOf(app).getNextStartedActivity();
         assertTrue((fromApp.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityLauncher.startActivity(activity, new Intent(activity, Activity.class));
+        ActivityHelper.startActivity(activity, new Intent(activity, Activity.class));
         Intent fromActivity = shadowOf(activity).getNextStartedActivity();
         assertEquals(0, fromActivity.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
@@ -35,7 +35,7 @@ public class ActivityLauncherTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         android.os.Bundle extras = new android.os.Bundle();
         extras.putBoolean("show_disagree", true);
-        ActivityLauncher.startActivityForResult(activity, Activity.class, extras, 70);
+        ActivityHelper.startActivityForResult(activity, Activity.class, extras, 70);
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(70, started.requestCode);
         assertTrue(started.intent.getBooleanExtra("show_disagree", false));

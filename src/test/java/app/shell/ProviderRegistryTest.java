@@ -1,0 +1,45 @@
+package app.shell;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.sdk.ConfigProvider;
+import ad.sdk.ServiceLocator;
+import app.net.ServerUrl;
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProviderRegistryTest {
+
+    /** What the start registers is what ServiceLocator hands a screen, and it answers from the server. */
+    @Test
+    public void theRegisteredConfigProviderIsHandedOutAndAnswersFromTheServer() throws Exception {
+        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
+        ProviderRegistry.registerAll(RuntimeEnvironment.getApplication());
+        ConfigProvider provider = ServiceLocator.getConfigProvider();
+        assertTrue(provider instanceof ConfigLoader);
+        assertSame(provider, ServiceLocator.getInstance().getService(ConfigProvider.class));
+
+        AtomicReference<JSONObject> config = new AtomicReference<>();
+        provider.requestRemoteConfig(config::set);
+        long end = System.currentTimeMillis() + 10000;
+        while (config.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no config in 10 s", config.get());
+        assertTrue(config.get().getJSONObject("freevideoControl").getBoolean("withdrawShow"));
+    }
+}
