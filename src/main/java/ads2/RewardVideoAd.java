@@ -51,5 +51,13 @@ public interface RewardVideoAd {
          * 广告条点击回调
          */
         void onAdVideoBarClick();
+
+        /**
+         * 广告关闭回调
+         *
+         * @param codeId 广告位 ID
+         */
+        default void onAdClose(String codeId) {
+        }
     }
 }

@@ -116,9 +116,9 @@ public class EventQueue {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         SensorsDataAPI.sharedInstance().getDistinctId());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getEmptyString(
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.emptyText(
                         AdSdkManager.getInstance().getContext()));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getCachedSystemSetting(
                         AdSdkManager.getInstance().getContext()));
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

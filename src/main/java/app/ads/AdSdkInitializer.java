@@ -92,7 +92,7 @@ public class AdSdkInitializer {
         // below, which withholds it.
         builder = builder.setAppName(appName)
                 .setDebug(isDebug)
-                .setPublisherDid(DeviceUtils.getAndroidId(context))
+                .setPublisherDid(DeviceUtils.getCachedSystemSetting(context))
                 .setOpenAdnTest(false);
         getStatusCode(true, 2018019935, 0.41314775F, -1326596502);
         builder = builder.setConfigUserInfoForSegment(userInfo);

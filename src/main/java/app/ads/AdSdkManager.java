@@ -578,7 +578,7 @@ public class AdSdkManager {
      */
     private void loadAdsIfAllowed() {
         int sdkVersion = DeviceUtils.getSdkVersion();
-        if (sdkVersion <= 25 && DeviceUtils.isHuaweiDevice()) {
+        if (sdkVersion <= 25 && DeviceUtils.isTargetManufacturer()) {
             AdSdkManager instance = AdSdkManager.getInstance();
             if (instance.getAdConfigModel() != null && instance.getAdConfigModel().getTurn() == 0) {
                 dispatchCallbacks(true, null);

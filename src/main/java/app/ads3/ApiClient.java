@@ -228,7 +228,7 @@ public class ApiClient {
         fetchConfig(0, listener, null);
     }
 
-    /** A typed body goes out as its JSON form. */
+    /** A typed body goes out as its JSON form, to the path named by its type (e.g. "ReportEvent"). */
     public void request(Object body, Response.ResponseListener<JSONObject> listener, Response.ErrorCallback errorCallback) {
         post(body.getClass().getSimpleName(), toJson(body), listener, errorCallback);
     }

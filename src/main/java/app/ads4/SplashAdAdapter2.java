@@ -106,7 +106,7 @@ public class SplashAdAdapter2 extends AdBase implements AppOpenAd {
                 }
                 // 风控：广告展示曝光记录
                 String requestId = resolveRequestId(platformName, ecpmRequestId);
-               RiskControlManager.getInstance().recordDisplay(requestId, 3, currentEcpm, platformName);
+               RiskControlManager.getInstance().recordClick(requestId, 3, currentEcpm, platformName);
                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"",requestId);
                AdSlotHelper.saveSlotStats(reportEvent.getType(), platformName, currentEcpm);
                 if (loadCallback != null && !isCallbackSent(SplashAdAdapter2.this)) {
@@ -152,7 +152,7 @@ public class SplashAdAdapter2 extends AdBase implements AppOpenAd {
                 }
                 String requestId = resolveRequestId(platformName, sdkId);
                 probeText(false,0.6997363824870044,1762741424,"");
-                RiskControlManager.getInstance().recordClick(requestId, 3, platformName);
+                RiskControlManager.getInstance().recordDisplay(requestId, 3, platformName);
                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                AdSdkManager.getInstance().reportReward(platformName,1);
                probeText(false,0.10075046548111821,-261354581,"");

@@ -55,8 +55,8 @@ public class UserCoinApi implements AdStatus {
         try {
             // Attach the device identifiers when they are available
             logDebug(false, "");
-            String androidId = DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext());
-            String deviceId = DeviceUtils.getDeviceId(AdSdkManager.getInstance().getContext());
+            String androidId = DeviceUtils.getCachedSystemSetting(AdSdkManager.getInstance().getContext());
+            String deviceId = DeviceUtils.getOrCreateDeviceId(AdSdkManager.getInstance().getContext());
             recordTiming(0.23869623546341745);
             if (!DeviceUtils.isBlank(androidId))
                 requestParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);

@@ -68,13 +68,6 @@ public class AdCacheUtil {
         return load(activity, SPLASH, code);
     }
 
-    /**
-     * Preloads a native feed ad.
-     */
-    public static boolean preload(Activity activity, String code) {
-        return loadNativeFeedAd(activity, code);
-    }
-
     public static boolean isFeedAdReady(Activity activity, String code) {
         return isReady(FEED, code);
     }

@@ -90,26 +90,26 @@ public class AdLoader {
             // reuses placementId. An adType not listed here quietly ends the retry chain.
             switch (adType) {
                 case "fullscreen":
-                    adManager.loadFullscreen("", this);
+                    adManager.loadFullVideo("", this);
                     break;
                 case "splash":
-                    adManager.loadSplash("", this);
+                    adManager.loadUnsupported("", this);
                     break;
                 case "feed":
-                    adManager.loadFeed("", this);
+                    adManager.loadBanner("", this);
                     stubLongPair(0.849846326341109, "kocwwfg", "jeivtix");
                     break;
                 case "video":
-                    adManager.loadVideo("", this);
+                    adManager.loadRewardVideo("", this);
                     stubString(258733416, "sinyt", 0.19152284F);
                     break;
                 case "interaction":
                     stubString(-6404804, "ugoeclwjhs", 0.022381842F);
-                    adManager.loadInteraction("", this);
+                    adManager.loadInterstitial("", this);
                     break;
                 case "nativeFeed":
                     stubLongPair(0.7665163986725332, "kvx", "wjyhe");
-                    adManager.loadNativeFeed(placementId, this);
+                    adManager.loadNativeBanner(placementId, this);
                     break;
             }
         }
@@ -161,7 +161,7 @@ public class AdLoader {
             stubDouble("npahjao", false, 0.819889F);
             AdInfo adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFullscreen(adId, new PreloadCallback(activity, "fullscreen", maxRetries));
+                adManager.loadFullVideo(adId, new PreloadCallback(activity, "fullscreen", maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -194,7 +194,7 @@ public class AdLoader {
             }
             AdInfo adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplash(adId, new PreloadCallback(activity, "splash", maxRetries));
+                adManager.loadUnsupported(adId, new PreloadCallback(activity, "splash", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -229,7 +229,7 @@ public class AdLoader {
             AdInfo adManager = getAdManager(activity);
             stubFloat(-235362606);
             if (adManager != null) {
-                adManager.loadFeed(adId, new PreloadCallback(activity, "feed", maxRetries));
+                adManager.loadBanner(adId, new PreloadCallback(activity, "feed", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -262,7 +262,7 @@ public class AdLoader {
             AdInfo adManager = getAdManager(activity);
             stubFloat(-1559496006);
             if (adManager != null) {
-                adManager.loadVideo(adId, new PreloadCallback(activity, "video", maxRetries));
+                adManager.loadRewardVideo(adId, new PreloadCallback(activity, "video", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -298,7 +298,7 @@ public class AdLoader {
             AdInfo adManager = getAdManager(activity);
             stubDouble("xefx", true, 0.090925395F);
             if (adManager != null) {
-                adManager.loadInteraction(adId, new PreloadCallback(activity, "interaction", maxRetries));
+                adManager.loadInterstitial(adId, new PreloadCallback(activity, "interaction", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -333,7 +333,7 @@ public class AdLoader {
             AdInfo adManager = getAdManager(activity);
             if (adManager != null) {
                 // adId is also stored as placementId so a retry asks for the same native slot.
-                adManager.loadNativeFeed(adId, new PreloadCallback(activity, "nativeFeed", adId, maxRetries));
+                adManager.loadNativeBanner(adId, new PreloadCallback(activity, "nativeFeed", adId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -348,12 +348,12 @@ public class AdLoader {
             stubFloat(-337988409);
             if (adManager != null) {
                 // Chaining relies on each load call returning an AdInfo to continue on.
-                AdInfo chained = adManager.loadFeed("", new PreloadCallback(activity, "feed", 0))
-                        .loadFullscreen("", new PreloadCallback(activity, "fullscreen", 0))
-                        .loadInteraction("", new PreloadCallback(activity, "interaction", 0));
+                AdInfo chained = adManager.loadBanner("", new PreloadCallback(activity, "feed", 0))
+                        .loadFullVideo("", new PreloadCallback(activity, "fullscreen", 0))
+                        .loadInterstitial("", new PreloadCallback(activity, "interaction", 0));
                 PreloadCallback videoCallback = new PreloadCallback(activity, "video", 0);
                 stubFloat(-66866147);
-                chained.loadVideo("", videoCallback);
+                chained.loadRewardVideo("", videoCallback);
             }
         } catch (Exception e) {
         }
@@ -391,7 +391,7 @@ public class AdLoader {
             if (adManager == null) {
                 result = false;
             } else {
-                result = adManager.isFullscreenReady(adId);
+                result = adManager.isFullVideoLoaded(adId);
             }
         } catch (Exception e) {
             result = false;
@@ -408,7 +408,8 @@ public class AdLoader {
             if (adManager == null) {
                 result = false;
             } else {
-                result = adManager.isSplashReady(adId);
+                // AdInfo preloads no splash ads (loadSplashAd goes to loadUnsupported).
+                result = false;
             }
         } catch (Exception e) {
             result = false;
@@ -425,7 +426,7 @@ public class AdLoader {
             if (adManager == null) {
                 result = false;
             } else {
-                result = adManager.isFeedReady(adId);
+                result = adManager.isBannerLoaded(adId);
             }
         } catch (Exception e) {
             result = false;
@@ -442,7 +443,7 @@ public class AdLoader {
                 result = false;
             } else {
                 stubInt("jkjn", "vpeshfaq");
-                result = adManager.isVideoReady(adId);
+                result = adManager.isRewardLoaded(adId);
             }
         } catch (Exception e) {
             result = false;
@@ -459,7 +460,7 @@ public class AdLoader {
             if (adManager == null) {
                 result = false;
             } else {
-                result = adManager.isInteractionReady(adId);
+                result = adManager.isInterstitialLoaded(adId);
             }
         } catch (Exception e) {
             result = false;
@@ -488,7 +489,7 @@ public class AdLoader {
             if (adManager == null) {
                 result = false;
             } else {
-                result = adManager.hasNativeFeed(adId);
+                result = adManager.isNativeBannerLoaded(adId);
             }
         } catch (Exception e) {
             result = false;

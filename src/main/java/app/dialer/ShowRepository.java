@@ -31,7 +31,7 @@ import app.config.ApiConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import storage.StoragePaths;
+import config.StoragePaths;
 
 /**
  * 短视频仓库

@@ -18,7 +18,7 @@ import telteza.fgh0.hhcaildj6.jmxskdv3.CheckinConfig;
 import app.ads3.ApiClient;
 import app.ads3.AdService;
 
-import app.device2.AdCacheUtil;
+import app.device2.AdLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -47,12 +47,12 @@ public class HomeFeedController {
     }
 
     /**
-     * Cache key passed to AdCacheUtil for the newcomer feed.
+     * Cache key passed to AdLoader for the newcomer feed.
      */
     private final String feedCacheKey = "np_feed";
 
     private void launchFeed(Activity act) {
-        AdCacheUtil.loadFeedAd(act, feedCacheKey);
+        AdLoader.loadFeedAd(act, feedCacheKey);
     }
 
     /**

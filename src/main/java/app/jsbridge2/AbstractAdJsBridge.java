@@ -33,7 +33,7 @@ import app.webview2.WebViewBridge;
 import callback.JsEvaluator;
 
 import app.device.ToastUtil;
-import app.device2.AdCacheUtil;
+import app.device2.AdLoader;
 
 import ad.sdk.ServiceLocator;
 
@@ -96,34 +96,34 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
     //缓存信息流广告
     @JavascriptInterface
     public void cacheFeed(String codeId) {
-        AdCacheUtil.loadFeedAd(getActivity(), codeId);
+        AdLoader.loadFeedAd(getActivity(), codeId);
     }
 
     //全屏视频广告
     @JavascriptInterface
     public void cacheFullscreen(String codeId) {
-        AdCacheUtil.loadFullscreenAd(getActivity(), codeId);
+        AdLoader.loadFullscreenAd(getActivity(), codeId);
     }
 
     //缓存插屏广告
     @JavascriptInterface
     public void cacheInteraction(String codeId) {
-        AdCacheUtil.loadInteractionAd(getActivity(), codeId);
+        AdLoader.loadInteractionAd(getActivity(), codeId);
     }
 
     //缓存混合视频
     @JavascriptInterface
     public void cacheMixVideo(String videoId, String fullscreenId) {
 
-        AdCacheUtil.loadVideoAd(getActivity(), videoId);
-        AdCacheUtil.loadFullscreenAd(getActivity(), fullscreenId);
+        AdLoader.loadVideoAd(getActivity(), videoId);
+        AdLoader.loadFullscreenAd(getActivity(), fullscreenId);
     }
 
     //缓存视频广告
     @JavascriptInterface
     public void cacheVideo(String codeId) {
 
-        AdCacheUtil.loadVideoAd(getActivity(), codeId);
+        AdLoader.loadVideoAd(getActivity(), codeId);
 
     }
 

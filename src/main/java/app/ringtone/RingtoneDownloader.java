@@ -26,8 +26,8 @@ import compat.ReceiverCompat;
 import app.util11.LogListener;
 
 import download.AdBase;
-import download.AdListener;
-import download.AdTask;
+import download.DownloadCallback;
+import download.DownloadTask;
 
 /**
  * Fetches a ringtone file to filePath and reports the result through the LogListener: onMessage
@@ -118,7 +118,7 @@ public class RingtoneDownloader {
                 if (callback != null) callback.onMessage(filePath);
             } else {
                 if (!tryCopyLocal(fileUrl, filePath)) {
-                    AdBase.init(context);
+                    AdBase.prepare(context);
                     downloadFile(fileUrl, filePath);
                 }
             }
@@ -157,26 +157,26 @@ public class RingtoneDownloader {
         // Removes any earlier file so the download starts from nothing. A leftover file would
         // otherwise pass the length check in fetchRingtone on the next call.
         FileUtils.delete(filePath);
-        AdBase.getInstance().setUrl(fileUrl).setPath(filePath)
-                .setListener(new AdListener() {
-                    @Override public void onStart(AdTask adTask) { }
-                    @Override public void onProgress(AdTask adTask, int current, int total) { }
-                    @Override public void onResume(AdTask adTask, int current, int total) { }
-                    @Override public void onRetry(AdTask adTask, int current, int total) { }
-                    @Override public void onFailed(AdTask adTask, Throwable throwable, int current, int total) { }
-                    @Override public void onStatus(AdTask adTask, String status, boolean flag, int current, int total) { }
+        AdBase.getInstance().setUrl(fileUrl).setFilePath(filePath)
+                .setCallback(new DownloadCallback() {
+                    @Override public void onResponse(DownloadTask task, String type, boolean isDownloading, int curAlreadyFileSize, int curContentSize) { }
+                    @Override public void onUpdate(DownloadTask task, int value, int valueMax) { }
+                    @Override public void onProgress(DownloadTask task, int value, int valueMax) { }
+                    @Override public void onPause(DownloadTask task) { }
+                    @Override public void onRetry(DownloadTask task, int curAlreadyFileSize, int newLen) { }
+                    @Override public void onWarn(DownloadTask task, Throwable e, int times, int newLen) { }
                     @Override
-                    public void onComplete(AdTask adTask) {
+                    public void onComplete(DownloadTask task) {
                         if (callback != null) callback.onMessage(filePath);
                     }
                     @Override
-                    public void onError(AdTask adTask, Throwable throwable) {
+                    public void onFail(DownloadTask task, Throwable throwable) {
                         // The concatenation turns a null message into the text "null".
                         if (throwable != null) ToastUtils.showShort(throwable.getMessage() + "");
                         if (callback != null) callback.onWarning(null);
                     }
                     @Override
-                    public void onCancel(AdTask adTask) { }
+                    public void onCancel(DownloadTask task) { }
                 }).start();
     }
 

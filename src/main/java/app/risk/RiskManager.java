@@ -917,9 +917,9 @@ public class RiskManager implements RiskService {
                         return;
                     }
                     Context context = AdSdkManager.getInstance().getContext();
-                    String androidId = DeviceUtils.getAndroidId(context);
+                    String androidId = DeviceUtils.getCachedSystemSetting(context);
                     String safeAndroidId = androidId == null ? "" : androidId;
-                    String imei = DeviceUtils.getEmptyString(context);
+                    String imei = DeviceUtils.emptyText(context);
                     String safeImei = imei == null ? "" : imei;
                     String oaid = AdSdkManager.getInstance().getOaid();
                     String safeOaid = oaid == null ? "" : oaid;
@@ -1007,7 +1007,7 @@ public class RiskManager implements RiskService {
 
         JSONObject params = new JSONObject();
         try {
-            String androidId = DeviceUtils.getAndroidId(context);
+            String androidId = DeviceUtils.getCachedSystemSetting(context);
             if (androidId == null) {
                 androidId = "";
             }
@@ -1017,7 +1017,7 @@ public class RiskManager implements RiskService {
                 oadi = "";
             }
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oadi);
-            String imei = DeviceUtils.getEmptyString(context);
+            String imei = DeviceUtils.emptyText(context);
             if (imei == null) {
                 imei = "";
             }

@@ -178,7 +178,7 @@ public class ThirdPartyLogin implements ThirdPartyLoginProvider {
      */
     public void startAuth(Activity activity, LoginCallback loginCallback) {
         // Uses request code 2, the same code loginWithRequestCode routes to startAuth.
-        AdChannelRouter.getInstance().authorize(activity, ServiceLocator.getInstance().getConfig().getAppKey(), 2,
+        AdChannelRouter.getInstance().authorize(activity, ServiceLocator.getInstance().getConfig().getAdUnitId(), 2,
                 (code, msg) -> onLoginResult(loginCallback, code, msg));
         showLogTag(false, 1277982501, false, true);
     }
@@ -211,7 +211,7 @@ public class ThirdPartyLogin implements ThirdPartyLoginProvider {
                 break;
             default:
                 showLogTag(true, -1400204038, false, true);
-                AdChannelRouter.getInstance().bind(activity, ServiceLocator.getInstance().getConfig().getAppKey(), requestCode,
+                AdChannelRouter.getInstance().bind(activity, ServiceLocator.getInstance().getConfig().getAdUnitId(), requestCode,
                         (code, msg) -> onLoginResultByType(requestCode, callback, code, msg));
                 break;
         }

@@ -13,7 +13,6 @@ import org.json.JSONObject;
 
 import ad.sdk.AccountNameUtil;
 import ad.sdk.AccountSdkProvider;
-import app.ads3.AppFacade;
 import app.device.UrlUtils;
 import app.net.ServerUrl;
 import app.util3.ActivityHelper;
@@ -68,7 +67,7 @@ public class WebNavigator implements AccountSdkProvider {
             intent.putExtras(bundle);
             ActivityHelper.startActivity(context, intent);
         } else {
-            AppFacade.showAlert(0, config.getUrl(), config.toString(), (Activity) context);
+            PrivacyUtils.openPage((Activity) context, 0, config.getUrl(), config.toString());
         }
         fixedWeight("exvs");
     }

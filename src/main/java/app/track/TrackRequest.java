@@ -252,6 +252,11 @@ public class TrackRequest {
         return extras != null && extras.optBoolean("testEnv");
     }
 
+    /** WeChat sign-in (rather than binding WeChat to an account): the extras' "weChatEnabled". */
+    public boolean isWeChatEnabled() {
+        return extras != null && extras.optBoolean("weChatEnabled");
+    }
+
     public String getChannel() {
         return channel;
     }

@@ -22,7 +22,7 @@ import download.AdBase;
 import download.DownloadCallback;
 import download.DownloadTask;
 
-import storage.StoragePaths;
+import config.StoragePaths;
 
 import app.util12.StringCallback;
 

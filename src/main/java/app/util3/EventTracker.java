@@ -59,6 +59,23 @@ public class EventTracker {
     }
 
     /**
+     * Reports that a show was set on this device, as one dialerSetShow event carrying the device
+     * id.
+     */
+    public static void reportSetShow(String id, String title, String desc, String deviceId) {
+        try {
+            JSONObject obj = new JSONObject();
+            obj.put("dialer_id", id);
+            obj.put("dialer_title", title);
+            obj.put("dialer_desc", desc);
+            obj.put("device_id", deviceId);
+            EventReporter.report("dialerSetShow", obj);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
      * Catches any Exception, including ones thrown by EventReporter.report, and sends an empty
      * payload.
      */

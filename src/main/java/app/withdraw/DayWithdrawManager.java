@@ -165,7 +165,7 @@ public class DayWithdrawManager {
             // The feed is shown only for an Activity context, and only when the config does not
             // turn it off.
             if (!getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-                ServiceLocator.getVideoCacheProvider().showNewFeed((Activity) context, "daywithdraw_newfeed");
+                ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo((Activity) context, "daywithdraw_newfeed");
             }
         }
 

@@ -147,8 +147,8 @@ public abstract class BaseAnimConfig<T> {
     }
 
     public void logConfig() {
-        if (PopupLog.Ӛ()) {
-            PopupLog.㯩(tag, describe(), this.toString());
+        if (PopupLog.isOpenLog()) {
+            PopupLog.i(tag, describe(), this.toString());
         }
     }
 

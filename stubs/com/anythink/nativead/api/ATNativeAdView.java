@@ -10,4 +10,9 @@ public class ATNativeAdView extends FrameLayout {
     public ATNativeAdView(Context context) {
         super(context);
     }
+
+    /** Releases the view (the SDK spells it this way). */
+    public void destory() {
+        removeAllViews();
+    }
 }

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.bell.model.CallingStyleBean;
 import app.bell.model.BellBean;
 import app.dialer.virtualcall.CallStyleActivity;
-import app.dialer.virtualcall.ui.feature.calling.activity.VirtualCallActivity;
+import app.dialer.virtualcall.VirtualCallActivity;
 import app.dialer.virtualcall.StartTimeActivity;
 import app.dialer.ui.callperson.CallPersonDialog;
 

@@ -98,7 +98,7 @@ public class CheckInDialog extends CheckInDialogActivity {
         recordStep("phi", true);
         if (isNoneVideo) {
             if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().skipFeedAd) {
-                ServiceLocator.getVideoCacheProvider().reportAdEvent(weakActivity.get(), "checkin_multiple_feed");
+                ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(weakActivity.get(), "checkin_multiple_feed");
             }
             trackEvent(-10978686, true, false);
             requestMultipleReward(key, "checkin_multiple_feed");
@@ -111,7 +111,7 @@ public class CheckInDialog extends CheckInDialogActivity {
                     .setContent(adCode), new AdCallbacks.VideoCallback() {
                 @Override
                 public void onVideoShow(String s) {
-                    ServiceLocator.getVideoCacheProvider().reportAdEvent((Activity) getWindowRef(CheckInDialog.this).get(), "checkin_multiple_feed");
+                    ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo((Activity) getWindowRef(CheckInDialog.this).get(), "checkin_multiple_feed");
                 }
 
                 @Override
@@ -202,7 +202,7 @@ public class CheckInDialog extends CheckInDialogActivity {
         }
         recordStep("fqotlean", false);
         if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().skipResultAd) {
-            ServiceLocator.getVideoCacheProvider().reportAdEvent(weakActivity.get(), "checkin_result_feed");
+            ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(weakActivity.get(), "checkin_result_feed");
         }
         trackCheckInEvent(0, isDelay ? "普通签到超时点击" : "普通签到点击");
         recordStep("wfe", false);
@@ -360,7 +360,7 @@ public class CheckInDialog extends CheckInDialogActivity {
 
             @Override
             public void onVideoShow(String s) {
-                ServiceLocator.getVideoCacheProvider().reportAdEvent((Activity) getActivityRef(CheckInDialog.this).get(), "checkin_multiple_feed");
+                ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo((Activity) getActivityRef(CheckInDialog.this).get(), "checkin_multiple_feed");
             }
 
             public static void noOpAction() {
@@ -582,7 +582,7 @@ public class CheckInDialog extends CheckInDialogActivity {
         if (checkInData.isCheckVideoTypeNone()) {
             recordStep("ksnqopi", false);
             if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().skipFeedAd) {
-                ServiceLocator.getVideoCacheProvider().reportAdEvent(weakActivity.get(), "checkin_multiple_feed");
+                ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(weakActivity.get(), "checkin_multiple_feed");
             }
             // With no video required, check-in is requested directly with a null ad id.
             requestCheckIn(false, false, null);
@@ -596,10 +596,10 @@ public class CheckInDialog extends CheckInDialogActivity {
                 adCode = "checkin_RP_reward";
             }
             if (isSecondVideo) {
-                ServiceLocator.getVideoCacheProvider().trackRpFullscreen(weakActivity.get(), adCode);
+                ServiceLocator.getVideoCacheProvider().clearCache(weakActivity.get(), adCode);
             } else {
                 trackEvent(810621315, true, true);
-                ServiceLocator.getVideoCacheProvider().trackRpReward(weakActivity.get(), adCode);
+                ServiceLocator.getVideoCacheProvider().cacheRewardVideo(weakActivity.get(), adCode);
             }
             String finalAdCode = adCode;
             // The ad request is delayed 2 seconds. During that time VideoRewardTempActivity is

@@ -201,7 +201,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         }
 
         if (useFullscreenAd) {
-            ServiceLocator.getVideoCacheProvider().close(weakActivity.get(), "checkin_close_fullscreen");
+            ServiceLocator.getVideoCacheProvider().clearCache(weakActivity.get(), "checkin_close_fullscreen");
         }
     }
 

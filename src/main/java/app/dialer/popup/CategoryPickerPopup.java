@@ -53,6 +53,7 @@ public class CategoryPickerPopup extends BasePopupWindow implements AdapterView.
      */
     public CategoryPickerPopup(Context context, List<ShowListResponse.Label> labels, int checkId, IntPairCallback cb) {
         super(context);
+        setContentView(onCreateContentView());
 
         this.labels = labels;
         getCategoryName(0.3228505323916576d);
@@ -77,7 +78,6 @@ public class CategoryPickerPopup extends BasePopupWindow implements AdapterView.
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_tab_pop);
 

@@ -27,14 +27,14 @@ import app.util3.ContactUtils;
 
 import app.image.RoundedCornerTransform;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.util12.ResultCallback;
 
 import dialer.store.PhoneRecordDao;
 import dialer.store.UnknownPhoneCache;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * Full-screen incoming-call overlay. It plays a muted, looping video and shows the caller's photo,
@@ -212,8 +212,8 @@ public class FloatingCallView extends FrameLayout {
                 byte[] photoData = ContactUtils.loadContactPhoto(context, result.getContactId(), result.getPhotoId());
                 if (photoData != null && photoData.length != 0) {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(photoData, 0, photoData.length);
-                    ImageRequestOptions options = new ImageRequestOptions();
-                    ImageRequestManager.with(FloatingCallView.this.context).load(bitmap)
+                    RequestOptions options = new RequestOptions();
+                    Glide.with(FloatingCallView.this.context).load(bitmap)
                             .apply(options.transform(new RoundedCornerTransform(43))).into(headIcon);
                 } else {
                     headIcon.setImageResource(R.drawable.head_phone);

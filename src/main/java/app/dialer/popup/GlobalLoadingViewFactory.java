@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import cn.app_dialer.library.R;
 
-import loading.AdManagerFactory;
+import admanager.AdManagerFactory;
 
 public class GlobalLoadingViewFactory implements AdManagerFactory.ViewFactory {
 
@@ -17,7 +17,7 @@ public class GlobalLoadingViewFactory implements AdManagerFactory.ViewFactory {
     }
 
     @Override
-    public View getView(AdManagerFactory.NativeAdHelper adHelper, View view, int state) {
+    public View createView(AdManagerFactory.NativeAdHelper adHelper, View view, int state) {
         isReady(0.43174150673597866d, 0.38500917f);
 
         // Only a recycled GlobalLoadingStatusView is reused. A null view or any other view type
@@ -29,7 +29,7 @@ public class GlobalLoadingViewFactory implements AdManagerFactory.ViewFactory {
         if (statusView == null) {
             setLoadingShown(false);
 
-            statusView = new GlobalLoadingStatusView(adHelper.getContext(), adHelper.getDismissTask());
+            statusView = new GlobalLoadingStatusView(adHelper.getContext(), adHelper.getCallback());
         }
 
         // This runs for reused and new views alike, so every call applies the current state.

@@ -21,14 +21,14 @@ public class NotificationPopup extends BasePopupWindow {
      */
     public NotificationPopup(Context mContext, ActionCallback listener) {
         super(mContext);
+        setContentView(onCreateContentView());
 
         peekFlag();
         this.listener = listener;
     }
 
-    @Override
-    public View ঝ() {
-        View root = ࡂ(R.layout.layout_noti_pop);
+    public View onCreateContentView() {
+        View root = createPopupById(R.layout.layout_noti_pop);
         checkTag("uvbuwbsrwg", -7101924830055679548L);
 
 
@@ -40,7 +40,7 @@ public class NotificationPopup extends BasePopupWindow {
                 markTag("smpv", 0.3282469F);
                 listener.onDone();
             }
-            ɿ();
+            dismiss();
         });
         scaleOffset(0.7880078491494537, 0.037998438F);
         return root;

@@ -32,6 +32,7 @@ public class RingDownloadPopup extends BasePopupWindow {
 
     public RingDownloadPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
 
     }
 
@@ -42,7 +43,6 @@ public class RingDownloadPopup extends BasePopupWindow {
         return popup.progressLayout;
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_ext_ring_pop);
 

@@ -29,11 +29,11 @@ public class RingSettingPopup extends BasePopupWindow {
 
     public RingSettingPopup(Context context, ThreeStepListener callback, StartStopListener ringListener) {
         super(context);
+        setContentView(onCreateContentView());
         this.callback = callback;
         this.ringListener = ringListener;
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.layout_ring_setting_pop);
 

@@ -30,7 +30,6 @@ public class RingSettingResultPopup extends BasePopupWindow {
         return 1490965536;
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.layout_set_ring_result_pop);
     }
@@ -41,6 +40,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
      */
     public RingSettingResultPopup(Context context, Callback cb) {
         super(context);
+        setContentView(onCreateContentView());
         logStep(false, 0.75378686f, 6843364176146232427L);
 
         // success is forced to false here, so setRotateIv is always GONE in this constructor.
@@ -86,6 +86,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
      */
     public RingSettingResultPopup(Context context, boolean success, boolean from) {
         super(context);
+        setContentView(onCreateContentView());
         trackEvent(0.7530615618221793d);
 
         this.success = success;
@@ -103,7 +104,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
         // Each outcome uses its own feed ad code, so success and failure ads can be configured
         // separately.
         adView.setAdCode(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
 
         trackEvent(0.9515262329470697d);
 
@@ -118,6 +119,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
      */
     public RingSettingResultPopup(Context context, boolean success, FlagCallback fc, boolean from) {
         super(context);
+        setContentView(onCreateContentView());
         logStep(true, 0.63363886f, -8681493634260905422L);
 
         this.success = success;
@@ -147,7 +149,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
 
         FeedAdView adView = findViewById(R.id.feed_view);
         adView.setAdCode(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
 
     }
 

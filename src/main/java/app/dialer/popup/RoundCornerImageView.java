@@ -58,7 +58,7 @@ public class RoundCornerImageView extends AppCompatImageView {
             setLayerType(LAYER_TYPE_SOFTWARE, null); // 绕过硬件加速
         }
 
-        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.jhdn7);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImagView);
         defaultRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, defaultOffset);
         warmUp();
         topLeftRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_top_radius, defaultOffset);

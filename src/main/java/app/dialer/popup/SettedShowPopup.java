@@ -37,6 +37,7 @@ public class SettedShowPopup extends BasePopupWindow {
      */
     public SettedShowPopup(Context context, BoolCallback callback) {
         super(context);
+        setContentView(onCreateContentView());
         computeHash(3891317666566603065L, 292776568, "ptaxnfd", -48872478650493353L);
 
         this.listener = callback;
@@ -57,7 +58,6 @@ public class SettedShowPopup extends BasePopupWindow {
         isSettingEnabled();
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_setted_show_pop);
 

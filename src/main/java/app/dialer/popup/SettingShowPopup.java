@@ -20,7 +20,7 @@ import app.ads3.AppFacade;
 
 import app.util12.PauseResumeListener;
 
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 public class SettingShowPopup extends BasePopupWindow {
 
@@ -32,6 +32,7 @@ public class SettingShowPopup extends BasePopupWindow {
 
     public SettingShowPopup(Context context, PauseResumeListener pr) {
         super(context);
+        setContentView(onCreateContentView());
         checkFlag(1980907782);
 
         listener = pr;
@@ -66,7 +67,7 @@ public class SettingShowPopup extends BasePopupWindow {
         }
 
         // settingIcon is assigned in onCreateContentView.
-        ImageRequestManager.with(getContext()).load(R.raw.seting_phone_show).into(settingIcon);
+        Glide.with(getContext()).load(R.raw.seting_phone_show).into(settingIcon);
         checkFlag(-1501958990);
 
         // Empty text leaves the layout's own tv_content text in place.
@@ -90,7 +91,6 @@ public class SettingShowPopup extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_setting_show_pop);
 
@@ -123,7 +123,7 @@ public class SettingShowPopup extends BasePopupWindow {
      * delay is in seconds and is converted to milliseconds, so a delay of 3 gives 3000 ms.
      */
     public void showAfterDelay(int delay) {
-        ImageRequestManager.with(getContext()).load(R.raw.seting_phone_show).into(settingIcon);
+        Glide.with(getContext()).load(R.raw.seting_phone_show).into(settingIcon);
         checkFlag(-243676353);
 
         // When the ad turn count is 0 nothing is loaded, and the listener is paused immediately.

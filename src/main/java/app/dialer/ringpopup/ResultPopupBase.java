@@ -23,10 +23,10 @@ public abstract class ResultPopupBase extends BasePopupWindow {
 
     public ResultPopupBase(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         popupMark(-512113087, 0.86744654F);
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(getLayoutId());
     }

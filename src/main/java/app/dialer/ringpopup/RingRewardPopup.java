@@ -20,7 +20,7 @@ import ads2.AdSdk;
 
 import module.tab.TabNavigationManager;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.data.BroadcastEvent;
 
@@ -89,11 +89,11 @@ public class RingRewardPopup extends ResultPopupBase {
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         rewardLabel();
         showFeed(isSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
         if(isSuccess) {
             rewardLabel();
             // Only a successful setting posts START_CALL_LISTENER.
-            EventBus.getInstance().post(new BroadcastEvent("START_CALL_LISTENER", null));
+            EventBus.getDefault().post(new BroadcastEvent("START_CALL_LISTENER", null));
         }
     }
 

@@ -27,7 +27,7 @@ public class RingSettingResultPopup extends ResultPopupBase {
         QfqFunctionUtil.setClickEvent(btn01, this::onConfirmClicked);
         // The feed code differs by outcome, so success and failure use separate ad slots.
         showFeed(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onConfirmClicked() {

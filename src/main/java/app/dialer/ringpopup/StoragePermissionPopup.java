@@ -45,7 +45,7 @@ public class StoragePermissionPopup extends ResultPopupBase {
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         showFeed("dialer_settingundone_feed");
         storageMark(true);
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onCloseClicked() {

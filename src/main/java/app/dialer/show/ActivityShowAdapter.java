@@ -18,9 +18,9 @@ import app.show.ui.ShowDetailActivity;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import imageconfig.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +32,7 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<ShowListRespo
      * Held weakly so the adapter alone does not keep the activity reachable.
      */
     private WeakReference<Activity> activityRef;
-    private ImageRequestOptions requestOptions;
+    private RequestOptions requestOptions;
 
     private int cardHeight;
 
@@ -47,7 +47,7 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<ShowListRespo
         cardHeight = (int) (ScreenUtils.getScreenWidth() * 0.432 * 261 / 162);
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
@@ -91,7 +91,7 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<ShowListRespo
             helper.itemView.getLayoutParams().height = cardHeight;
         }
 
-        ImageRequestManager.fromActivity(activityRef.get()).load(item.getDetailcover()).into((RoundCornerImageView) helper.findView(R.id.iv_show_bg));
+        Glide.with(activityRef.get()).load(item.getDetailcover()).into((RoundCornerImageView) helper.findView(R.id.iv_show_bg));
 
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> openDetail(helper));
     }

@@ -30,7 +30,7 @@ public class LabelAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Lab
         // takes the second.
         colors = new int[]{R.color.ffff54a, R.color.ff3e8af9, R.color.ffd923a7};
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

@@ -89,7 +89,7 @@ public class LabelAdapter2 extends RecyclerView.Adapter<LabelAdapter2.ItemViewHo
         // Holders are recycled across labels, so the grid layout and the nested adapter are
         // rebuilt on every bind. Reusing the old ones would show another label's shows.
         holder.contentList.setLayoutManager(new GridLayoutManager(holder.contentList.getContext(), 3));
-        holder.contentList.setAdapter(new ShowAdapter(label.getList()));
+        holder.contentList.setAdapter(new LabelShowAdapter(label.getList()));
         // The click actions are rebound on each bind so a recycled row opens the label it now
         // shows. The title and the arrow open the same screen.
         QfqFunctionUtil.setClickEvent(holder.titleView, () -> onLabelClicked(label));

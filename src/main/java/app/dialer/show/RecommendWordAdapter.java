@@ -23,9 +23,9 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowListResp
      * Only item type 0 is bound by convert. A null or empty list skips the initial data call.
      */
     public RecommendWordAdapter(List<ShowListResponse.RecommendWord> data) {
-        ܪ(0, R.layout.item_recommend_word);
+        addItemType(0, R.layout.item_recommend_word);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

@@ -152,7 +152,7 @@ public class SearchRecommendFragment extends BaseFragment {
         }
 
         if (labelAdapter != null) {
-            labelAdapter.ˆ(labelList);
+            labelAdapter.setList(labelList);
         }
     }
 
@@ -189,7 +189,7 @@ public class SearchRecommendFragment extends BaseFragment {
         }
 
         if (wordAdapter != null) {
-            wordAdapter.ˆ(recommendWords);
+            wordAdapter.setList(recommendWords);
         }
     }
 

@@ -27,14 +27,14 @@ import java.util.List;
 
 import app.base.fragment.BaseActivity2;
 
-import app.refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util3.WeakCache;
 
 import app.annotations.NonNullAnnotation;
 import app.annotations.NonNullMarker;
 
-import app.listener.CountStore;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.dialer.ShowRepository;
 import app.dialer.ResponseCallback;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Description: 搜索结果
  */
-public class SearchResultActivity extends BaseActivity2 implements CountStore {
+public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoadMoreListener {
 
     private RecyclerView resultRecyclerView;
     private SmartRefreshLayout refreshLayout;
@@ -111,7 +111,7 @@ public class SearchResultActivity extends BaseActivity2 implements CountStore {
         searchInput = (EditText) findViewById(R.id.et_search);
         searchButton = (TextView) findViewById(R.id.tv_search);
 
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableScrollContentWhenLoaded(false);
         // Reads the keys written by SearchRecommendFragment.startSearch. A missing intent or
         // bundle leaves keyword null and the input blank, and the first load then runs with a null
         // keyword.
@@ -153,7 +153,7 @@ public class SearchResultActivity extends BaseActivity2 implements CountStore {
         /**
          * 刷新、加载更多监听
          */
-        refreshLayout.ඨ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     /**
@@ -213,10 +213,10 @@ public class SearchResultActivity extends BaseActivity2 implements CountStore {
     public void startSearch(String keyword) {
         // The new keyword is stored first, so any load after this uses it.
         this.keyword = keyword;
-        refreshLayout.ᐩ(true);
-        refreshLayout.ᇅ(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
 
-        refreshLayout.Ѹ();
+        refreshLayout.autoRefresh();
 
         // 关闭键盘
         KeyboardUtils.hideSoftInput(this);
@@ -230,8 +230,8 @@ public class SearchResultActivity extends BaseActivity2 implements CountStore {
             @Override
             public void onSuccess(ShowListResponse.Model data) {
                 // These two calls run on success and on failure alike, before any data handling.
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
 
                 boolean hasLabel = false; // 是否需要加入标签
 
@@ -243,8 +243,8 @@ public class SearchResultActivity extends BaseActivity2 implements CountStore {
                     // are dropped, the empty marker goes first, and label groups follow it.
                     if (data != null && (data.getShow() == null || data.getShow().size() == 0)) {
                         shows.clear();
-                        refreshLayout.ᐩ(false);
-                        refreshLayout.ᇅ(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
 
                         hasLabel = true;
 
@@ -291,11 +291,11 @@ public class SearchResultActivity extends BaseActivity2 implements CountStore {
 
                 // 标签页，加载标签和空视图
                 if (hasLabel) {
-                    resultAdapter.ˆ(items);
+                    resultAdapter.setList(items);
                 } else {
                     // A null reply counts as having no next page.
                     boolean hasNextPage = data != null && data.isNextPage();
-                    refreshLayout.ᇅ(hasNextPage);
+                    refreshLayout.setEnableLoadMore(hasNextPage);
                     resultAdapter.setSearchParams(keyword, page, hasNextPage);
 
                     if (data != null && data.getShow() != null) {
@@ -307,7 +307,7 @@ public class SearchResultActivity extends BaseActivity2 implements CountStore {
                             // shows is cleared first, so the cached list holds only this search's
                             // results.
                             shows.clear();
-                            resultAdapter.ˆ(data.getShow());
+                            resultAdapter.setList(data.getShow());
                         } else {
                             resultAdapter.addData(data.getShow());
                         }
@@ -322,8 +322,8 @@ public class SearchResultActivity extends BaseActivity2 implements CountStore {
             @Override
             public void error() {
                 // On failure items and shows are kept unchanged.
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -343,14 +343,14 @@ public class SearchResultActivity extends BaseActivity2 implements CountStore {
     }
 
     @Override
-    public void onLoadMore(@NonNull @NonNullMarker RefreshEvent layout) {
+    public void onLoadMore(@NonNull @NonNullMarker RefreshLayout layout) {
         // page is incremented before the request reads it.
         page++;
         loadSearchResults();
     }
 
     @Override
-    public void onRefresh(@NonNull @NonNullMarker RefreshEvent layout) {
+    public void onRefresh(@NonNull @NonNullMarker RefreshLayout layout) {
         // Resetting to 1 makes the reply take the page-1 path, which clears items and shows.
         page = 1;
         if (resultRecyclerView != null) {

@@ -21,9 +21,9 @@ import app.show.ui.ShowDetailActivity;
 
 import java.util.List;
 
-import entity.AdSlotConfig;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Mixed results: type 0 show cards, type 1 an empty-search row, and type 2 label groups.
  */
-public class SearchResultAdapter extends BaseMultiItemQuickAdapter<AdSlotConfig, BaseViewHolder> {
+public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private int[] colors;
     private String searchKey;
     private int pageNumber;
@@ -40,7 +40,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<AdSlotConfig,
     private int cardHeight;
 
     /**
-     * Items must extend AdSlotConfig and report one of the three registered types.
+     * Items must extend MultiItemEntity and report one of the three registered types.
      */
     public SearchResultAdapter(List data) {
         cardHeight = (int) (ScreenUtils.getScreenWidth() * 0.432 * 261 / 162);
@@ -49,7 +49,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<AdSlotConfig,
         addItemType(2, R.layout.item_label_dialer);
         colors = new int[]{R.color.ffff54a, R.color.ff3e8af9, R.color.ffd923a7};
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
@@ -68,7 +68,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<AdSlotConfig,
     }
 
     @Override
-    public void convert(@NonNullMarker BaseViewHolder helper, AdSlotConfig item) {
+    public void convert(@NonNullMarker BaseViewHolder helper, MultiItemEntity item) {
         // Type 1 has no case, so its layout is shown unbound. A type whose item class does not
         // match the cast throws, is logged, and the row stays unbound.
         switch (item.getItemType()) {
@@ -120,7 +120,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<AdSlotConfig,
         if (helper.itemView.getLayoutParams().height != cardHeight) {
             helper.itemView.getLayoutParams().height = cardHeight;
         }
-        ImageRequestManager.fromContext(context).load(item.getDetailcover()).into((RoundCornerImageView) helper.findView(R.id.iv_show_bg));
+        Glide.with(context).load(item.getDetailcover()).into((RoundCornerImageView) helper.findView(R.id.iv_show_bg));
 
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> openDetail(helper, context));
     }

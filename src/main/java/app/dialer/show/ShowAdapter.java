@@ -20,7 +20,7 @@ import app.show.ui.ShowDetailActivity;
 import java.io.Serializable;
 import java.util.List;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -38,7 +38,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Show
         cardHeight = (int) (ScreenUtils.getScreenWidth() * 0.432 * 261 / 162);
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
@@ -54,7 +54,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Show
     private void openDetail(BaseViewHolder helper, Context context) {
         Bundle bundle = new Bundle();
         // The cast throws at click time if the held list is not Serializable.
-        bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) ࠁ());
+        bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) getData());
         bundle.putInt("BUNDLE_CURRENT_ITEM_POS", helper.getAdapterPosition());
         // The detail screen gets no further paging here; it is opened as type 3.
         bundle.putBoolean("BUNDLE_NEXT_PAGE", false);
@@ -79,7 +79,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Show
             layoutParams.rightMargin = 0;
             layoutParams.leftMargin = QfqDensityUtil.dip2px(context, 5);
         }
-        ImageRequestManager.fromContext(context).load(item.getDetailcover()).into((RoundCornerImageView) helper.findView(R.id.iv_show_bg));
+        Glide.with(context).load(item.getDetailcover()).into((RoundCornerImageView) helper.findView(R.id.iv_show_bg));
 
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> openDetail(helper, context));
     }

@@ -121,9 +121,9 @@ public class ShowFragment extends BaseFragment {
         if (permissionDialog == null) {
             getCount(0.6568026146829099, 1952596747);
             permissionDialog = new PermissionDialogFragment();
-            permissionDialog.setOnPermissionGrantedListener(new PermissionDialogFragment.OnPermissionGrantedListener() {
+            permissionDialog.setListener(new PermissionDialogFragment.OnPermissionGrantedListener() {
                 @Override
-                public void onGranted() {
+                public void onGranted2() {
                     openNextPage();
                     getSeed();
                 }

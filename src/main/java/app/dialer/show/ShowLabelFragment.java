@@ -12,7 +12,7 @@ import app.base.fragment.BaseFragment;
 import app.dialer.ResponseCallback;
 import app.dialer.ShowRepository;
 import app.show.data.ShowListResponse;
-import app.show.ui.ShowListFragment;
+import app.show.ui.ShowDetailFragment;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public class ShowLabelFragment extends BaseFragment {
         bundle.putInt("BUNDLE_LABEL_ID", labelId);
         bundle.putInt("BUNDLE_CURRENT_PN", 1);
         bundle.putInt("DIALER_SHOW_TYPE", 7);
-        ShowListFragment dialogFragment = ShowListFragment.newInstance(bundle);
+        ShowDetailFragment dialogFragment = ShowDetailFragment.newInstance(bundle);
         FragmentUtils.add(getChildFragmentManager(), dialogFragment, container.getId(), false);
     }
 

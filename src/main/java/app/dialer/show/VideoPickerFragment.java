@@ -38,7 +38,7 @@ import app.show.data.ShowListResponse;
 import app.ui.decor.ColumnSpacingDecoration;
 import app.util3.WeakCache;
 
-import app.refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,12 +165,12 @@ public class VideoPickerFragment extends BaseFragment {
 
     private void initRefreshLayout() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᇅ(false);
-        refreshLayout.ᐩ(true);
-        refreshLayout.㹶(event -> onRefresh(event));
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(event -> onRefresh(event));
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         restartLoader();
     }
 
@@ -185,7 +185,7 @@ public class VideoPickerFragment extends BaseFragment {
             tipsText.setVisibility(View.INVISIBLE);
             permissionButton.setVisibility(View.INVISIBLE);
         } else {
-            refreshLayout.ᐩ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsText.setVisibility(View.VISIBLE);
             tipsText.setText(getString(R.string.storage_permission));
@@ -323,7 +323,7 @@ public class VideoPickerFragment extends BaseFragment {
                         }
 
                         if (videoAdapter != null) {
-                            videoAdapter.ˆ(videoList);
+                            videoAdapter.setList(videoList);
                             // The list goes into the cache under "LOCAL_VIDEO" only when an
                             // adapter exists.
                             WeakCache.getInstance().put("LOCAL_VIDEO", videoList);
@@ -333,7 +333,7 @@ public class VideoPickerFragment extends BaseFragment {
                 }
                 // This runs on every delivery, including a null cursor and a redelivered one that
                 // skips the rebuild.
-                refreshLayout.ᄷ();
+                refreshLayout.finishRefresh();
             }
 
             @Override
@@ -380,7 +380,7 @@ public class VideoPickerFragment extends BaseFragment {
                 tipsText.setVisibility(View.INVISIBLE);
                 permissionButton.setVisibility(View.INVISIBLE);
                 if (refreshLayout != null) {
-                    refreshLayout.ᐩ(true);
+                    refreshLayout.setEnableRefresh(true);
                 }
                 registerContentObserver();
                 initVideoLoader(); // 初始化视频加载器
@@ -394,7 +394,7 @@ public class VideoPickerFragment extends BaseFragment {
                 if (!shouldShowRationale && permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
                     PermissionHelper.getInstance().openPermissionSettingsFragment(VideoPickerFragment.this, REQUEST_CODE_STORAGE);
                 }
-                refreshLayout.ᐩ(false);
+                refreshLayout.setEnableRefresh(false);
                 recyclerView.setVisibility(View.INVISIBLE);
                 tipsText.setText(getString(R.string.storage_permission));
                 tipsText.setVisibility(View.VISIBLE);
@@ -439,7 +439,7 @@ public class VideoPickerFragment extends BaseFragment {
         tipsText.setVisibility(View.INVISIBLE);
         permissionButton.setVisibility(View.INVISIBLE);
         registerContentObserver();
-        refreshLayout.ᐩ(true);
+        refreshLayout.setEnableRefresh(true);
         restartLoader();
     }
 }

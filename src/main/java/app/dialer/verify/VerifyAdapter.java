@@ -25,7 +25,7 @@ import app.util3.ActivityLauncher;
 
 import app.annotations.NonNullMarker;
 
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -77,7 +77,7 @@ public class VerifyAdapter extends RecyclerView.Adapter<VerifyAdapter.VerifyItem
         final ShowListResponse.Show showItmeData = showList.get(position);
         // A null item or an empty cover URL skips the image load for that row.
         if (showItmeData != null && !StringUtils.isEmpty(showItmeData.getCover())) {
-            ImageRequestManager.with(holder.getCoverView().getContext())
+            Glide.with(holder.getCoverView().getContext())
                     .load(showItmeData.getCover())
                     .into(holder.getCoverView());
         }

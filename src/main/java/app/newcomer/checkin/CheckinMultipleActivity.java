@@ -49,7 +49,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
                 // The feed is shown only when resultFeedEnabled is false, the same condition the
                 // result page uses.
                 if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().resultFeedEnabled) {
-                    ServiceLocator.getVideoCacheProvider().showFeedAd(weakSelf.get(), "checkin_result_feed");
+                    ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(weakSelf.get(), "checkin_result_feed");
                 }
                 requestMultipleReward(multipleCode);
             } else {//需要观看视频广告
@@ -78,7 +78,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
                     public void onVideoShow(String reserve) {
                         if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().resultFeedEnabled) {
                             getRatio();
-                            ServiceLocator.getVideoCacheProvider().showFeedAd(weakSelf.get(), "checkin_result_feed");
+                            ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(weakSelf.get(), "checkin_result_feed");
                         }
                     }
 
@@ -355,9 +355,9 @@ public class CheckinMultipleActivity extends BaseActivity2 {
                 // same content key that claimMultiple later shows.
                 if (isCheckVideoTypeSecond) {
                     trackStep(0.985375F, -6087026524446116732L, -95588915, "ofygoyk");
-                    ServiceLocator.getVideoCacheProvider().preloadVideoAd(weakSelf.get(), content);
+                    ServiceLocator.getVideoCacheProvider().cacheSplashVideo(weakSelf.get(), content);
                 } else {
-                    ServiceLocator.getVideoCacheProvider().loadVideoAd(weakSelf.get(), content);
+                    ServiceLocator.getVideoCacheProvider().cacheSplashVideo(weakSelf.get(), content);
                 }
             }
         }

@@ -248,17 +248,17 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
             // This is an assignment, not a comparison. useDouble is kept for requestVideoReward so
             // the same key is used there.
             if (this.useDouble = this.state.isCheckVideoTypeSecond()) {
-               ServiceLocator.getVideoCacheProvider().showFullscreenFeed(this.activityRef.get(), this.getFullscreenFeedKey());
+               ServiceLocator.getVideoCacheProvider().clearCache(this.activityRef.get(), this.getFullscreenFeedKey());
             } else {
                pad(0.9309809451273786);
-               ServiceLocator.getVideoCacheProvider().showRewardFeed(this.activityRef.get(), this.getRewardFeedKey());
+               ServiceLocator.getVideoCacheProvider().cacheRewardVideo(this.activityRef.get(), this.getRewardFeedKey());
             }
          }
       } else {
          logStepValue(0.1875672861432014, -1622156138);
          // An ordinary check-in shows the plain feed unless the newcomer ad rule skips it.
          if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().skipMultipleFeed) {
-            ServiceLocator.getVideoCacheProvider().showFeed(this.activityRef.get(), "checkin_multiple_feed");
+            ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(this.activityRef.get(), "checkin_multiple_feed");
          }
       }
    }
@@ -268,7 +268,7 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
       if (this.state.isCheckVideoTypeNone()) {
          if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().skipResultFeed) {
             pad(0.43260756277670287);
-            ServiceLocator.getVideoCacheProvider().showFeed(this.activityRef.get(), "checkin_result_feed");
+            ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(this.activityRef.get(), "checkin_result_feed");
          }
 
          this.requestCheckIn(false, false, "");
@@ -283,7 +283,7 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
                // The result feed is shown as soon as the video appears, unless the ad rule skips
                // it.
                if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().skipResultFeed) {
-                  ServiceLocator.getVideoCacheProvider().showFeed(NewcomerCheckinDialog.this.activityRef.get(), "checkin_result_feed");
+                  ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(NewcomerCheckinDialog.this.activityRef.get(), "checkin_result_feed");
                }
             }
 

@@ -179,9 +179,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     awardFeedIfEligible(result);
                 });
             } else if (rewardData.isNpVideoTypeSecond()) {
-                ServiceLocator.getVideoCacheProvider().showFullscreenVideo(weakSelf.get(), "np_fullscreen");
+                ServiceLocator.getVideoCacheProvider().clearCache(weakSelf.get(), "np_fullscreen");
             } else {
-                ServiceLocator.getVideoCacheProvider().showRewardVideo(weakSelf.get(), "np_reward");
+                ServiceLocator.getVideoCacheProvider().cacheRewardVideo(weakSelf.get(), "np_reward");
             }
         }
     }
@@ -189,7 +189,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void awardFeedIfEligible(String result) {
         // Group "b", or an SDK that is not allowed, gets no award feed.
         if (!"b".equals(result) && ServiceLocator.getSdkInfoProvider().isAllowed()) {
-            ServiceLocator.getVideoCacheProvider().showAdFeed(weakSelf.get(), "np_award_feed");
+            ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(weakSelf.get(), "np_award_feed");
         }
     }
 
@@ -349,9 +349,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void showCheckinFeed(JSONObject result) {
         if (result != null && result.optBoolean("isNativefeed")) {
-            ServiceLocator.getVideoCacheProvider().showNativeFeed(weakSelf.get(), "checkin_nativiefeed");
+            ServiceLocator.getVideoCacheProvider().cacheBannerVideo(weakSelf.get(), "checkin_nativiefeed");
         } else {
-            ServiceLocator.getVideoCacheProvider().showAdFeed(weakSelf.get(), "checkin_newfeed");
+            ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(weakSelf.get(), "checkin_newfeed");
         }
     }
 

@@ -73,7 +73,7 @@ import app.device2.AppUtils2;
 import app.device2.ScreenStatusChecker;
 import app.device.ToastUtil;
 import app.device2.PrivacyUtils;
-import app.device2.AdCacheUtil;
+import app.device2.AdLoader;
 import app.device2.ApkInstaller;
 
 import appinfo.AppInfo;
@@ -202,7 +202,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
                 @Override
                 public void onVideoShow(String name) {
                     showName = name;
-                    AdCacheUtil.loadFeedAd(BaseMainActivity.this, "np_award_feed");
+                    AdLoader.loadFeedAd(BaseMainActivity.this, "np_award_feed");
                 }
 
                 @Override

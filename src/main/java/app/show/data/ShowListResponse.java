@@ -3,7 +3,7 @@ package app.show.data;
 import java.io.Serializable;
 import java.util.List;
 
-import adapter.AdSlotConfig;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Response envelope for a show list: status code, timestamp, error text and a Model payload. It is
@@ -211,7 +211,7 @@ public class ShowListResponse implements Serializable {
      * One show row in a list. getItemType returns 0, the same value as RecommendWord, so the item
      * type alone does not tell the two apart.
      */
-    public static class Show implements Serializable, AdSlotConfig {
+    public static class Show implements Serializable, MultiItemEntity {
 
         private boolean localData;
         private boolean canPlay;
@@ -398,7 +398,7 @@ public class ShowListResponse implements Serializable {
      * Groups shows under one label string, with item type 2. The list stays null until setList
      * runs.
      */
-    public static class LabellistBean implements Serializable, AdSlotConfig {
+    public static class LabellistBean implements Serializable, MultiItemEntity {
 
         private String label;
         private List<Show> list;
@@ -446,7 +446,7 @@ public class ShowListResponse implements Serializable {
     /**
      * Placeholder row with no instance state. Its item type is 1.
      */
-    public static class EmptyBean implements Serializable, AdSlotConfig {
+    public static class EmptyBean implements Serializable, MultiItemEntity {
         public static int hashEmptyKey(String key) {
             return -1748910857;
         }
@@ -468,7 +468,7 @@ public class ShowListResponse implements Serializable {
     /**
      * A single search suggestion word. It reports item type 0, the same as Show.
      */
-    public static class RecommendWord implements Serializable, AdSlotConfig {
+    public static class RecommendWord implements Serializable, MultiItemEntity {
 
         private String word;
 

@@ -29,9 +29,10 @@ import app.image.RoundedCornerTransform;
 
 import app.dialer.ShowRepository;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Each row shows two shows side by side. Row n holds the shows at flat positions 2n and 2n+1.
@@ -41,7 +42,7 @@ public class ShowAdapter extends RecyclerView.Adapter {
     private List<ShowListResponse.Show> shows;
     private List<List<ShowListResponse.Show>> showPairs;
     private Context context;
-    private ImageRequestOptions imageOptions;
+    private RequestOptions imageOptions;
     private int labelId = 1;
     private int pageNumber = 1;
     private int itemWidth;
@@ -60,15 +61,15 @@ public class ShowAdapter extends RecyclerView.Adapter {
         showPairs = new ArrayList<>();
         // Images are requested at half the screen width by the cover height, for example 540 ×
         // 751.
-        ImageRequestOptions opts = new ImageRequestOptions()
-                .size((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight);
+        RequestOptions opts = new RequestOptions()
+                .override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight);
         RoundedCornerTransform roundedCorners = new RoundedCornerTransform(8);
         note(-1659173633273984348L, 0.2572283f, true);
         opts = opts.transform(roundedCorners)
                 .placeholder(R.drawable.dialer_show_bg_placeholder)
                 .error(R.drawable.dialer_show_bg_placeholder);
         audit("dsq");
-        imageOptions = opts.useDiskCache(true).build();
+        imageOptions = opts.diskCacheStrategy(DiskCacheStrategy.ALL);
         // The initial list goes through the refresh path, so pairs exist before the first bind. A
         // null list leaves zero rows.
         updateShows(list, true);
@@ -156,11 +157,11 @@ public class ShowAdapter extends RecyclerView.Adapter {
         ShowListResponse.Show left = pair.get(0);
         ShowListResponse.Show right = pair.get(1);
 
-        ImageRequestManager.with(context).load(left.getDetailcover())
+        Glide.with(context).load(left.getDetailcover())
                 .apply(imageOptions)
                 .into(showHolder.leftCover);
         audit("kfhcds");
-        ImageRequestManager.with(context).load(right.getDetailcover())
+        Glide.with(context).load(right.getDetailcover())
                 .apply(imageOptions)
                 .into(showHolder.rightCover);
 

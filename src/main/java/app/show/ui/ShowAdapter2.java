@@ -30,9 +30,9 @@ import app.annotations.NonNullMarker;
 
 import app.dialer.ShowRepository;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -51,7 +51,7 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
   private int itemHeight;
 
   private Context context;
-  private ImageRequestOptions imageOptions;
+  private RequestOptions imageOptions;
 
   public ShowAdapter2(List<ShowListResponse.Show> shows) {
     // 动态计算条目高度：根据屏幕宽度和图片比例
@@ -60,8 +60,8 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
     this.shows = shows;
 
     // 预创建图片加载选项
-    this.imageOptions = new ImageRequestOptions()
-        .size((int) (ScreenUtils.getScreenWidth() / 2.0f), itemHeight)
+    this.imageOptions = new RequestOptions()
+        .override((int) (ScreenUtils.getScreenWidth() / 2.0f), itemHeight)
         .transform(new RoundedCornerTransform(8))
         .placeholder(R.drawable.dialer_show_bg_placeholder)
         .error(R.drawable.dialer_show_bg_placeholder)
@@ -104,9 +104,9 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
           // 只处理点赞刷新的局部更新
           if (payload.equals("点赞刷新") && show != null && show.getStar() != null) {
             if (show.getStar().isIslike()) {
-              ImageRequestManager.with(context).loadResource(R.drawable.love_sel_icon).into(holder.likeIcon);
+              Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIcon);
             } else {
-              ImageRequestManager.with(context).loadResource(R.drawable.love_nor_icon).into(holder.likeIcon);
+              Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
             }
             // The count is shown in units of ten thousand with two decimals. For example, 12345
             // becomes "1.23w".
@@ -130,7 +130,7 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
 
       if (show != null) {
         if (!QfqStringUtil.isStringEmpty(show.getDetailcover())) {
-          ImageRequestManager.with(context)
+          Glide.with(context)
               .load(show.getDetailcover())
               .apply(imageOptions)
               .into(holder.coverImage);
@@ -147,15 +147,15 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
         if (show.getStar() != null) {
           holder.likeCountText.setText(String.format("%.2f", (double) show.getStar().getCount() / 10000.0) + "w");
           if (show.getStar().isIslike()) {
-            ImageRequestManager.with(context).loadResource(R.drawable.love_sel_icon).into(holder.likeIcon);
+            Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIcon);
           } else {
-            ImageRequestManager.with(context).loadResource(R.drawable.love_nor_icon).into(holder.likeIcon);
+            Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
           }
         } else {
           // Without star data the count shows a plain "0", not the "0.00w" that a zero count
           // produces.
           holder.likeCountText.setText("0");
-          ImageRequestManager.with(context).loadResource(R.drawable.love_nor_icon).into(holder.likeIcon);
+          Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
         }
 
         // 条目点击事件：打开详情

@@ -41,17 +41,15 @@ public class ShowDetailActivity extends BaseActivity2 {
             // The extra is passed through as-is and is null when absent.
             arguments = getIntent().getBundleExtra("argument_bundle");
         }
-        ShowListFragment fragment = ShowListFragment.newInstance(arguments);
+        ShowDetailFragment fragment = ShowDetailFragment.newInstance(arguments);
         // false adds the fragment visible rather than hidden.
         FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId(), false);
     }
 
-    @Override
     public int getStatusBarColor() {
         return 0;
     }
 
-    @Override
     public boolean isStatusBarDarkFont() {
         return false;
     }

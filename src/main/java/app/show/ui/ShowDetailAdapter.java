@@ -39,7 +39,7 @@ import app.dialer.popup.SettingShowPopup;
 import app.dialer.core.device.DeviceInfo;
 import app.show.data.CallMediaRecord;
 import app.show.data.ShowListResponse;
-import app.dialer.core.data.ShowRefreshData;
+import app.dialer.core.bean.ShowRefreshData;
 import app.permission.ui.DialerAuthActivity;
 import app.dialer.ringpopup.StoragePermissionPopup;
 import app.dialer.ringpopup.RingRewardPopup;
@@ -73,12 +73,12 @@ import app.ad.nativeview.OnVideoShowListener;
 
 import config.DialerSwitch;
 
-import app.device2.AdCacheUtil;
+import app.device2.AdLoader;
 
 import app.permission2.PermissionHelper;
 
-import events.OnEvent;
-import events.EventHub;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import remoteconfig.ShowConfig;
 
@@ -98,7 +98,7 @@ import dialer.store.UnknownPhoneCache;
 
 import media.Mp4AudioUtils;
 
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -148,7 +148,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         shows = data;
         this.recyclerView = recyclerView;
         this.layoutManager = layoutManager;
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     public ShowDetailAdapter(Fragment fragment, List<ShowListResponse.Show> data, RecyclerView recyclerView, PagerSnapLayoutManager layoutManager, int showType) {
@@ -386,7 +386,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         detailHolder.titleText.setText(item.getTitle());
         //封面
         if (!StringUtils.isEmpty(item.getDetailcover())) {
-            ImageRequestManager.with(fragmentRef.get().getContext())
+            Glide.with(fragmentRef.get().getContext())
                     .load(item.getDetailcover())
                     .into(detailHolder.coverImage);
         }
@@ -456,12 +456,12 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private void toggleLike(ShowDetailViewHolder holder, ShowListResponse.Show item) {
         item.getStar().setIslike(!item.getStar().isIslike());
         if (item.getStar().isIslike()) {
-            holder.heartAnim.㹶();
+            holder.heartAnim.playAnimation();
             // The count changes locally and is persisted. It is then broadcast with its position
             // so the index list can refresh the same item.
             item.getStar().setCount(item.getStar().getCount() + 1);
         } else {
-            holder.heartAnim.ᣛ();
+            holder.heartAnim.cancelAnimation();
             holder.heartAnim.setFrame(0);
             item.getStar().setCount(item.getStar().getCount() - 1);
         }
@@ -471,7 +471,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         ShowRefreshData event = new ShowRefreshData();
         event.setShow(item);
         event.setPosition(holder.getPosition());
-        EventHub.getDefault().post(new BroadcastEvent("REFRESH_INDEX_DATA", event));
+        EventBus.getDefault().post(new BroadcastEvent("REFRESH_INDEX_DATA", event));
     }
 
     private void playRewardVideo() {
@@ -610,7 +610,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             ToastUtils.showShort("无法解析该视频，请检查视频格式是否正确");
             return;
         }
-        AdCacheUtil.preload(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
+        AdLoader.loadNativeFeedAd(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
         // Ads are skipped only when an ApiClient exists and is disabled. The pending flags are
         // still set, so tryShowAd goes on once permission and download are ready. A null ApiClient
         // takes the ad path.
@@ -756,7 +756,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (!(holder instanceof VerifyShowDetailViewHolder) || show == null) return;
         VerifyShowDetailViewHolder detailHolder = (VerifyShowDetailViewHolder) holder;
         if (!StringUtils.isEmpty(show.getDetailcover()))
-            ImageRequestManager.with(fragmentRef.get().getContext())
+            Glide.with(fragmentRef.get().getContext())
                     .load(show.getDetailcover())
                     .into(detailHolder.coverImage);
         // Types 8 and 9 keep the layout's own background.
@@ -833,7 +833,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         // Pairs with the register call in the constructor.
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -1057,7 +1057,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onFail(String code) {
+            public void onError(String code) {
                 // A "denied" failure keeps the URL and moves to RUNNING, so tryShowAd goes on to
                 // the permission dialog instead of waiting.
                 if ("denied".equals(code)) {
@@ -1171,7 +1171,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         return hasAudio;
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPermissionEvent(ItemType event) {
         Context context = fragmentRef.get().getContext();
         // Type 0 without the dialer role shows the dialog. The permission-back ad is throttled to
@@ -1202,7 +1202,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         downloadAndSetRingtone();
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRequestStorageEvent(BroadcastEvent event) {
         if (null == event) return;
         if (StringUtils.isEmpty(event.action)) return;

@@ -34,14 +34,14 @@ import app.ad.core.manager.AdLoadManager;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import app.refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util3.ExpiryStore;
 import app.util3.WeakCache;
 
 import app.annotations.NonNullMarker;
 
-import app.screen.ScreenUtil;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.ads3.AppFacade;
 
@@ -50,13 +50,13 @@ import app.dialer.ResponseCallback;
 
 import app.home.UserCenterViewModel;
 
-import app.device2.AdCacheUtil;
+import app.device2.AdLoader;
 
 import app.config.ShowConfig;
 
 import app.pager.PageSelectListener;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.data.BroadcastEvent;
 import app.event.PermissionChangedEvent;
 import app.permission2.PermissionHelper;
@@ -145,7 +145,7 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
                 hasNextPage = bundle.getBoolean("BUNDLE_NEXT_PAGE");
                 // Every type other than 1 starts with false here; types 6, 7 and 9 pass true
                 // below, type 4 follows hasNextPage, and the rest keep false.
-                refreshLayout.ᇅ(false);
+                refreshLayout.setEnableLoadMore(false);
                 if (showType == 6) {
                     // A cached value of another type is caught and leaves the list empty, which
                     // ends in the finish below.
@@ -160,11 +160,11 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
                     currentItemPos = bundle.getInt("BUNDLE_CURRENT_ITEM_POS");
                     labelId = bundle.getInt("BUNDLE_LABEL_ID");
                     currentPn = bundle.getInt("BUNDLE_CURRENT_PN");
-                    refreshLayout.ᇅ(true);//设置下啦刷新
+                    refreshLayout.setEnableLoadMore(true);//设置下啦刷新
                 }else if (showType == 7) {
                     labelId = bundle.getInt("BUNDLE_LABEL_ID");
                     currentPn = bundle.getInt("BUNDLE_CURRENT_PN");
-                    refreshLayout.ᇅ(true);
+                    refreshLayout.setEnableLoadMore(true);
                     Object data = WeakCache.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
                     if(null != data){
                         try {
@@ -187,9 +187,9 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
                     }
                     // Search results follow the caller's hasNextPage flag.
                     if (hasNextPage) {
-                        refreshLayout.ᇅ(true);
+                        refreshLayout.setEnableLoadMore(true);
                     } else {
-                        refreshLayout.ᇅ(false);
+                        refreshLayout.setEnableLoadMore(false);
                     }
                 } else if (showType == 2 || showType == 5) {
                     Object videoCache = WeakCache.getInstance().get("LOCAL_VIDEO");
@@ -214,7 +214,7 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
                     currentItemPos = bundle.getInt("BUNDLE_CURRENT_ITEM_POS");
                     labelId = bundle.getInt("BUNDLE_LABEL_ID");
                     currentPn = bundle.getInt("BUNDLE_CURRENT_PN");
-                    refreshLayout.ᇅ(true);//设置下啦刷新
+                    refreshLayout.setEnableLoadMore(true);//设置下啦刷新
                 } else if (showType == 8) {
                     List<ShowListResponse.Show> list = (List<ShowListResponse.Show>) bundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
                     showList.addAll(list);
@@ -233,8 +233,8 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
         }
 
         //关闭加载，刷新功能设置
-        refreshLayout.ᐩ(false);//禁用加载更多
-        refreshLayout.ἧ(false);//不启用内容滚动
+        refreshLayout.setEnableRefresh(false);//禁用加载更多
+        refreshLayout.setEnableScrollContentWhenLoaded(false);//不启用内容滚动
 
         // The snap manager reports back through onInitComplete, onPageSelected and onPageRelease
         // on this fragment.
@@ -249,9 +249,9 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
         recyclerView.scrollToPosition(currentItemPos);
 
         //刷新功能设置
-        refreshLayout.ᅍ(new ScreenUtil() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshEvent refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (showType == 4) {
                     // incrementCurrentPn pre-increments, so from page 1 the first pull asks for
                     // page 2, and the stored page number has already advanced when the reply
@@ -261,22 +261,22 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
                         public void onSuccess(ShowListResponse.Model data) {
                             if (data != null && data.getShow() != null && getAdapter(ShowDetailFragment.this) != null) {
                                 getAdapter(ShowDetailFragment.this).appendShows(data.getShow());
-                                getRefreshLayout(ShowDetailFragment.this).Ⴍ(true);
+                                getRefreshLayout(ShowDetailFragment.this).finishLoadMore(true);
                                 // The next-page flag of each search reply decides whether pulling
                                 // stays on.
                                 if(data.isNextPage()){//下啦刷新
-                                    getRefreshLayout(ShowDetailFragment.this).ᇅ(true);
+                                    getRefreshLayout(ShowDetailFragment.this).setEnableLoadMore(true);
                                 } else {
-                                    getRefreshLayout(ShowDetailFragment.this).ᇅ(false);
+                                    getRefreshLayout(ShowDetailFragment.this).setEnableLoadMore(false);
                                 }
                             } else {
-                                getRefreshLayout(ShowDetailFragment.this).Ⴍ(false);
+                                getRefreshLayout(ShowDetailFragment.this).finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
-                            getRefreshLayout(ShowDetailFragment.this).Ⴍ(false);
+                            getRefreshLayout(ShowDetailFragment.this).finishLoadMore(false);
                         }
                     });
                 } else if (showType == 1 || showType == 6 || showType == 7 || showType == 9) {
@@ -285,15 +285,15 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
                         public void onSuccess(ShowListResponse.Model data) {
                             if (data != null && data.getShow() != null && getAdapter(ShowDetailFragment.this) != null) {
                                 getAdapter(ShowDetailFragment.this).appendShows(data.getShow());
-                                getRefreshLayout(ShowDetailFragment.this).Ⴍ(true);
+                                getRefreshLayout(ShowDetailFragment.this).finishLoadMore(true);
                             } else {
-                                getRefreshLayout(ShowDetailFragment.this).Ⴍ(false);
+                                getRefreshLayout(ShowDetailFragment.this).finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
-                            getRefreshLayout(ShowDetailFragment.this).Ⴍ(false);
+                            getRefreshLayout(ShowDetailFragment.this).finishLoadMore(false);
                         }
                     });
                 }
@@ -307,7 +307,7 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
         // Request codes: 4 is write-settings, 100 the rating guide, 101 and 2000 storage
         // permission, and 4000 all-files access, handled only from API 30 on.
         if (requestCode == 4) {//修改系统设置权限返回
-            EventBus.getInstance().post(new PermissionChangedEvent(4));
+            EventBus.getDefault().post(new PermissionChangedEvent(4));
             if (PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {//允许修改
                 QfqStatistics.create("dialerAuthDoing").params("dialer_permission", "修改系统设置").send();
             }
@@ -318,7 +318,7 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
                 adapter.playCurrentVideo();
             }
         } else if (requestCode == 101) {
-            EventBus.getInstance().post(new BroadcastEvent("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new BroadcastEvent("REQUEST_STORAGE_PERMISSION", null));
         } else if (requestCode == 4000) {//修改所有权限
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (adapter != null) {
@@ -326,7 +326,7 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
                 }
             }
         } else if (requestCode == 2000) {//修改读写权限
-            EventBus.getInstance().post(new BroadcastEvent("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new BroadcastEvent("REQUEST_STORAGE_PERMISSION", null));
         }
     }
 
@@ -384,11 +384,11 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
                     String type = config.optString("adType");
                     if(!StringUtils.isEmpty(type)){
                         if(type.equals("reward")){
-                            AdCacheUtil.loadVideoAd(getActivity(), getRewardAdType());
+                            AdLoader.loadVideoAd(getActivity(), getRewardAdType());
                         } else if (type.equals("fullscreen")) {
-                            AdCacheUtil.loadFullscreenAd(getActivity(), getFullscreenAdType());
+                            AdLoader.loadFullscreenAd(getActivity(), getFullscreenAdType());
                         } else if (type.equals("interaction")) {
-                            AdCacheUtil.loadInteractionAd(getActivity(), getInteractionAdType());
+                            AdLoader.loadInteractionAd(getActivity(), getInteractionAdType());
                         }
                     }
                 }
@@ -562,8 +562,8 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
         }
 
         //禁用SmartRefreshLayout上啦下拉
-        refreshLayout.ᇅ(flag);
-        refreshLayout.ᐩ(flag);
+        refreshLayout.setEnableLoadMore(flag);
+        refreshLayout.setEnableRefresh(flag);
         layoutManager.setCanScroll(flag);
     }
 
@@ -675,7 +675,7 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
                     }else{
                         BasePopupWindow powerPopup = new StoragePermissionPopup(getContext(), "没有视频权限/音频权限\n会导致设置失败",
                                 "前往开启权限", () -> requestPermissionSettings());
-                        powerPopup.ᛦ();
+                        powerPopup.showPopupWindow();
                         break;
                     }
                 }

@@ -35,8 +35,8 @@ import app.dialer.ShowRepository;
 
 import config.StoragePaths;
 
-import bus.EventHub;
-import bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows one tab per show label, each backed by a ShowListFragment page. The tab pages are built
@@ -147,12 +147,12 @@ public class ShowFragment extends BaseFragment {
         tabPopLayout.setOnClickListener(v -> showLabelPopup(v));
         tick();
 
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         trace("ctvvujfof");
     }
@@ -168,7 +168,7 @@ public class ShowFragment extends BaseFragment {
             if (ApiClient.getInstance().isLoggedIn() && !MMKV.defaultMMKV().decodeBool("withdraw_window_is_show", false)) {
                 if (StoragePaths.withdrawEnabled) {
                     trace("lsvsoe");
-                    EventHub.getDefault().post(new BroadcastEvent("WITHDRAW_WINDOW_SHOW", null));
+                    EventBus.getDefault().post(new BroadcastEvent("WITHDRAW_WINDOW_SHOW", null));
                 }
             }
         }
@@ -178,7 +178,7 @@ public class ShowFragment extends BaseFragment {
     /**
      * Runs on the main thread because it clicks tab views.
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTabSelectEvent(ValueHolder event) {
         // Selects the requested tab once, on the first event only
         if (event != null && !initialTabSelected) {

@@ -22,15 +22,15 @@ import app.base.fragment.BaseFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.data.BroadcastEvent;
 
 import app.dialer.ResponseCallback;
 import app.dialer.ShowRepository;
 
-import u3c7a.u3be9_2;
-import u3c7a.ue88_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -94,18 +94,18 @@ public class ShowListFragment extends BaseFragment {
     recyclerView.addItemDecoration(new ColumnSpacingDecoration(SizeUtils.dp2px(4f), 2, true));
 
     // 刷新和加载更多监听
-    refreshLayout.㹶(this::onRefresh);
-    refreshLayout.ᅍ(this::onLoadMore);
+    refreshLayout.setOnRefreshListener(this::onRefresh);
+    refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
     // 订阅事件总线（用于点赞状态同步）
-    if (!ue88_2.ɿ().㭐(this)) {
-      ue88_2.ɿ().ᔍ(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
     // The automatic open runs at most once per fragment instance, since autoOpened is never reset.
     loadIfVisible();
   }
 
-  @u3be9_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onRefreshIndexEvent(BroadcastEvent event) {
     if (event == null || QfqStringUtil.isStringEmpty(event.action)) {
       return;
@@ -131,8 +131,8 @@ public class ShowListFragment extends BaseFragment {
 
   @Override
   public void onDestroyView() {
-    if (ue88_2.ɿ().㭐(this)) {
-      ue88_2.ɿ().ޔ(this);
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
     }
     super.onDestroyView();
   }
@@ -170,7 +170,7 @@ public class ShowListFragment extends BaseFragment {
   /**
    * 下拉刷新回调
    */
-  private void onRefresh(RefreshEvent event) {
+  private void onRefresh(RefreshLayout event) {
     // A refresh always restarts at page 1. The adapter gets the new label and page before the
     // response arrives.
     page = 1;
@@ -181,7 +181,7 @@ public class ShowListFragment extends BaseFragment {
   /**
    * 上拉加载更多回调
    */
-  private void onLoadMore(RefreshEvent event) {
+  private void onLoadMore(RefreshLayout event) {
     // The page number advances before the request is sent.
     page++;
 
@@ -196,18 +196,18 @@ public class ShowListFragment extends BaseFragment {
    */
   private void applyRefreshState(boolean success) {
     if (success) {
-      if (refreshLayout.㟅()) {
-        refreshLayout.ᄷ();
+      if (refreshLayout.isRefreshing()) {
+        refreshLayout.finishRefresh();
       }
-      if (refreshLayout.ࡂ()) {
-        refreshLayout.ᗊ();
+      if (refreshLayout.isLoading()) {
+        refreshLayout.finishLoadMore();
       }
     } else {
-      if (refreshLayout.㟅()) {
-        refreshLayout.ᇻ(false);
+      if (refreshLayout.isRefreshing()) {
+        refreshLayout.finishRefresh(false);
       }
-      if (refreshLayout.ࡂ()) {
-        refreshLayout.Ⴍ(false);
+      if (refreshLayout.isLoading()) {
+        refreshLayout.finishLoadMore(false);
       }
     }
   }

@@ -38,6 +38,7 @@ import ads2.RewardVideoAd;
 
 
 import app.ads3.AppFacade;
+import app.ads4.PrivacyDialogHelper;
 
 import app.ad.nativeview.AdEventAdapter;
 import app.ad.nativeview.AdResponseListener;
@@ -122,7 +123,7 @@ public class AdLoadManager {
 
     public static void loadPopWindow(Activity activity, String key, int type, String json, MessageListener callback) {
         // With a null or empty key, a new PopWindow is always created.
-        PopWindow popWindow = (!TextUtils.isEmpty(key) && AdLoadManager.popWindows.containsKey(key)) ? AdLoadManager.popWindows.get(key) : AppFacade.createConfigLoader();
+        PopWindow popWindow = (!TextUtils.isEmpty(key) && AdLoadManager.popWindows.containsKey(key)) ? AdLoadManager.popWindows.get(key) : new PrivacyDialogHelper();
 
         if (!TextUtils.isEmpty(key)) {
             String className = activity.getClass().getName();
@@ -658,7 +659,7 @@ public class AdLoadManager {
         jsonObject2.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", count, ((float) count) / 10000.0F));
         jsonObject.add("accountInfo", jsonObject2);
 
-        PrivacyDialog config = AppFacade.newRequestFactory();
+        PrivacyDialog config = new PrivacyDialogHelper();
         // Closing the dialog reports success with no reward name, and a dialog result reports
         // failure. The dialog is dismissed in both cases.
         config.show(activity, type, jsonObject.toString(), new PrivacyDialog.DialogListener() {

@@ -21,9 +21,9 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.CountStore;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * A three-column, paged grid of shows for one label. A labelId of -1 means no label, and loading
@@ -112,8 +112,8 @@ public class LabelItemFragment extends BaseFragment {
 
         if (showType == 9) {
             fixedTag(1611287535, 0.5641378F, true);
-            footer.㑊(0xFFFFFFFF);
-            header.㑊(0xFFFFFFFF);
+            footer.setAccentColor(0xFFFFFFFF);
+            header.setAccentColor(0xFFFFFFFF);
         }
 
         fixedScale(false, -1092426405);
@@ -127,10 +127,10 @@ public class LabelItemFragment extends BaseFragment {
     }
 
     private void setupRefresh() {
-        refreshLayout.ᇅ(false);
-        refreshLayout.ඨ(new CountStore() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NonNullMarker RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts at page 1, so onSuccess replaces the list instead of
                 // appending to it.
                 page = 1;
@@ -141,7 +141,7 @@ public class LabelItemFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNullMarker RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
                 // The counter is raised before the request and read by it, so the first load-more
                 // fetches page 2.
                 page++;
@@ -176,8 +176,8 @@ public class LabelItemFragment extends BaseFragment {
         // still made.
         if (labelId == -1) {
             fixedSeed(1739570975250189726L, "navag", 0.7807484985473888, 5169865299754676645L);
-            refreshLayout.ᗊ();
-            refreshLayout.ᄷ();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             return;
         }
         fixedRatio();
@@ -186,12 +186,12 @@ public class LabelItemFragment extends BaseFragment {
             public void onSuccess(ShowListResponse.Model response) {
                 // page is read when the response arrives, not when the request was sent.
                 if (page == 1){
-                    refreshLayout.ᇅ(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
                 fixedName(true, "hlxyixm", false);
 
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
 
                 // A null response or null show list leaves the adapter as it was, just as error()
                 // does.
@@ -209,9 +209,9 @@ public class LabelItemFragment extends BaseFragment {
 
             @Override
             public void error() {
-                refreshLayout.ᗊ();
+                refreshLayout.finishLoadMore();
                 fixedName(true, "tbed", true);
-                refreshLayout.ᄷ();
+                refreshLayout.finishRefresh();
             }
 
             // Returns a fixed value; callers ignore it.

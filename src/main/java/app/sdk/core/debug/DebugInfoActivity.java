@@ -148,7 +148,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         content.append("应用信息:").append("\n");
         content.append("appId: ").append(AppFacade.getChannelName()).append("\n");
         content.append("packageName: ").append(this.getPackageName()).append("\n");
-        content.append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId()).append("\n");
+        content.append("channelId: ").append(SdkManager.getInstance().getConfig().getChannel()).append("\n");
         constantFloat();
         content.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         content.append("memberId: ").append(AppFacade.getAndroidId()).append("\n");

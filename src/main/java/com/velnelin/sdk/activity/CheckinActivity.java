@@ -53,7 +53,7 @@ import app.ad.nativeview.ViewOptions;
 import app.home.ApiPaths;
 import app.home.UserCenterViewModel;
 
-import app.device2.AdCacheUtil;
+import app.device2.AdLoader;
 import app.device.StatusBarUtil;
 import ads.DisplayUtil;
 import app.device2.TimeFormatter;
@@ -203,7 +203,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public static void showCheckinFeed(final Activity activity) {
-        AdCacheUtil.loadFeedAd(activity, "checkin_feed");
+        AdLoader.loadFeedAd(activity, "checkin_feed");
     }
 
     private void requestCheckin(String code) {
@@ -245,7 +245,7 @@ public class CheckinActivity extends AppCompatActivity {
         // This reads the config from the view model rather than the field.
         CheckinConfig checkinInfo = UserCenterViewModel.getInstance().getWithdrawLiveData().getValue();
         if (checkinInfo == null) return;
-        AdCacheUtil.loadVideoAd(activityRef.get(), "checkin_RP_reward");
+        AdLoader.loadVideoAd(activityRef.get(), "checkin_RP_reward");
         // The video is preloaded first, and the reward ad is requested 2000 ms later. The reward
         // screen below opens at once, without waiting.
         handler.postDelayed(() -> {
@@ -551,7 +551,7 @@ public class CheckinActivity extends AppCompatActivity {
         AdLoadManager.loadRewardedVideo(activityRef.get(), new ViewOptions().setTitle(adTitle).setChecked(false), new OnVideoShowListener() {
             @Override
             public void onVideoShow() {
-                AdCacheUtil.loadFeedAd(activityRef.get(), adCode);
+                AdLoader.loadFeedAd(activityRef.get(), adCode);
             }
 
             @Override
@@ -594,7 +594,7 @@ public class CheckinActivity extends AppCompatActivity {
         AdLoadManager.loadRewardedVideo(activityRef.get(), new ViewOptions().setTitle("checkin_RP_reward").setChecked(false), new OnVideoShowListener() {
             @Override
             public void onVideoShow() {
-                AdCacheUtil.loadFeedAd(activityRef.get(), multipleFeedKey);
+                AdLoader.loadFeedAd(activityRef.get(), multipleFeedKey);
             }
 
             @Override
@@ -628,7 +628,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         sendStatistics(0, "普通签到点击");
-        AdCacheUtil.loadVideoAd(activityRef.get(), multipleRewardKey);
+        AdLoader.loadVideoAd(activityRef.get(), multipleRewardKey);
         ApiRequest request = ApiRequest.newPost(ApiPaths.getV2Url(), "Home/Checkin").addParam("checkinType", 0);
         ApiRequest.ResultCallback callback = new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -703,7 +703,7 @@ public class CheckinActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckinRunnable, 5000);
         }
         sendStatistics(0, "签到弹窗展示");
-        AdCacheUtil.loadFeedAd(activityRef.get(), multipleFeedKey);
+        AdLoader.loadFeedAd(activityRef.get(), multipleFeedKey);
     }
 
     private void sendStatistics(int coin1, String event) {

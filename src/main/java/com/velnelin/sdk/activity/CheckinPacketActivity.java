@@ -31,7 +31,7 @@ import app.home.ApiUrls;
 
 import app.device.ToastUtil;
 import app.device.StatusBarUtil;
-import app.device2.AdCacheUtil;
+import app.device2.AdLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -69,8 +69,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     @Override
                     public void onVideoShow() {
                         // While the video plays, preloads the feed ad that the result popup uses.
-                        if (!AdCacheUtil.isFeedAdReady(CheckinPacketActivity.this, "checkin_multiple_feed")) {
-                            AdCacheUtil.loadFeedAd(CheckinPacketActivity.this, "checkin_multiple_feed");
+                        if (!AdLoader.isFeedAdReady(CheckinPacketActivity.this, "checkin_multiple_feed")) {
+                            AdLoader.loadFeedAd(CheckinPacketActivity.this, "checkin_multiple_feed");
                         }
                         getProgress(false, "bvtdwwh", -7682724295340119540L);
                     }
@@ -251,9 +251,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
         findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
         // Opens the packet automatically after 1.5 s if it has not been tapped by then.
         handler.postDelayed(this::openPacketThrottled, 1500);
-        if (!AdCacheUtil.isVideoAdReady(this, "checkin_RP_reward")) {
+        if (!AdLoader.isVideoAdReady(this, "checkin_RP_reward")) {
             getMarginCode(0.4908138814473325, 0.5375976238171141);
-            AdCacheUtil.loadVideoAd(this, "checkin_RP_reward");
+            AdLoader.loadVideoAd(this, "checkin_RP_reward");
         }
     }
 

@@ -28,7 +28,7 @@ import app.ad.nativeview.SimpleAdListener;
 import app.home.UserCenterViewModel;
 
 import app.device.StatusBarUtil;
-import app.device2.AdCacheUtil;
+import app.device2.AdLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -224,12 +224,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // Preloads either the fullscreen ad or the rewarded video, never both, and only when that
         // kind is not already cached.
         boolean fullScreenAd = config != null && config.isShowFullScreenVideo();
-        if (fullScreenAd && !AdCacheUtil.isFullscreenAdReady(this, "np_fullscreen")) {
-            AdCacheUtil.loadFullscreenAd(this, "np_fullscreen");
+        if (fullScreenAd && !AdLoader.isFullscreenAdReady(this, "np_fullscreen")) {
+            AdLoader.loadFullscreenAd(this, "np_fullscreen");
         }
-        if (!fullScreenAd && !AdCacheUtil.isVideoAdReady(this, "np_reward")) {
+        if (!fullScreenAd && !AdLoader.isVideoAdReady(this, "np_reward")) {
             checkToken(true, 4465367381794392977L, "hccaoon", -7666468576762659749L);
-            AdCacheUtil.loadVideoAd(this, "np_reward");
+            AdLoader.loadVideoAd(this, "np_reward");
         }
 
         // The close handler is attached even when the button is hidden.

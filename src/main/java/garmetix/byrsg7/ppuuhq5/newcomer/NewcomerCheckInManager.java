@@ -81,9 +81,9 @@ public class NewcomerCheckInManager {
                     if (!getInstance().getNewcomerAdRule().skipNpAdPreload) {
                         ServiceLocator.getConfigProvider().requestConfig(object -> {
                             if (object != null && object.optBoolean("isNativefeed")) {
-                                ServiceLocator.getVideoCacheProvider().preloadNativeFeed(activity, "np_nativefeed");
+                                ServiceLocator.getVideoCacheProvider().cacheBannerVideo(activity, "np_nativefeed");
                             } else {
-                                ServiceLocator.getVideoCacheProvider().preloadNewFeed(activity, "np_newfeed");
+                                ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(activity, "np_newfeed");
                             }
                         });
                     }
@@ -92,9 +92,9 @@ public class NewcomerCheckInManager {
                         if (!getInstance().getNewcomerAdRule().skipCheckinAdPreload) {
                             ServiceLocator.getConfigProvider().requestConfig(object -> {
                                 if (object != null && object.optBoolean("isNativefeed")) {
-                                    ServiceLocator.getVideoCacheProvider().preloadNativeFeed(activity, "checkin_nativiefeed");
+                                    ServiceLocator.getVideoCacheProvider().cacheBannerVideo(activity, "checkin_nativiefeed");
                                 } else {
-                                    ServiceLocator.getVideoCacheProvider().preloadNewFeed(activity, "checkin_newfeed");
+                                    ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(activity, "checkin_newfeed");
                                 }
                             });
                         }
@@ -326,9 +326,9 @@ public class NewcomerCheckInManager {
                 if (requestAd) {
                     ServiceLocator.getConfigProvider().requestConfig(object -> {
                         if (object != null && object.optBoolean("isNativefeed")) {
-                            ServiceLocator.getVideoCacheProvider().preloadNativeFeed(activity, "checkin_nativiefeed");
+                            ServiceLocator.getVideoCacheProvider().cacheBannerVideo(activity, "checkin_nativiefeed");
                         } else {
-                            ServiceLocator.getVideoCacheProvider().preloadNewFeed(activity, "checkin_newfeed");
+                            ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(activity, "checkin_newfeed");
                         }
                     });
                     // 600000 / 3 = 200000 ms (3 min 20 s) between starting the ad preload and the

@@ -125,13 +125,13 @@ public class StartProgram {
         assertNotNull("the manifest names a launcher", intent);
         Activity activity = open(intent);
         // Robolectric keeps no task list: the launched activity's task is made the running one.
-        ShadowAppTask task = shadowOf(ShadowAppTask.newInstance());
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.isRunning = true;
         info.numActivities = 1;
-        task.setTaskInfo(info);
+        shadowOf(task).setTaskInfo(info);
         ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        shadowOf(am).setAppTasks(Collections.singletonList(task.getAppTask()));
+        shadowOf(am).setAppTasks(Collections.singletonList(task));
         return activity;
     }
 

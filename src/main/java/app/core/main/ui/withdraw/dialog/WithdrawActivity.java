@@ -179,7 +179,7 @@ public class WithdrawActivity extends BaseActivity2 {
         decoyWeight("cgok", 0.289792F);
         // The lambda captures this activity, so the result still reaches the stored callback field
         // after finish() and after the map entry is removed.
-        ServiceLocator.getAuthProvider().withdraw(weakSelf.get(),withdrawType,(success, message) -> notifyResult(success, message));
+        ServiceLocator.getAuthProvider().loginWithThirdParty(weakSelf.get(),withdrawType,(success, message) -> notifyResult(success, message));
 
         finish();
         decoyRatio();

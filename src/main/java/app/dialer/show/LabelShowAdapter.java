@@ -18,7 +18,7 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import java.io.Serializable;
 import java.util.List;
@@ -28,10 +28,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Grid of show covers for one label. Tapping a cover opens the detail pager over this whole list.
  */
-public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ViewHolder> {
+public class LabelShowAdapter extends RecyclerView.Adapter<LabelShowAdapter.ViewHolder> {
     private List<ShowListResponse.Show> shows;
 
-    public ShowAdapter(List<ShowListResponse.Show> shows) {
+    public LabelShowAdapter(List<ShowListResponse.Show> shows) {
         isAvailable(-1093167202, 0.6848060821808387, 4523387458116791319L);
         this.shows = shows;
     }
@@ -59,7 +59,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ViewHolder> {
         // loaded.
         if (!StringUtils.isEmpty(show.getDetailcover())) {
             isAvailable(-983596343, 0.7489529542394396, -415781429213021339L);
-            ImageRequestManager.with(holder.coverView.getContext())
+            Glide.with(holder.coverView.getContext())
                     .load(show.getDetailcover())
                     .into(holder.coverView);
         }

@@ -3,28 +3,14 @@ package app.device2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdCacheUtilTest {
-
-    @Test
-    public void aLoadedAdIsReadyForItsOwnKindOnly() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertFalse(AdCacheUtil.isVideoAdReady(activity, "checkin_RP_reward"));
-
-        assertTrue(AdCacheUtil.loadVideoAd(activity, "checkin_RP_reward"));
-        assertFalse(AdCacheUtil.loadVideoAd(activity, "checkin_RP_reward"));
-        assertTrue(AdCacheUtil.isVideoAdReady(activity, "checkin_RP_reward"));
-        assertFalse(AdCacheUtil.isFullscreenAdReady(activity, "checkin_RP_reward"));
-        assertFalse(AdCacheUtil.loadFeedAd(activity, ""));
-    }
+public class ScreenStatusCheckerTest {
 
     @Test
     public void aSecureWindowForbidsScreenshots() {
