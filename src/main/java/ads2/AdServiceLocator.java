@@ -1,6 +1,9 @@
 package ads2;
 
 import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,6 +114,15 @@ public final class AdServiceLocator {
                     @Override
                     public void load() {
                         AdSdkManager.getInstance().requestAds(null);
+                    }
+
+                    /** Shows the message to the user. */
+                    @Override
+                    public void show(boolean interstitial, String tag, String message) {
+                        Context context = AdSdkManager.getInstance().getContext();
+                        if (context != null && !TextUtils.isEmpty(message)) {
+                            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                        }
                     }
                 };
             }

@@ -13,4 +13,11 @@ public interface VideoAdHandle {
     boolean show(boolean force);
 
     void load();
+
+    /**
+     * 展示提示
+     *
+     * @param interstitial 是否以插屏形式展示
+     */
+    void show(boolean interstitial, String tag, String message);
 }

@@ -14,7 +14,8 @@ import app.util6.ToastUtil;
 
 /**
  * Service locator that keeps a type-to-instance map so callers can request
- * services by interface.
+ * services by interface. The program's start fills it with
+ * app.shell.ProviderRegistry.registerAll(Application).
  */
 public class ServiceLocator {
     /**

@@ -214,7 +214,7 @@ public class InterstitialAdAdapter extends AdBase implements NativeAd2, AdLifecy
                 String preEcpm = null;
                 if (ecpm != null) {
                     channel = DeviceUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils.isEmpty(channel)) {
+                    if (!DeviceUtils.isBlank(channel)) {
                         reportEvent.platform(channel).codeId(ecpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -223,7 +223,7 @@ public class InterstitialAdAdapter extends AdBase implements NativeAd2, AdLifecy
                     reportEvent.ecpm(preEcpm);
                 }
                 requestId = resolveRequestId(channel, requestId);
-                RiskControlManager.getInstance().recordImpression(requestId, 2, preEcpm, channel);
+                RiskControlManager.getInstance().recordClick(requestId, 2, preEcpm, channel);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdSlotHelper.saveSlotStats(reportEvent.getType(), channel, preEcpm);
                 if (listener != null) {

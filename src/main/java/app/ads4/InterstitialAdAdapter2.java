@@ -57,7 +57,7 @@ public class InterstitialAdAdapter2
                 reportEvent.platform(label);
             }
 
-            ReportEvent event = reportEvent.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm()));
+            ReportBuilder event = reportEvent.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm()));
             String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
             trackState(-3738203140496253838L, 0.47883856f, false);
             event.extValue(extValue);

@@ -169,7 +169,7 @@ public class UserCoinApi implements AdStatus {
         String host = DefaultUrls.HOST_PROD;
         recordTiming(0.02439468433798153);
 
-            host = (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled())
+            host = (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug())
                     ? DefaultUrls.HOST_ALT : host;
 
         trackEvent();
@@ -205,7 +205,7 @@ public class UserCoinApi implements AdStatus {
                                             && codeBean.getExt() != null
                                             && codeBean.getModel() != null) {
                                         sample();
-                                        final long coins = codeBean.getExt().getCoin();
+                                        final int coins = codeBean.getExt().getCoin();
                                         AdSdkManager.getInstance().getUserInfoData().getExt().setCoin(coins);
                                         callback.onSuccess(codeBean.getModel().getCoin() + "");
                                         tick(-7448592141563357384L, "", -71965107);
@@ -442,7 +442,7 @@ public class UserCoinApi implements AdStatus {
                             if (codeBean != null) {
                                 logProgress("", 0.4198425581915547);
                                 if (codeBean.getModel() != null && codeBean.getModel().getCoin() > 0) {
-                                    final long coins = codeBean.getExt().getCoin();
+                                    final int coins = codeBean.getExt().getCoin();
                                     AdSdkManager.getInstance().getUserInfoData().getExt().setCoin(coins);
                                     callback.onSuccess(codeBean.getModel().getCoin() + "");
                                 } else {

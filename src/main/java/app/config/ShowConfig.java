@@ -43,4 +43,34 @@ public class ShowConfig {
         JSONObject adConfig = current == null ? null : current.optJSONObject("ad_Config");
         return adConfig != null && "fullscreen".equals(adConfig.optString("adType"));
     }
+
+    /** The WeChat bell's ad (ad_Config.WechatBell) is on in the last answer. */
+    public boolean isWechatAdEnabled() {
+        JSONObject wechat = section("WechatBell");
+        return wechat != null && wechat.optBoolean("onoff");
+    }
+
+    /** The WeChat bell's ad type in the last answer, "" when none. */
+    public String getWechatAdType() {
+        JSONObject wechat = section("WechatBell");
+        return wechat == null ? "" : wechat.optString("adType");
+    }
+
+    /** The last answer asks for the tip before an ad plays (adTips). */
+    public boolean shouldShowAdTips() {
+        JSONObject current = config;
+        return current != null && current.optBoolean("adTips");
+    }
+
+    /** The last answer turns on the daily "video set" toast (videoToast). */
+    public boolean isVideoToastEnabled() {
+        JSONObject current = config;
+        return current != null && current.optBoolean("videoToast");
+    }
+
+    private JSONObject section(String name) {
+        JSONObject current = config;
+        JSONObject adConfig = current == null ? null : current.optJSONObject("ad_Config");
+        return adConfig == null ? null : adConfig.optJSONObject(name);
+    }
 }

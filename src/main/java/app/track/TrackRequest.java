@@ -257,6 +257,21 @@ public class TrackRequest {
         return extras != null && extras.optBoolean("weChatEnabled");
     }
 
+    /** The Umeng push key: the extras' "umengKey" ("" without one). */
+    public String getUmengKey() {
+        return extras == null ? "" : extras.optString("umengKey");
+    }
+
+    /** The channel id: the extras' "channelId", else the channel. */
+    public String getChannelId() {
+        return extras == null ? channel : extras.optString("channelId", channel);
+    }
+
+    /** Whether the privacy terms of the channel were agreed: the extras' "privacyChecked". */
+    public boolean isPrivacyChecked() {
+        return extras != null && extras.optBoolean("privacyChecked");
+    }
+
     public String getChannel() {
         return channel;
     }

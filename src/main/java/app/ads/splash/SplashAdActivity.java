@@ -16,7 +16,7 @@ import app.device.AdProvider;
 import app.device.StringUtils2;
 
 import app.sdk.core.R;
-import app.sdk.core.ads.model.AdInfo;
+import ad.model.AdInfo;
 import ad.model.AdSlot2;
 import app.sdk.core.ads.model.cache.AdCacheInfo;
 

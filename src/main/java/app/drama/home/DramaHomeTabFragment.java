@@ -45,7 +45,7 @@ import app.util6.ToastUtil;
 
 import app.data2.AccountInfo;
 
-import database.DaoManager;
+import app.db.DaoManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;

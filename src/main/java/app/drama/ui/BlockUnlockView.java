@@ -27,7 +27,7 @@ import db.session.Record;
 
 import unlock.UnlockClickListener;
 
-import dao.DaoManager;
+import app.db.DaoManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

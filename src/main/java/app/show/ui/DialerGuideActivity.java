@@ -21,7 +21,7 @@ import app.ads3.ApiClient;
 
 import config.StoragePaths;
 
-import remote.ShowConfig;
+import app.config.ShowConfig;
 
 import ad.sdk.ServiceLocator;
 
@@ -129,7 +129,7 @@ public class DialerGuideActivity extends BaseActivity2 {
 
     private void checkDialerSettings() {
         if (ApiClient.getInstance().isNetworkAvailable()) {
-            ShowConfig.getInstance().loadSettings(this::handleSettingsResponse);
+            ShowConfig.getInstance().fetchConfig(this::handleSettingsResponse);
         } else {
             guideWeight("bfhxe");
             // With no network the settings cannot be loaded, so skip is offered right away.

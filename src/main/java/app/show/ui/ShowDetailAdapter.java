@@ -80,7 +80,7 @@ import app.permission2.PermissionHelper;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-import remoteconfig.ShowConfig;
+import app.config.ShowConfig;
 
 import app.util12.BoolListener;
 import app.util12.StringCallback;
@@ -223,7 +223,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private void fetchPermissionBackAd() {
         // Does nothing until the ad SDK reports ready.
         if (!AdSdk.getInstance().isReady()) return;
-        ShowConfig.getInstance().fetchAdConfig(back -> {
+        ShowConfig.getInstance().fetchConfig(back -> {
             handlePermissionBackConfig(back);
         });
     }
@@ -707,7 +707,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List payloads) {
         // For verify layouts, the "刷新播放按钮" payload only hides the play icon without a full rebind.
         // An empty payload list means a full bind.
         if (showType != 1) {
@@ -780,7 +780,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 detailHolder.videoView.pause();
                 detailHolder.playIcon.setVisibility(View.VISIBLE);
             } else {
-                detailHolder.videoView.resume();
+                detailHolder.videoView.play();
                 detailHolder.playIcon.setVisibility(View.INVISIBLE);
             }
         });
@@ -823,7 +823,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 detailViewHolder2.videoView.pause();
                 detailViewHolder2.playIcon.setVisibility(View.VISIBLE);
             } else {
-                detailViewHolder2.videoView.resume();
+                detailViewHolder2.videoView.play();
                 detailViewHolder2.playIcon.setVisibility(View.INVISIBLE);
             }
         });
@@ -844,7 +844,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private RecyclerView.ViewHolder getViewHolder(int position) {
         // A negative position means the current snapped page. A page that is not laid out gives
         // null.
-        if (position < 0) position = layoutManager.getCurrentPosition();
+        if (position < 0) position = layoutManager.getSnapPosition();
         return position >= 0 ? recyclerView.findViewHolderForLayoutPosition(position) : null;
     }
 
@@ -855,7 +855,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             if (viewHolder != null) {
                 VideoPlayerView videoPlayerView = viewHolder.itemView.findViewById(R.id.video_view);
                 if (videoPlayerView != null)
-                    videoPlayerView.resume();
+                    videoPlayerView.play();
                 View playIcon = viewHolder.itemView.findViewById(R.id.iv_play_icon);
                 if (playIcon != null)
                     playIcon.setVisibility(View.INVISIBLE);
@@ -922,10 +922,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         }
                     });
                 }
-                playerView.bindShow(show);
+                playerView.reportShow(show);
                 // Loops until resetVideoAt releases the player.
                 playerView.setLooping(true);
-                playerView.startPlay();
+                playerView.prepare();
             }
         }
     }
@@ -970,7 +970,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             // Local items must still exist on disk, and every video must carry an audio track
             // before any ad or permission step.
             if (show.isLocalData() && !FileUtils.isFileExists(show.getVideo())) {
-                ToastHelper.show(fragmentRef.get().getContext(), "本地文件路径不存在!");
+                ToastHelper.showText(fragmentRef.get().getContext(), "本地文件路径不存在!");
                 return;
             }
             if (!hasAudioTrack(show.getVideo())) {
@@ -982,7 +982,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             QfqFunctionUtil.throttle("callOnSetRingBtnClicked", () -> startSetRingtone(show), 800L);
             return;
         }
-        ToastHelper.show(fragmentRef.get().getContext(), "视频路径不存在!");
+        ToastHelper.showText(fragmentRef.get().getContext(), "视频路径不存在!");
     }
 
     public void downloadAndSetRingtone() {

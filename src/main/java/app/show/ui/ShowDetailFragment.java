@@ -260,7 +260,7 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
                         @Override
                         public void onSuccess(ShowListResponse.Model data) {
                             if (data != null && data.getShow() != null && getAdapter(ShowDetailFragment.this) != null) {
-                                getAdapter(ShowDetailFragment.this).appendShows(data.getShow());
+                                getAdapter(ShowDetailFragment.this).addShows(data.getShow());
                                 getRefreshLayout(ShowDetailFragment.this).finishLoadMore(true);
                                 // The next-page flag of each search reply decides whether pulling
                                 // stays on.
@@ -284,7 +284,7 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
                         @Override
                         public void onSuccess(ShowListResponse.Model data) {
                             if (data != null && data.getShow() != null && getAdapter(ShowDetailFragment.this) != null) {
-                                getAdapter(ShowDetailFragment.this).appendShows(data.getShow());
+                                getAdapter(ShowDetailFragment.this).addShows(data.getShow());
                                 getRefreshLayout(ShowDetailFragment.this).finishLoadMore(true);
                             } else {
                                 getRefreshLayout(ShowDetailFragment.this).finishLoadMore(false);
@@ -315,7 +315,7 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
         } else if (requestCode == 100) {//评分引导页返回
             // Playback resumes only when the guide returns result code 1000.
             if(resultCode == 1000 && adapter != null){
-                adapter.playCurrentVideo();
+                adapter.resumeCurrentVideo();
             }
         } else if (requestCode == 101) {
             EventBus.getDefault().post(new BroadcastEvent("REQUEST_STORAGE_PERMISSION", null));
@@ -482,13 +482,13 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
 
     private void resumeAdapter() {
         if (adapter != null) {
-            adapter.stopVideoAt();
+            adapter.resumeCurrentVideo();
         }
     }
 
     private void stopPlayback() {
         if (adapter != null) {
-            adapter.releaseVideoPlayer();
+            adapter.pauseCurrentVideo();
         }
     }
 

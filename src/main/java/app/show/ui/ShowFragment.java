@@ -206,7 +206,7 @@ public class ShowFragment extends BaseFragment {
                 getContext(), labels, currentLabelId,
                 (position, labelId) -> onPopupLabelSelected(position, labelId)
         );
-        popup.showAt((View) tabLayout.getParent());
+        popup.showPopupWindow((View) tabLayout.getParent());
         tick();
     }
 

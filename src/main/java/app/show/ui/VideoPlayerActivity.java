@@ -218,7 +218,6 @@ public class VideoPlayerActivity extends BaseActivity2 {
         }
     }
 
-    @Override
     public int getStatusBarColor() {
         return 0;
     }

@@ -103,12 +103,10 @@ public class WechatBellGuideActivity extends BaseActivity2 {
         finish();
     }
 
-    @Override
     public int getStatusBarColor() {
         return 0;
     }
 
-    @Override
     public boolean isStatusBarDarkFont() {
         return false;
     }

@@ -26,6 +26,7 @@ import com.bytedance.msdk.api.format.TTNativeAdView;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import adcallback.AdCallbacks;
+import app.core.base.R;
 import adcallback.AdShowHelper;
 import app.util6.ScreenUtils2;
 

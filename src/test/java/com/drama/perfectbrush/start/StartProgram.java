@@ -123,8 +123,7 @@ public class StartProgram {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("the manifest names a launcher", intent);
-        Activity activity = open(intent);
-        // Robolectric keeps no task list: the launched activity's task is made the running one.
+        // Robolectric keeps no task list: the task that the launcher starts in is made the running one.
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.isRunning = true;
@@ -132,7 +131,7 @@ public class StartProgram {
         shadowOf(task).setTaskInfo(info);
         ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(am).setAppTasks(Collections.singletonList(task));
-        return activity;
+        return open(intent);
     }
 
     /** Opens the screen that the last one started: the splash, after the launcher. */

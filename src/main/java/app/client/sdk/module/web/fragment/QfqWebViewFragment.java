@@ -363,7 +363,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         }
 
         String defaultUrl = DefaultUrls.DEFAULT_URL;
-        boolean sslIgnored = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isSslIgnored();
+        boolean sslIgnored = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug();
         if (sslIgnored) {
             defaultUrl = DefaultUrls.SSL_FALLBACK_URL;
         }

@@ -22,7 +22,7 @@ import db.session.ConfigRecord;
 
 import java.util.List;
 
-import database.DaoManager;
+import app.db.DaoManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -15,7 +15,7 @@ import app.annotations.NonNullMarker;
 import app.base.fragment.BaseActivity2;
 import app.db.dao.DramaHistoryDao;
 
-import database.DaoManager;
+import app.db.DaoManager;
 
 import vch.qqf.common.QfqStatistics;
 

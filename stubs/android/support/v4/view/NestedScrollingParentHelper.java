@@ -1,0 +1,15 @@
+package android.support.v4.view;
+
+import android.view.ViewGroup;
+
+/*
+ * Stand-in for the Android support library class of this name, which the served SmartRefreshLayout
+ * AARs (io.github.scwang90 2.0.5) were compiled against; the app is on androidx and no jetifier
+ * runs here, so each stand-in hands on to its androidx twin.
+ */
+public class NestedScrollingParentHelper extends androidx.core.view.NestedScrollingParentHelper {
+
+    public NestedScrollingParentHelper(ViewGroup viewGroup) {
+        super(viewGroup);
+    }
+}
