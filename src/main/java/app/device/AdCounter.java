@@ -48,6 +48,34 @@ public final class AdCounter {
         return null;
     }
 
+    /**
+     * The config's source for the type, with the given placement's unit in place of the config's
+     * when one is given.
+     */
+    public static AdInfo parseAdInfo(String adCode, String placementId, int type) {
+        AdInfo info = getAdInfo(adCode, type);
+        if (info != null && !TextUtils.isEmpty(placementId)) {
+            info.setAdId(placementId);
+        }
+        return info;
+    }
+
+    /**
+     * The ad type the config gives the slot, -1 when it has no such slot.
+     */
+    public static int getAdType(String adCode, String channel) {
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        if (model == null || model.getPosition() == null) {
+            return -1;
+        }
+        for (AdConfig.PositionBean position : model.getPosition()) {
+            if (TextUtils.equals(adCode, position.getCode())) {
+                return position.getType();
+            }
+        }
+        return -1;
+    }
+
     private static String adIdOf(AdConfig.PlatformBean platform, int type) {
         switch (type) {
             case 0:
