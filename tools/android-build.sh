@@ -39,6 +39,8 @@ packages+=(
   app.common.res com.example.app app.base.common
   app app.ads.sdk app.client.sdk app.lib.core app.sdk.core com.sdk.ads
   app.ads.res
+  app.core.checkin app.core.newcomer app.modules.newcomer app.sdk.newcomer
+  cn.widget.sdk
 )
 extra=$(printf '%s\n' "${packages[@]}" | grep -v '^$' | grep -vxF -f <(echo "$own_r") | grep -vx com.drama.perfectbrush | sort -u | paste -sd:)
 

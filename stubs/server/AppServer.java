@@ -57,7 +57,7 @@ public final class AppServer {
     };
 
     public interface Part {
-        void addTo(AppServer server);
+        void addTo(AppServer server) throws Exception;
     }
 
     public interface Handler {
@@ -83,7 +83,7 @@ public final class AppServer {
                     ((Part) Class.forName(name).getDeclaredConstructor().newInstance()).addTo(instance);
                 } catch (ClassNotFoundException notWritten) {
                     // that part has no endpoints yet
-                } catch (ReflectiveOperationException e) {
+                } catch (Exception e) {
                     throw new IllegalStateException(name, e);
                 }
             }
@@ -108,7 +108,9 @@ public final class AppServer {
     }
 
     public void register(String path, Handler handler) {
-        handlers.put(trim(path), handler);
+        if (handlers.put(trim(path), handler) != null) {
+            System.err.println("server stand-in: " + path + " registered twice; the later part answers");
+        }
     }
 
     /** {"status":0,"msg":"ok","model":model}. */

@@ -44,45 +44,55 @@ public interface AdCallbacks {
         <T> void onAdShow(T data);
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
         /**
          * Deprecated overload of onAdShow. onError carries the same code and message pair.
          */
         @MainThread
         @Deprecated
-        void onAdShow(int code, String msg);
+        default void onAdShow(int code, String msg) {
+        }
 
         /**
          * Unlike the other methods here, onDislike has no main-thread annotation.
          */
-        void onDislike();
+        default void onDislike() {
+        }
     }
 
 
     interface AdClickCallback {
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
     }
 
 
     interface VideoCallback {
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
-        void onVideoShow(String videoUrl);
+        default void onVideoShow(String videoUrl) {
+        }
 
         void onResponse(boolean resString, String videoUrl);
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
     }
 
     interface SlotCallback {

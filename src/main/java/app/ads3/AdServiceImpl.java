@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import ad.model.AppConfig;
 import ad.model2.AdInfo;
 import app.ads.AdSdkManager;
-import app.ads.page.PopWindowActivity;
+import app.telranex.ui.PopupAdActivity;
 import app.codec.StringDecoder;
 import app.device.DeviceUtils;
 import app.device.PrefsStore;
@@ -199,7 +199,7 @@ public class AdServiceImpl implements AdService {
                 fetchCached(callback);
                 Intent data = new Intent();
                 data.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
-                data.setClass(activity, PopWindowActivity.class);
+                data.setClass(activity, PopupAdActivity.class);
                 activity.startActivity(data);
             }
 

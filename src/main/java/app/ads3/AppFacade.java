@@ -3,6 +3,7 @@ package app.ads3;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.provider.Settings;
@@ -15,6 +16,7 @@ import java.util.function.IntConsumer;
 
 import ad.sdk.ServiceLocator;
 import ad.sdk.VideoAdManager;
+import app.codec.StringDecoder;
 import app.data2.UserProfile;
 import app.device.FileDownloader;
 import app.params.AdParams;
@@ -201,5 +203,30 @@ public final class AppFacade {
         FileDownloader.downloadFile(activity, app.fileAddress);
         reportEvent("install_offer:" + app.packageName);
         callback.accept(0);
+    }
+
+    /**
+     * The pop-window screen (com.telrevo.app.dialog.RewardResultActivity) for the model in data; its
+     * close hands its result to the listener registered under from.
+     */
+    public static void showDialog(int type, String from, Activity activity, String data) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, "com.telrevo.app.dialog.RewardResultActivity");
+        intent.putExtra("ext_popwindow_model", data);
+        intent.putExtra("ext_popwindow_from", from);
+        activity.startActivity(intent);
+    }
+
+    /** The interaction-ad screen (app.reward.dialog.AdLaunchActivity) for the slot, in place of a loaded ad. */
+    public static void startResultActivity(Activity activity, int interactionType, String adCode) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, "app.reward.dialog.AdLaunchActivity");
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
     }
 }

@@ -76,6 +76,36 @@ public final class AdCounter {
         return -1;
     }
 
+    /**
+     * The seconds the slot's pop window waits before it may close for the channel, from the slot's
+     * originalities in the config; 0 when the config names none.
+     */
+    public static int getCountdown(String adCode, String channel) {
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        if (model == null || model.getPosition() == null || channel == null) {
+            return 0;
+        }
+        for (AdConfig.PositionBean position : model.getPosition()) {
+            AdConfig.Originalities originalities = position.getOriginalities();
+            if (!TextUtils.equals(adCode, position.getCode()) || originalities == null) {
+                continue;
+            }
+            switch (channel) {
+                case "csj":
+                    return originalities.getCsj();
+                case "gdt":
+                    return originalities.getGdt();
+                case "ks":
+                    return originalities.getKs();
+                case "dk":
+                    return originalities.getDk();
+                default:
+                    return 0;
+            }
+        }
+        return 0;
+    }
+
     private static String adIdOf(AdConfig.PlatformBean platform, int type) {
         switch (type) {
             case 0:

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
 import ads2.BannerAd;
-import app.ads4.GMNativeAdLoader;
+import app.ads4.AdCallbacks;
 import app.ads4.NativeAdLoader;
 import app.ads4.NativeAdWrapper;
 import app.codec.StringDecoder;
@@ -30,7 +30,7 @@ public class AdProvider {
                 logTrace("", "");
                 return new NativeAdLoader(adSlot, adInfo, activity);
             } else if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new GMNativeAdLoader(adSlot, adInfo, activity);
+                return new AdCallbacks(adSlot, adInfo, activity);
             }else {
                 logTrace("", "");
                 if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

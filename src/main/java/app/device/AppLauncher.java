@@ -86,6 +86,13 @@ public class AppLauncher {
         closeDialog(openId);
     }
 
+    /** The account page: the user's settings screen. */
+    public static void launch(Activity activity, String source) {
+        if (activity != null) {
+            PrivacyUtils.openSettings(activity);
+        }
+    }
+
     public static void openWebModule(int type, String url, String extra, Activity activity) {
         PrivacyUtils.openPage(activity, type, url, extra);
     }

@@ -149,7 +149,7 @@ public class ShowRepository {
                     }
 
                     @Override
-                    public void onError2(String message) {
+                    public void onError(String message) {
                         callback.error();
                         tag();
                     }
@@ -362,7 +362,7 @@ public class ShowRepository {
                     }
 
                     @Override
-                    public void onError2(String message) {
+                    public void onError(String message) {
                         callback.error();
                         touch(0.106499314F);
                     }
@@ -470,7 +470,7 @@ public class ShowRepository {
                     }
 
                     @Override
-                    public void onError2(String message) {
+                    public void onError(String message) {
                         if (null != callback) {
                             stamp(0.29911208F, -1545962330);
                             callback.error();

@@ -41,7 +41,7 @@ import app.device.AppLauncher;
 import app.device.DeviceUtils;
 import app.device.ToastUtil;
 
-import app.statusbar.ImmersiveBarManager;
+import app.device2.ScreenUtil;
 
 import host.ActivityHost;
 
@@ -321,11 +321,11 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (ImmersiveBarManager.getInstance().isImmersive(getActivity4().getWindow())) {
-            return ImmersiveBarManager.getInstance().getImmersiveInset(getActivity4().getWindow());
+        if (AppFacade.hasNotch(getActivity4())) {
+            return AppFacade.getSafeAreaTop(getActivity4());
         } else {
             padString();
-            return ImmersiveBarManager.getInstance().getStatusBarHeight(getActivity4().getWindow());
+            return ScreenUtil.getStatusBarHeight(getActivity4());
         }
     }
 

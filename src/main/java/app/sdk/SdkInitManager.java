@@ -166,6 +166,25 @@ public class SdkInitManager {
         }
     }
 
+    /**
+     * The content pages' entry (init, initSdk and register in their calls): the callback hears once
+     * the content SDK has started, or why it could not.
+     */
+    public void init(Context context, DramaInitCallback callback) {
+        if (appContext == null && context != null) {
+            appContext = context.getApplicationContext();
+        }
+        addCallback(callback);
+    }
+
+    public void initSdk(Context context, DramaInitCallback callback) {
+        init(context, callback);
+    }
+
+    public void register(Context context, DramaInitCallback callback) {
+        init(context, callback);
+    }
+
     public void removeCallback(DramaInitCallback callback) {
         if (callback != null && callbacks.contains(callback)) {
             callbacks.remove(callback);

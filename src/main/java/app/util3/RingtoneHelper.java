@@ -33,7 +33,7 @@ public class RingtoneHelper {
         if (canWrite) {
             traceLong(true, false, "", "");
             if (extraCheck) {
-                new RingRewardPopup(context, insertAndSetRingtone(context, filePath) == 0, showAd).show();
+                new RingRewardPopup(context, insertAndSetRingtone(context, filePath) == 0, showAd).showPopupWindow();
             } else {
 
                 requestWriteSettings(context, null);
@@ -140,7 +140,7 @@ public class RingtoneHelper {
         if(PermissionHelper.getInstance().canWriteSettings(context)){
             if(extraCheck) {
                 traceLong(true, true, "", "");
-                new RingSettingResultPopup(context, insertAndSetRingtone(context, filePath) == 0).show();
+                new RingSettingResultPopup(context, insertAndSetRingtone(context, filePath) == 0).showPopupWindow();
             }
         }else{
             PermissionHelper.getInstance().requestWriteSettings((Activity)context);
@@ -165,7 +165,7 @@ public class RingtoneHelper {
                     action.run();
                 }
             });
-            popup.show();
+            popup.showPopupWindow();
 
         }
     }

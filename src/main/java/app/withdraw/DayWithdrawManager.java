@@ -139,6 +139,14 @@ public class DayWithdrawManager {
                 }
                 callback.onStatus(true,0, null);
             }
+
+            @Override
+            public void onExtResponse(org.json.JSONObject json) {
+            }
+
+            @Override
+            public void onFinish(boolean cancelled) {
+            }
         });
     }
 

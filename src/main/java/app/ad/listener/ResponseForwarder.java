@@ -17,7 +17,7 @@ public final class ResponseForwarder implements AdCallbacks.AdListener {
                  */
                 @Override
                 public final void onResponse(boolean b) {
-                    delegate.onAdResponse(b);
+                    delegate.exitWithFlag(b);
                 }
                 public final NewcomerRewardDialog delegate;
                 public ResponseForwarder(NewcomerRewardDialog delegate) {

@@ -1,7 +1,5 @@
 package app.ad.listener;
 
-import app.newcomer.checkin.VideoRewardDialog$1;
-
 import adcallback.AdCallbacks;
 import adcallback.VideoHelper;
 
@@ -10,9 +8,9 @@ import adcallback.VideoHelper;
  * VideoHelper with this callback.
  */
 public final class VideoListenerForwarder implements AdCallbacks.VideoCallback {
-        public final VideoRewardDialog$1 delegate;
+        public final AdCallbacks.VideoCallback delegate;
 
-        public VideoListenerForwarder(VideoRewardDialog$1 delegate) {
+        public VideoListenerForwarder(AdCallbacks.VideoCallback delegate) {
             this.delegate = delegate;
         }
 
@@ -21,7 +19,7 @@ public final class VideoListenerForwarder implements AdCallbacks.VideoCallback {
          */
         @Override
         public final void onResponse(boolean complete, String extra) {
-            delegate.onActionClick(complete, extra);
+            delegate.onResponse(complete, extra);
         }
 
 

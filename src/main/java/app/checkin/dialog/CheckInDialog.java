@@ -37,7 +37,7 @@ import app.newcomer.checkin.VideoRewardTempActivity;
 import app.util6.HttpRequest;
 import app.util6.ScreenUtils2;
 import app.util6.ToastUtil;
-import app.sdk.newcomer.AppResources;
+import app.sdk.newcomer.R;
 import garmetix.byrsg7.ppuuhq5.newcomer.NewcomerCheckInManager;
 
 import org.json.JSONObject;
@@ -206,7 +206,7 @@ public class CheckInDialog extends CheckInDialogActivity {
         }
         trackCheckInEvent(0, isDelay ? "普通签到超时点击" : "普通签到点击");
         recordStep("wfe", false);
-        closeDialogResult();
+        checkInDefault();
     }
 
     private void countdownTick() {
@@ -234,7 +234,7 @@ public class CheckInDialog extends CheckInDialogActivity {
             return;
         }
         if (config.isCheckinReady()) {
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             trackEvent(1782269030, false, true);
             animScaleIn(redPacketButton);
             if (checkInData.isAutoCheckin) {
@@ -246,7 +246,7 @@ public class CheckInDialog extends CheckInDialogActivity {
                 handler.post(pendingTask = () -> redPacketCountdown());
             }
         } else {
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         recordStep("pwhm", true);
         QfqFunctionUtil.setClickEvent(redPacketButton, () -> onRedPacketClick());
@@ -323,7 +323,7 @@ public class CheckInDialog extends CheckInDialogActivity {
         // The prize amount starts right after the fixed-length prefix
         spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + prize.length(), 33);
         recordStep("kgnupd", false);
-        setTextViewText(AppResources.id.broastTv, spannable);
+        setTextViewText(R.id.broastTv, spannable);
         // The next refresh comes after 2..5 seconds. The previous ticker is removed first, so only
         // one chain of refreshes is ever pending.
         refreshSeconds = random.nextInt(4) + 2;
@@ -539,11 +539,11 @@ public class CheckInDialog extends CheckInDialogActivity {
             } else {
                 recordStep("bmueftkl", true);
                 if (!checkInData.isCheckinReady()) {
-                    normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                    normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
                     trackEvent(1314731935, false, true);
-                    normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                    normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                     // The normal countdown starts only when the red-packet button is hidden, and
                     // the red-packet countdown only when it is shown. So one refresh assigns
                     // pendingTask at most once.
@@ -637,7 +637,7 @@ public class CheckInDialog extends CheckInDialogActivity {
 
     @Override
     public void finish() {
-        cleanupAndFinish();
+        releaseResources();
         trackEvent(-1504561192, false, false);
         super.finish();
     }
@@ -663,7 +663,7 @@ public class CheckInDialog extends CheckInDialogActivity {
     @Override
     public void bindDayViews() {
         super.bindDayViews();
-        TextView infoText = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        TextView infoText = (TextView) findViewById(R.id.tv_check_in_info);
         CheckinConfig config = checkInData;
         long countdown = config.checkinCountdown;
         // The info text is hidden when check-in is available right now (no countdown and attempts
@@ -714,7 +714,7 @@ public class CheckInDialog extends CheckInDialogActivity {
     public void onCheckInSuccess(boolean canDouble, JSONObject data) {
         // INVISIBLE rather than GONE, so the dialog content keeps its layout space while the
         // result screen is up.
-        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         trackEvent(-1230757708, true, true);
         int coinCount = data.optInt("coin");
         if (canDouble) {
@@ -760,15 +760,15 @@ public class CheckInDialog extends CheckInDialogActivity {
         // dayIndex is 1-based and must not exceed dayViews.length.
         View dayView = dayViews[dayIndex - 1];
         recordStep("brtqtxwha", false);
-        TextView titleView = (TextView) dayView.findViewById(AppResources.id.tv_day_title);
-        ImageView bgView = (ImageView) dayView.findViewById(AppResources.id.iv_day_bg);
+        TextView titleView = (TextView) dayView.findViewById(R.id.tv_day_title);
+        ImageView bgView = (ImageView) dayView.findViewById(R.id.iv_day_bg);
         int day = dayIndex;
         boolean isPremium = day == 7;
         // Days 3 and 7 use image backgrounds without a coin number, so their coin text is left
         // untouched.
         if (day != 3 && day != 7) {
             trackEvent(-386711430, true, true);
-            ((TextView) dayView.findViewById(AppResources.id.tv_day_coin)).setText(String.valueOf(dayCoin));
+            ((TextView) dayView.findViewById(R.id.tv_day_coin)).setText(String.valueOf(dayCoin));
         }
         CheckinConfig config = checkInData;
         int currentDay = config.checkinKeepDays;
@@ -776,10 +776,10 @@ public class CheckInDialog extends CheckInDialogActivity {
         // animated. Later days are orange. Earlier days, and the current day with no attempts
         // left, are gray "claimed".
         if (day == currentDay && config.checkinRemain > 0) {
-            titleView.setBackgroundResource(isPremium ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            titleView.setBackgroundResource(isPremium ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             titleView.setText("可领" + checkInData.checkinRemain + "次");
             recordStep("livladcdyk", false);
-            LottieAnimationView lottieView = (LottieAnimationView) dayView.findViewById(AppResources.id.lv_day);
+            LottieAnimationView lottieView = (LottieAnimationView) dayView.findViewById(R.id.lv_day);
             // Starting only when not already animating keeps repeated binds from restarting the
             // Lottie loop.
             if (!lottieView.isAnimating()) {
@@ -788,17 +788,17 @@ public class CheckInDialog extends CheckInDialogActivity {
                 lottieView.setRepeatCount(-1);
             }
             recordStep("veav", false);
-            bgView.setImageResource(isPremium ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                    : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            bgView.setImageResource(isPremium ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                    : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (day > currentDay) {
             titleView.setText(String.format("第%d天", day));
-            titleView.setBackgroundResource(isPremium ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            bgView.setImageResource(isPremium ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            titleView.setBackgroundResource(isPremium ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            bgView.setImageResource(isPremium ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
             titleView.setText("已领取");
             trackEvent(-1030956801, false, true);
-            titleView.setBackgroundResource(isPremium ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            bgView.setImageResource(isPremium ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+            titleView.setBackgroundResource(isPremium ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            bgView.setImageResource(isPremium ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
         }
         recordStep("mdaadplqww", true);
     }
@@ -806,9 +806,9 @@ public class CheckInDialog extends CheckInDialogActivity {
     @Override
     public void showContent() {
         // Both buttons must be bound before refreshViews, which dereferences them.
-        redPacketButton = (ImageButton) findViewById(AppResources.id.btn_red_packet);
+        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         trackEvent(-433601938, false, false);
-        normalButton = (Button) findViewById(AppResources.id.btn_normal);
+        normalButton = (Button) findViewById(R.id.btn_normal);
         showRandomWinnerTip();
         refreshViews();
         trackEvent(220750840, true, false);
@@ -816,7 +816,7 @@ public class CheckInDialog extends CheckInDialogActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     // Always returns false; calls have no effect

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.annotations.NonNullAnnotation;
 
-import popwindow.DeviceInfo;
+import ad.registry.CallbackRegistry;
 
 import ad.sdk.ServiceLocator;
 
@@ -72,7 +72,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarStyle() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -102,7 +102,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
         if (NewcomerCheckInManager.getInstance() != null
                 && NewcomerCheckInManager.getInstance().getCheckInSetting() != null) {
-            useFullscreenAd = NewcomerCheckInManager.getInstance().getCheckInSetting().fullscreenEnabled;
+            useFullscreenAd = NewcomerCheckInManager.getInstance().getCheckInSetting().checkVideoType == 2;
         }
 
         TextView tvBtnText = findViewById(R.id.tv_positive_text);
@@ -240,7 +240,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     public static void launch(Activity activity, RewardInfo rewardInfo, String from, StringCallback callback) {
         // The source is recorded before launch so the result can be reported under the same "from"
         // on close.
-        DeviceInfo.recordSource(from, callback);
+        CallbackRegistry.register(from, callback::onResult);
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         intent.putExtra("ext_popwindow_model", rewardInfo.toString());
         intent.putExtra("ext_popwindow_from", from);
@@ -259,7 +259,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         // A missing intent or an empty "from" skips result recording.
         String from = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         if (!TextUtils.isEmpty(from)) {
-            DeviceInfo.recordResult(from, link);
+            CallbackRegistry.dispatchResult(from, link);
         }
         finish();
     }

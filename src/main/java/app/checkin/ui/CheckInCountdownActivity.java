@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.base.fragment.BaseActivity2;
-import app.core.checkin.AppResources;
+import app.core.checkin.R;
 import garmetix.byrsg7.ppuuhq5.newcomer.NewcomerCheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -47,10 +47,10 @@ public abstract class CheckInCountdownActivity extends BaseActivity2 {
 
     @Override
     public void onContentReady(@Nullable Bundle savedInstanceState) {
-        setTextViewText(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
-        setTextViewText(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
-        countdownView = findViewById(AppResources.id.tv_countdown);
-        View closeButton = findViewById(AppResources.id.iv_close);
+        setTextViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        countdownView = findViewById(R.id.tv_countdown);
+        View closeButton = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
         handler.post(new Runnable() {
             @Override
@@ -76,7 +76,7 @@ public abstract class CheckInCountdownActivity extends BaseActivity2 {
         countdownView.setText(getResultText());
         // The close button becomes visible only here; its click handler was bound in
         // onContentReady.
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public abstract String getCountdownText();

@@ -20,7 +20,7 @@ import app.annotations.NonNullAnnotation;
 import app.core.ad.view.AdFeedView;
 import app.core.ad.view.NativeAdView;
 import app.base.fragment.BaseActivity2;
-import app.core.checkin.AppResources;
+import app.core.checkin.R;
 import garmetix.byrsg7.ppuuhq5.newcomer.NewcomerCheckInManager;
 
 import app.checkin.CheckinConfig;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Abstract base for the newcomer check-in dialog. Subclasses draw the layout through showContent,
- * setDayCoins, onFeedLoaded and onCheckInSuccess.
+ * bindDayView, onFeedLoaded and onCheckInSuccess.
  */
 public abstract class CheckInDialogActivity extends BaseActivity2 {
     public final String checkInTag = "NewcomerCheckInTag";
@@ -117,7 +117,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
     /**
      * Safe to call more than once; the close click and onDestroy both call it.
      */
-    private void releaseResources() {
+    public void releaseResources() {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -130,14 +130,14 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
         // Stops pending callbacks before showing the close ad. This method does not call finish()
         // itself.
         releaseResources();
-        ServiceLocator.getAdProvider().showAd(new AdBuilder(weakSelf.get()).setContent("checkin_close_newinteraction"), new AdEventForwarder(this));
+        ServiceLocator.getAdProvider().loadFullscreenAd(new AdBuilder(weakSelf.get()).setContent("checkin_close_newinteraction"), new AdEventForwarder(this));
 
         trackCheckInEvent(0, "关闭按钮点击");
     }
 
     public abstract void showContent();
 
-    public abstract void setDayCoins(int day, int coins);
+    public abstract void bindDayView(int day, int coins);
 
     public abstract void onFeedLoaded();
 
@@ -149,7 +149,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
             adShown = true;
         } else {
             if (activityData != null && activityData.optBoolean("isNativefeed")) {
-                NativeAdView feed = findViewById(AppResources.id.qfq_native_feed);
+                NativeAdView feed = findViewById(R.id.qfq_native_feed);
                 if (feed != null) {
                     feed.setListener(new AdCallbacks.AdShowCallback() {
                         @Override
@@ -168,7 +168,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
                     feed.bindMainImage();
                 }
             } else {
-                AdFeedView feedView = findViewById(AppResources.id.qfq_feed);
+                AdFeedView feedView = findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     if (checkInData.isAutoCheckin) {
                         feedView.setListener(new AdCallbacks.AdClickCallback() {
@@ -198,7 +198,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
         // Must be assigned before tracking and bindDayViews below, which both read checkInData.
         this.checkInData = checkInData;
         if (checkInData.isCheckinCloseAble()) {
-            ImageView closeBtn = findViewById(AppResources.id.iv_close);
+            ImageView closeBtn = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeBtn, this::onCloseClicked);
             // The close button appears only after 3 s. releaseResources drops this post if the
             // dialog goes first.
@@ -217,20 +217,20 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
      */
     public void bindDayViews() {
         int[] dayIds = {
-                AppResources.id.ll_day1,
-                AppResources.id.ll_day2,
-                AppResources.id.ll_day3,
-                AppResources.id.ll_day4,
-                AppResources.id.ll_day5,
-                AppResources.id.ll_day6,
-                AppResources.id.ll_day7
+                R.id.ll_day1,
+                R.id.ll_day2,
+                R.id.ll_day3,
+                R.id.ll_day4,
+                R.id.ll_day5,
+                R.id.ll_day6,
+                R.id.ll_day7
         };
         dayViews = new View[dayIds.length];
         for (int i = 0; i < dayIds.length; i++) {
             dayViews[i] = findViewById(dayIds[i]);
         }
         for (int i = 1; i <= dayViews.length; i++) {
-            setDayCoins(i, checkInData.checkinCoinList.get(i - 1));
+            bindDayView(i, checkInData.checkinCoinList.get(i - 1));
         }
     }
 
@@ -276,6 +276,10 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
+            }
+
+            @Override
+            public void onExtResponse(JSONObject ext) {
             }
 
             @Override

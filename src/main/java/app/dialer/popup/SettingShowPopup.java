@@ -139,7 +139,7 @@ public class SettingShowPopup extends BasePopupWindow {
     private void loadDefaultSound() {
         final String code = "default";
         // The load response is forwarded through ResponseForwarder, which holds this popup.
-        AdLoadManager.loadRewardedVideoByCode(getContext(), code, new ResponseForwarder(this));
+        AdLoadManager.loadVideoByCode(getContext(), code, new ResponseForwarder(this));
 
     }
 }

@@ -22,7 +22,7 @@ import app.db.dao.DramaHistoryDao;
 import app.db.dao.DramaUnlockRecordDao;
 import app.drama.ui.BlockView;
 import app.drama.ui.DramaSetView;
-import app.init.DramaInitializer;
+import app.sdk.SdkInitManager;
 import app.log2.FragmentUtils2;
 import app.sdk.AdManager;
 import app.stub.DramaInitCallback;
@@ -153,7 +153,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             dpDrama = (DPDrama) getIntent().getSerializableExtra(KEY_DRAMA);
             dramaDetailIndex = getIntent().getIntExtra(KEY_DRAMA_INDEX, 0);
         }
-        DramaInitializer.getInstance().init(weakSelf.get(),
+        SdkInitManager.getInstance().init(weakSelf.get(),
                 new DramaInitCallback() {
                     @Override
                     public void onInitSuccess() {

@@ -112,7 +112,7 @@ public class DramaGuideActivity extends BaseActivity2 {
      * Closing the guide means that pressing back from the detail screen does not return here.
      */
     private void finishWithDrama(long dramaId) {
-        DramaDetailActivity.startDramaDetail(dramaId);
+        DramaDetailActivity.start(dramaId);
         finish();
     }
 

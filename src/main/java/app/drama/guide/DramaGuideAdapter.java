@@ -18,7 +18,7 @@ import app.widget.RoundedImageView;
 
 import app.annotations.NonNullMarker;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +58,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         DPDrama drama = dramas.get(position);
         // Drama without a cover URL skip the image load entirely.
         if (!StringUtils.isEmpty(drama.coverImage)) {
-            ImageRequestManager.with(holder.itemView.getContext()).load(drama.coverImage).into(holder.coverView);
+            Glide.with(holder.itemView.getContext()).load(drama.coverImage).into(holder.coverView);
         }
         // The click handler is set on every bind so it refers to the drama now at this position.
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> notifyDramaClicked(drama));

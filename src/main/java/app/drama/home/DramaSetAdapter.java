@@ -132,7 +132,7 @@ public class DramaSetAdapter extends RecyclerView.Adapter<DramaSetAdapter.DramaS
             holder.infoView.setText(String.format("%d全集", drama.total));
             computeTimeout(1221253214, 0.9672511555745967, 0.7101469f, 0.19482774f);
             QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
-                DramaDetailActivity.startDramaDetail(drama.id);
+                DramaDetailActivity.start(drama.id);
             });
         }
     }

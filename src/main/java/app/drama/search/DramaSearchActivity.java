@@ -27,7 +27,7 @@ import java.util.Map;
 
 import app.base.fragment.BaseActivity2;
 
-import dramainit.DramaInitializer;
+import app.sdk.SdkInitManager;
 
 import refresh.RefreshEvent;
 
@@ -98,7 +98,7 @@ public class DramaSearchActivity extends BaseActivity2 {
             }
         });
         resetCounter();
-        DramaInitializer.getInstance().initSdk(weakSelf.get(), new DramaInitCallback() {
+        SdkInitManager.getInstance().initSdk(weakSelf.get(), new DramaInitCallback() {
             @Override
             public void onInitSuccess() {
                 //初始化成功

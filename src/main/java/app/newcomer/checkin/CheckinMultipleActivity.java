@@ -19,7 +19,7 @@ import adcallback.AdCallbacks;
 import adcallback.VideoHelper;
 import app.core.ad.view.AdFeedView;
 import app.base.fragment.BaseActivity2;
-import app.modules.newcomer.AppResources;
+import app.modules.newcomer.R;
 import garmetix.byrsg7.ppuuhq5.newcomer.NewcomerCheckInManager;
 import app.checkin.CheckinConfig;
 import ad.sdk.RequestProvider;
@@ -54,7 +54,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
                 requestMultipleReward(multipleCode);
             } else {//需要观看视频广告
                 trackStep(0.74819666F, 8446605658113946133L, -363572755, "enboj");
-                ServiceLocator.getAdProvider().showVideoAd(new AdBuilder(weakSelf.get())
+                ServiceLocator.getAdProvider().loadRewardAd(new AdBuilder(weakSelf.get())
                         .setRewarded(fullscreen)
                         .setContent(content), new AdCallbacks.VideoCallback() {
                     @Override
@@ -302,7 +302,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -324,7 +324,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
         trackStep(0.9819297F, -5720326320520355091L, -443844649, "pnjgvdi");
         int multiple = getIntent().getIntExtra("multiple", 0);
         String multipleCode = getIntent().getStringExtra("multipleCode");
-        setTextViewText(AppResources.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_title, "获得奖励");
         trackStep(0.6859021F, 3303540526689513413L, 10632373, "njfed");
         String v;
         String u;
@@ -336,15 +336,15 @@ public class CheckinMultipleActivity extends BaseActivity2 {
             trackStep(0.7507641F, 9029245678429030118L, 440436210, "nmyqwbt");
             u = "金币";
         }
-        setTextViewText(AppResources.id.tv_money, v);
-        setTextViewText(AppResources.id.tv_unit, u);
-        setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元",
+        setTextViewText(R.id.tv_money, v);
+        setTextViewText(R.id.tv_unit, u);
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元",
                 ServiceLocator.getVideoAdManager().getAdCount(),
                 ServiceLocator.getVideoAdManager().getEcpm()));
         trackStep(0.29822135F, -2126885228795273557L, -664684934, "rtsjuxxuvv");
         //可以翻倍
         if (multiple > 0) {
-            TextView tvMultiple = findViewById(AppResources.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label shows multiple + 1, for example multiple 1 shows "x2倍".
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
             trackStep(0.74436325F, 7710296498785682961L, 1647322311, "fsdo");
@@ -363,19 +363,19 @@ public class CheckinMultipleActivity extends BaseActivity2 {
         }
         //点击领取奖励按钮
         trackStep(0.6120879F, -4100449119478225605L, 398158365, "lpnihln");
-        ImageView imgAction = findViewById(AppResources.id.btn_action);
+        ImageView imgAction = findViewById(R.id.btn_action);
         imgAction.setImageResource(
-                multiple > 0 ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
-                        : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao
+                multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
+                        : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao
         );
         // Values are captured once here, so each tap reuses them.
         QfqFunctionUtil.setClickEvent(imgAction, () -> claimMultiple(multiple, noVideo, multipleCode, isCheckVideoTypeSecond, content, rewardCount));
         //请求信息流广告
         trackStep(0.67827433F, -2635747751510871885L, 742063888, "bdui");
         if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().multipleFeedEnabled) {
-            ((AdFeedView) findViewById(AppResources.id.qfq_feed)).setAdCode("checkin_multiple_feed");
+            ((AdFeedView) findViewById(R.id.qfq_feed)).setAdCode("checkin_multiple_feed");
         }
-        ImageView ivClose = findViewById(AppResources.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         trackStep(0.09163296F, -6490835764049917280L, 1273695768, "jbeliyxh");
         // The close icon skips the claim and statistics, but it still schedules the retry.
         QfqFunctionUtil.setClickEvent(ivClose, () -> exitPage());//关闭页面

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import ad.reward.AdBuilder;
 import app.core.ad.view.AdFeedView;
 import app.base.fragment.BaseActivity2;
-import app.modules.newcomer.AppResources;
+import app.modules.newcomer.R;
 import garmetix.byrsg7.ppuuhq5.newcomer.NewcomerCheckInManager;
 import app.ad.listener.VideoListenerForwarder;
 import ad.sdk.ServiceLocator;
@@ -32,7 +32,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     /**
@@ -107,21 +107,21 @@ public class CheckinResultActivity extends BaseActivity2 {
         // launch puts no "countdown" extra, so the default 1 applies: the first tick shows "(1s)"
         // and drops to 0, and the tick 1000 ms later unlocks the button.
         remainingSeconds = getIntent().getIntExtra("countdown", 1);
-        setTextViewText(AppResources.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_title, "获得奖励");
         trackEvent(0.2925548F, 0.36169438179887303, 0.012783942691804162, -658183487);
-        setTextViewText(AppResources.id.tv_money, rewardCount);
-        setTextViewText(AppResources.id.tv_unit, rewardUnit);
+        setTextViewText(R.id.tv_money, rewardCount);
+        setTextViewText(R.id.tv_unit, rewardUnit);
         // The text shows the coin balance and the cash balance with two decimals, for example 3500
         // and 0.35 give "3500≈0.35元".
-        setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元",
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元",
                 ServiceLocator.getVideoAdManager().getAdCount(),
                 ServiceLocator.getVideoAdManager().getEcpm()));
-        ImageView actionView = findViewById(AppResources.id.btn_action);
+        ImageView actionView = findViewById(R.id.btn_action);
         trackEvent(0.60976905F, 0.3057550860143643, 0.013216944718396517, 1368901208);
         // When the countdown is 0 or less nothing is posted, so the action button never gets a
         // click handler and the close icon stays hidden.
         if (remainingSeconds > 0) {//显示倒计时按钮
-            final TextView countdownView = findViewById(AppResources.id.tv_countdown);
+            final TextView countdownView = findViewById(R.id.tv_countdown);
             countdownView.setVisibility(View.VISIBLE);
             countdownView.post(new Runnable() {
                 @Override
@@ -134,14 +134,14 @@ public class CheckinResultActivity extends BaseActivity2 {
                         // reaches 0.
                         handler.postDelayed(this::run, 1000);
                     } else {//倒计时结束
-                        actionView.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);//显示可点击的按钮
+                        actionView.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);//显示可点击的按钮
                         logTiming(0.063605845F, 0.9531956F);
                         // The click handler is attached only after the countdown ends, so early
                         // taps do nothing.
                         QfqFunctionUtil.setClickEvent(actionView, () -> onActionClick(checkinCloseAd));
                         logTiming(0.022232354F, 0.33830887F);
                         countdownView.setVisibility(View.GONE);
-                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -155,10 +155,10 @@ public class CheckinResultActivity extends BaseActivity2 {
                     if (checkinCloseAd) {
                         logAction("gdydkdbqye", 0.43953894419456496, 368092327);
                         // 展示关闭时的全屏广告, 结束后关闭页面
-                        ServiceLocator.getAdProvider().showAd(new AdBuilder(weakSelf.get())
+                        ServiceLocator.getAdProvider().loadVideoAd(new AdBuilder(weakSelf.get())
                                         .setContent("checkin_close_fullscreen")
                                         .setEnabled(false),
-                                new VideoListenerForwarder(this));
+                                new VideoListenerForwarder(this::onAdResult));
                     } else {
                         logAction("yfenlsub", 0.09482027354615319, -2041702672);
                         finish();
@@ -186,17 +186,17 @@ public class CheckinResultActivity extends BaseActivity2 {
         trackEvent(0.89439464F, 0.6090464639045725, 0.3377081621812289, 1531376478);
         // The close icon reuses the action button, so closing also shows the close ad when that is
         // enabled.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> actionView.performClick());//关闭直接执行按钮点击
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> actionView.performClick());//关闭直接执行按钮点击
         //请求信息流广告
         if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().resultFeedEnabled) {
-            ((AdFeedView) findViewById(AppResources.id.qfq_feed)).setAdCode("checkin_result_feed");
+            ((AdFeedView) findViewById(R.id.qfq_feed)).setAdCode("checkin_result_feed");
         }
         trackEvent(0.2787503F, 0.9898116528994204, 0.5549794607171395, -2126077982);
         // The ad is preloaded under the same content key that onActionClick shows, so it can play
         // as soon as the button is tapped.
         if (checkinCloseAd) { // 预加载关闭时的全屏广告
             ServiceLocator.getVideoCacheProvider()
-                    .preloadVideoAd(weakSelf.get(), "checkin_close_fullscreen");
+                    .preloadVideo(weakSelf.get(), "checkin_close_fullscreen");
         }
     }
 }

@@ -19,7 +19,7 @@ import ad.sdk.AdSdkProvider;
 import ad.sdk.ServiceLocator;
 import adcallback.AdCallbacks;
 import adcallback.VideoHelper;
-import app.core.newcomer.AppResources;
+import app.core.newcomer.R;
 import garmetix.byrsg7.ppuuhq5.newcomer.NewcomerCheckInManager;
 
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
       // pendingAutoCheckin. It is replayed here once loading has ended.
       super.onResume();
       logStep(false);
-      if (!this.loading && this.pendingAutoCheckin) {
+      if (!this.isPaused && this.feedShown) {
          this.autoCheckin(true);
       }
 
@@ -64,12 +64,12 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
 
    @Override
    public int getLayoutId() {
-      return AppResources.layout.pub_newcomer_4_dialog_checkin;
+      return R.layout.pub_newcomer_4_dialog_checkin;
    }
 
    @Override
    public void showContent() {
-      QfqFunctionUtil.setClickEvent(this.findViewById(AppResources.id.ll_action), () -> this.reloadVideo());
+      QfqFunctionUtil.setClickEvent(this.findViewById(R.id.ll_action), () -> this.reloadVideo());
       this.updateCountdownView();
    }
 
@@ -79,24 +79,24 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
       // ArrayIndexOutOfBoundsException.
       View dayView = this.dayViews[day - 1];
       logStep(true);
-      TextView titleView = (TextView)dayView.findViewById(AppResources.id.tv_day_title);
-      TextView descView = (TextView)dayView.findViewById(AppResources.id.tv_day_desc);
+      TextView titleView = (TextView)dayView.findViewById(R.id.tv_day_title);
+      TextView descView = (TextView)dayView.findViewById(R.id.tv_day_desc);
       // There are three cases: the current day (checkinKeepDays), earlier days, and later days.
-      if (day == this.state.checkinKeepDays) {
+      if (day == this.checkInData.checkinKeepDays) {
          // A positive checkinRemain means today can still be claimed. Otherwise the cell shows the
          // check mark.
-         if (this.state.checkinRemain > 0) {
+         if (this.checkInData.checkinRemain > 0) {
             resetTimer();
-            if (this.state.checkinCountdown > 0L) {
+            if (this.checkInData.checkinCountdown > 0L) {
                // Cancel the previous timer so rebinding the same cell never leaves two timers
                // writing to one title.
-               if (this.dayTimer != null) {
-                  this.dayTimer.cancel();
+               if (this.timer != null) {
+                  this.timer.cancel();
                }
 
                // The extra 300 ms keeps each tick just above a whole second. For example, a 5 s
                // countdown runs 5300 ms, and ticks at 5300, 4300, … 1300 show 5, 4, 3, 2, 1.
-               this.dayTimer = new CountDownTimer(this.state.checkinCountdown * 1000L + 300L, 1000L) {
+               this.timer = new CountDownTimer(this.checkInData.checkinCountdown * 1000L + 300L, 1000L) {
                   @Override
                   public void onFinish() {
                      // On finish, clear the countdown, show the remaining claim count, and rebuild
@@ -128,15 +128,15 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
                   public static void applyLabel(String label) {
                   }
                };
-               this.dayTimer.start();
+               this.timer.start();
             } else {
-               titleView.setText(String.format("可领%d次", this.state.checkinRemain));
+               titleView.setText(String.format("可领%d次", this.checkInData.checkinRemain));
             }
 
             pad(0.8024028963743688);
             // Days 3 and 7 carry their own reward images and get no rotating shine.
             if (day != 3 && day != 7) {
-               ImageView shineView = (ImageView)dayView.findViewById(AppResources.id.iv_day_state_shine);
+               ImageView shineView = (ImageView)dayView.findViewById(R.id.iv_day_state_shine);
                shineView.setVisibility(0);
                // Start the shine only once, so rebinding keeps the running rotation instead of
                // restarting it.
@@ -153,51 +153,51 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
                }
             }
 
-            titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+            titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
             descView.setTextColor(Color.parseColor("#FFFFFFFF"));
          } else {
-            dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(0);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(0);
             logStepValue(0.41849913213624546, -1007032831);
             // A running countdown with nothing left to claim means today is used up.
-            titleView.setText(this.state.checkinCountdown > 0L ? "明日再来吧" : "已领取");
-            titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            titleView.setText(this.checkInData.checkinCountdown > 0L ? "明日再来吧" : "已领取");
+            titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             descView.setTextColor(Color.parseColor("#FFE63214"));
          }
 
          logStep(true);
-         dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
-      } else if (day < this.state.checkinKeepDays) {
+         dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
+      } else if (day < this.checkInData.checkinKeepDays) {
          resetTimer();
          titleView.setText("已领取");
-         dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
-         titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+         dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
+         titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
          descView.setTextColor(Color.parseColor("#FFE63214"));
          dayView.setAlpha(0.3F);
-         dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(0);
+         dayView.findViewById(R.id.iv_day_state_yes).setVisibility(0);
       } else {
-         dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+         dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
          titleView.setText(String.format("第%d天", day));
          logStepValue(0.7497481823657371, 1062197122);
-         titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+         titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
          descView.setTextColor(Color.parseColor("#FFE63214"));
       }
 
       resetTimer();
-      ImageView stateView = (ImageView)dayView.findViewById(AppResources.id.iv_day_state);
+      ImageView stateView = (ImageView)dayView.findViewById(R.id.iv_day_state);
       // The coins argument is shown only for ordinary days. Days 3 and 7 show fixed amounts.
       switch (day) {
          case 3:
             resetTimer();
-            stateView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
+            stateView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
             descView.setText("最高5元");
             break;
          case 7:
             logStepValue(0.014426382121976888, -359515965);
-            stateView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+            stateView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
             descView.setText("15元");
             break;
          default:
-            stateView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+            stateView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
             logStepValue(0.2873998098830878, -1513872226);
             descView.setText(String.format("金币x%d", coins));
       }
@@ -220,9 +220,9 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
          }
 
          String redId = multiple != null ? multiple.optString("key") : "";
-         CheckinMultipleActivity.launch(this.activityRef.get(), coin, multipleNum, redId);
+         CheckinMultipleActivity.launch(this.weakSelf.get(), coin, multipleNum, redId);
       } else {
-         CheckinResultActivity.launchWithCoins(this.activityRef.get(), String.valueOf(coin));
+         CheckinResultActivity.launchWithCoins(this.weakSelf.get(), String.valueOf(coin));
       }
 
       // The dialog closes once the result screen has been started.
@@ -242,33 +242,33 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
    public void onFeedLoaded() {
       // For a double check-in, "none" shows nothing. The "second" type shows the fullscreen feed
       // and sets useDouble; any other type shows the reward feed and clears it.
-      if (this.state.isDoubleCheckin) {
+      if (this.checkInData.isDoubleCheckin) {
          logStep(true);
-         if (!this.state.isCheckVideoTypeNone()) {
+         if (!this.checkInData.isCheckVideoTypeNone()) {
             // This is an assignment, not a comparison. useDouble is kept for requestVideoReward so
             // the same key is used there.
-            if (this.useDouble = this.state.isCheckVideoTypeSecond()) {
-               ServiceLocator.getVideoCacheProvider().clearCache(this.activityRef.get(), this.getFullscreenFeedKey());
+            if (this.feedDisplayed = this.checkInData.isCheckVideoTypeSecond()) {
+               ServiceLocator.getVideoCacheProvider().clearCache(this.weakSelf.get(), this.getFullscreenFeedKey());
             } else {
                pad(0.9309809451273786);
-               ServiceLocator.getVideoCacheProvider().cacheRewardVideo(this.activityRef.get(), this.getRewardFeedKey());
+               ServiceLocator.getVideoCacheProvider().cacheRewardVideo(this.weakSelf.get(), this.getRewardFeedKey());
             }
          }
       } else {
          logStepValue(0.1875672861432014, -1622156138);
          // An ordinary check-in shows the plain feed unless the newcomer ad rule skips it.
          if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().skipMultipleFeed) {
-            ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(this.activityRef.get(), "checkin_multiple_feed");
+            ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(this.weakSelf.get(), "checkin_multiple_feed");
          }
       }
    }
 
    private void requestVideoReward() {
       // With no video required, check in at once with an empty token.
-      if (this.state.isCheckVideoTypeNone()) {
+      if (this.checkInData.isCheckVideoTypeNone()) {
          if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().skipResultFeed) {
             pad(0.43260756277670287);
-            ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(this.activityRef.get(), "checkin_result_feed");
+            ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(this.weakSelf.get(), "checkin_result_feed");
          }
 
          this.requestCheckIn(false, false, "");
@@ -277,13 +277,13 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
          resetTimer();
          // The rewarded flag and the content key both follow useDouble, so they match the feed
          // chosen in onFeedLoaded.
-         adSdkProvider.preloadAd(new AdBuilder(this.activityRef.get()).setRewarded(this.useDouble).setContent(this.useDouble ? this.getFullscreenFeedKey() : this.getRewardFeedKey()), new AdCallbacks.VideoCallback() {
+         adSdkProvider.preloadAd(new AdBuilder(this.weakSelf.get()).setRewarded(this.feedDisplayed).setContent(this.feedDisplayed ? this.getFullscreenFeedKey() : this.getRewardFeedKey()), new AdCallbacks.VideoCallback() {
             @Override
             public void onVideoShow(String feedKey) {
                // The result feed is shown as soon as the video appears, unless the ad rule skips
                // it.
                if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().skipResultFeed) {
-                  ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(NewcomerCheckinDialog.this.activityRef.get(), "checkin_result_feed");
+                  ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo(NewcomerCheckinDialog.this.weakSelf.get(), "checkin_result_feed");
                }
             }
 
@@ -304,12 +304,12 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
 
             @Override
             public void onAdVideoBarClick() {
-               VideoHelper.handleBarClick(this);
+               VideoHelper.startVideo(this);
             }
 
             @Override
             public void onVideoSkip() {
-               VideoHelper.handleSkip(this);
+               VideoHelper.prepareVideo(this);
             }
 
             @Override
@@ -317,7 +317,7 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
                // On success, the video token goes into the check-in request. On failure, the state
                // is cleared and the dialog closes without checking in.
                if (success) {
-                  NewcomerCheckinDialog.this.requestCheckIn(false, NewcomerCheckinDialog.this.useDouble, rewardVideoToken);
+                  NewcomerCheckinDialog.this.requestCheckIn(false, NewcomerCheckinDialog.this.feedDisplayed, rewardVideoToken);
                } else {
                   NewcomerCheckinDialog.this.clearCheckInState();
                   callbackTag();
@@ -346,20 +346,20 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
 
    public synchronized void autoCheckin(boolean fromTimer) {
       // Cancel any pending countdown tick first, so a manual tap stops the automatic countdown.
-      if (this.countdownTask != null) {
-         this.handler.removeCallbacks(this.countdownTask);
+      if (this.pendingTask != null) {
+         this.handler.removeCallbacks(this.pendingTask);
       }
 
       logStep(true);
       // While loading, only timer-triggered calls are remembered. Manual taps are dropped.
-      if (this.loading) {
+      if (this.isPaused) {
          if (fromTimer) {
-            this.pendingAutoCheckin = true;
+            this.feedShown = true;
          }
 
       } else {
          this.resetTimer();
-         this.pendingAutoCheckin = false;
+         this.feedShown = false;
          String message = "auto check-in:" + fromTimer;
          // Manual and timer calls share one throttle key with a 3000 ms window.
          QfqFunctionUtil.throttle("load_video_4_newcomer_checkin", () -> this.performCheckin(fromTimer), 3000L);
@@ -369,9 +369,9 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
 
    private void performCheckin(boolean fromTimer) {
       // When not ready, the button reads "赚取更多金币", and tapping it closes the dialog.
-      if (this.state.isCheckinReady()) {
+      if (this.checkInData.isCheckinReady()) {
          logStepValue(0.7112176056064341, -727461611);
-         if (this.state.isDoubleCheckin) {
+         if (this.checkInData.isDoubleCheckin) {
             // fromTimer selects a different tracking label than a tap.
             this.trackCheckInEvent(0, fromTimer ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
             this.requestVideoReward();
@@ -391,25 +391,25 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
    }
 
    private void updateCountdownView() {
-      TextView countdownView = (TextView)this.findViewById(AppResources.id.tv_countdown);
-      if (this.state.isCheckinReady()) {
+      TextView countdownView = (TextView)this.findViewById(R.id.tv_countdown);
+      if (this.checkInData.isCheckinReady()) {
          pad(0.6839141850812048);
          // Remove any pending tick before posting a new one, so only one countdown chain runs.
-         if (this.countdownTask != null) {
-            this.handler.removeCallbacks(this.countdownTask);
+         if (this.pendingTask != null) {
+            this.handler.removeCallbacks(this.pendingTask);
          }
 
-         if (this.state.isDoubleCheckin) {
-            this.findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
+         if (this.checkInData.isDoubleCheckin) {
+            this.findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
          }
 
          logStepValue(0.5287809967604347, -1560839981);
-         if (this.state.isAutoCheckin) {
+         if (this.checkInData.isAutoCheckin) {
             // Worked example: starting at 3, the button shows 3, 2, 1 one second apart, then 0,
             // and auto check-in fires about 3 s after the post.
-            this.countdown = 3;
-            this.countdownTask = () -> this.tickCountdown(countdownView);
-            this.handler.post(this.countdownTask);
+            this.pendingCount = 3;
+            this.pendingTask = () -> this.tickCountdown(countdownView);
+            this.handler.post(this.pendingTask);
          } else {
             logStepValue(0.9718373513645536, 65888330);
             countdownView.setText("领取");
@@ -424,16 +424,16 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
    private void tickCountdown(TextView btn) {
       // While paused, the else branch runs at once: the current count is shown and auto check-in
       // is called.
-      if (this.countdown > 0 && !this.paused) {
-         btn.setText(String.format("领取(%ds)", this.countdown));
+      if (this.pendingCount > 0 && !this.adShown) {
+         btn.setText(String.format("领取(%ds)", this.pendingCount));
          pad(0.7431482783375591);
-         --this.countdown;
-         this.handler.postDelayed(this.countdownTask, 1000L);
+         --this.pendingCount;
+         this.handler.postDelayed(this.pendingTask, 1000L);
       } else {
          this.resetTimer();
          Object[] formatArgs = new Object[1];
          // Clamp negatives to 0 so the label never shows a negative count.
-         formatArgs[0] = this.countdown < 0 ? 0 : this.countdown;
+         formatArgs[0] = this.pendingCount < 0 ? 0 : this.pendingCount;
          btn.setText(String.format("领取(%ds)", formatArgs));
          this.autoCheckin(true);
       }
@@ -443,11 +443,11 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
     * These static accessors give the anonymous timer access to instance state.
     */
    public static CheckinConfig getState(NewcomerCheckinDialog dialog) {
-      return dialog.state;
+      return dialog.checkInData;
    }
 
    public static WeakReference getActivityRef(NewcomerCheckinDialog dialog) {
-      return dialog.activityRef;
+      return dialog.weakSelf;
    }
 
    public static void refreshButton(NewcomerCheckinDialog dialog) {
@@ -455,6 +455,6 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
    }
 
    public static CheckinConfig getStateForCallback(NewcomerCheckinDialog dialog) {
-      return dialog.state;
+      return dialog.checkInData;
    }
 }

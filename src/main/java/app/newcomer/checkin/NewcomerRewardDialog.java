@@ -18,7 +18,7 @@ import ad.reward.AdBuilder;
 import app.core.ad.view.AdFeedView;
 import app.core.ad.view.NativeAdView;
 import app.base.fragment.BaseActivity2;
-import app.sdk.newcomer.AppResources;
+import app.sdk.newcomer.R;
 import garmetix.byrsg7.ppuuhq5.newcomer.NewcomerCheckInManager;
 import app.checkin.dialog.NewcomerRewardResultActivity;
 import app.checkin.CheckinConfig;
@@ -86,16 +86,16 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             unituo = "金币";
         }
 
-        setTextViewText(AppResources.id.tv_money, cashText);
-        setTextViewText(AppResources.id.tv_unit, unituo);
+        setTextViewText(R.id.tv_money, cashText);
+        setTextViewText(R.id.tv_unit, unituo);
 
         final String finalUnit = unituo;
         final float finalCashValue = cashValue;
         final int finalCoins = coins;
-        countdownLayout = (LinearLayout) findViewById(AppResources.id.ll_countdown);
+        countdownLayout = (LinearLayout) findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onClaimClick(finalCoins, finalCashValue, finalUnit));
 
-        View videoIcon = findViewById(AppResources.id.iv_countdown_video);
+        View videoIcon = findViewById(R.id.iv_countdown_video);
         videoIcon.setVisibility(rewardData.isNpVideoTypeNone() ? View.GONE : View.VISIBLE);
 
         if (rewardData.isAutoGetVideo) {
@@ -108,22 +108,22 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     // Once a feed ad has shown, the countdown stops at the next tick and the
                     // reward is claimed at once.
                     if(countdownSeconds > 0 && !adShown) {
-                        setTextViewText(AppResources.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds));
+                        setTextViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds));
                         countdownSeconds--;
                         handler.postDelayed(this, 1000);
                     } else {
                         // The count is clamped so the label never shows a negative number.
-                        setTextViewText(AppResources.id.tv_countdown, String.format("领取奖励(%ds)", (countdownSeconds < 0 ? 0 : countdownSeconds)));
+                        setTextViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", (countdownSeconds < 0 ? 0 : countdownSeconds)));
                         claimWithThrottle(finalCashValue, finalUnit);
                     }
                 }
             });
         } else {
-            setTextViewText(AppResources.id.tv_countdown, "领取奖励");
+            setTextViewText(R.id.tv_countdown, "领取奖励");
         }
 
         if (rewardData.isNpCloseBtn) {
-            closeButton = (ImageView) findViewById(AppResources.id.iv_close);
+            closeButton = (ImageView) findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick());
             // The close button appears 2 s after opening. closeButton is only assigned in this
             // branch, so other code must check it for null.
@@ -138,7 +138,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             adShown = true;
         } else {
             if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                NativeAdView nativeFeed = (NativeAdView) findViewById(AppResources.id.qfq_native_feed);
+                NativeAdView nativeFeed = (NativeAdView) findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdCallbacks.AdShowCallback() {
                         @Override
@@ -157,7 +157,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     nativeFeed.bindMainImage();
                 }
             } else {
-                AdFeedView adFeedView = (AdFeedView) findViewById(AppResources.id.qfq_feed);
+                AdFeedView adFeedView = (AdFeedView) findViewById(R.id.qfq_feed);
                 if (adFeedView != null) {
                     if(rewardData.isAutoGetVideo) {
                         adFeedView.setListener(new AdCallbacks.AdClickCallback() {
@@ -204,7 +204,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // This drops every pending runnable: countdown ticks, the delayed close button and any
         // queued ad load.
         handler.removeCallbacksAndMessages(null);
-        ServiceLocator.getAdProvider().loadCloseAd(new AdBuilder(weakSelf.get())
+        ServiceLocator.getAdProvider().loadFullscreenAd(new AdBuilder(weakSelf.get())
                         .setContent("np_close_newinteraction"),
                 new ResponseForwarder(NewcomerRewardDialog.this));
     }
@@ -378,9 +378,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     @Override
     public int getLayoutId() {
         if(NewcomerCheckInManager.getInstance().isNormalEntry()) {
-            return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
+            return R.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
         }
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override

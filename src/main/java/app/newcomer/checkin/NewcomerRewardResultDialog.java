@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import abtest.AbTestHelper;
+import app.util6.WanFormatUtil;
 import app.annotations.NonNullAnnotation;
 import app.checkin.ui.CheckInCountdownActivity;
 import ad.sdk.ServiceLocator;
 import app.core.ad.view.AdFeedView;
-import app.core.newcomer.AppResources;
+import app.core.newcomer.R;
 import garmetix.byrsg7.ppuuhq5.newcomer.NewcomerCheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -31,11 +31,11 @@ public class NewcomerRewardResultDialog extends CheckInCountdownActivity {
    }
 
    @Override
-   public void showContent() {
-      super.showContent();
+   public void showCountdownResult() {
+      super.showCountdownResult();
       setMarkerAlpha(-1315901852, 0.9178332283266621);
       // 8 is View.GONE.
-      this.findViewById(AppResources.id.tv_countdown).setVisibility(8);
+      this.findViewById(R.id.tv_countdown).setVisibility(8);
    }
 
    public static double trackEvent(long first, long second, double value, float scale) {
@@ -49,12 +49,12 @@ public class NewcomerRewardResultDialog extends CheckInCountdownActivity {
    @Override
    public void onContentReady(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
       super.onContentReady(savedInstanceState);
-      QfqFunctionUtil.setClickEvent(this.findViewById(AppResources.id.btn_action), () -> this.onCloseClicked());
+      QfqFunctionUtil.setClickEvent(this.findViewById(R.id.btn_action), () -> this.onCloseClicked());
       logEvent(-7894113076778859814L);
       if (!NewcomerCheckInManager.getInstance().getNewcomerAdRule().skipRewardFeed) {
          // The feed is considered only when the newcomer ad rule allows it. The A/B group decides
          // in onFeedEvent.
-         ServiceLocator.getConfigProvider().getConfigByType(AbTestHelper.getGroup(this.weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), group -> this.onFeedEvent(group));
+         ServiceLocator.getConfigProvider().getConfigByType(WanFormatUtil.readInt(this.weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), group -> this.onFeedEvent(group));
       }
 
       logEvent(-1009845369636499351L);
@@ -65,7 +65,7 @@ public class NewcomerRewardResultDialog extends CheckInCountdownActivity {
       // exists.
       if (!"b".equals(group)) {
          trackEvent(-283736778886554375L, -6579179111176196199L, 0.9552710371616087, 0.7334218F);
-         AdFeedView feedView = this.findViewById(AppResources.id.qfq_feed);
+         AdFeedView feedView = this.findViewById(R.id.qfq_feed);
          if (feedView != null) {
             feedView.loadAd();
          }
@@ -83,7 +83,7 @@ public class NewcomerRewardResultDialog extends CheckInCountdownActivity {
 
    @Override
    public int getLayoutId() {
-      return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+      return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
    }
 
    public static String defaultFeedTag(long value, float scale) {

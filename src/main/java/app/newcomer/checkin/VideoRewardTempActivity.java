@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.annotations.NonNullAnnotation;
 import app.base.fragment.BaseActivity2;
-import app.core.newcomer.AppResources;
+import app.core.newcomer.R;
 
 /**
  * Transient screen that shows the "data" extra during one 2-second spin, then finishes itself.
@@ -61,7 +61,7 @@ public class VideoRewardTempActivity extends BaseActivity2 {
 
    @Override
    public int getLayoutId() {
-      return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+      return R.layout.pub_newcomer_4_activity_video_reward_temp;
    }
 
    @Override
@@ -71,7 +71,7 @@ public class VideoRewardTempActivity extends BaseActivity2 {
       if (intent != null) {
          // A missing extra leaves the text view empty.
          String content = intent.getStringExtra("data");
-         ((TextView)this.findViewById(AppResources.id.tv_content)).setText(content);
+         ((TextView)this.findViewById(R.id.tv_content)).setText(content);
       }
 
       shouldAutoFinish();
@@ -108,7 +108,7 @@ public class VideoRewardTempActivity extends BaseActivity2 {
          }
       });
       logEventLong("fcnpg", -1008116800, -1398606787, 6277207228090636937L);
-      this.findViewById(AppResources.id.iv_anim_bg).startAnimation(this.spinAnimation);
+      this.findViewById(R.id.iv_anim_bg).startAnimation(this.spinAnimation);
    }
 
    public static boolean shouldAutoFinish() {

@@ -208,9 +208,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         String adType = back.optString("adType");
         if (StringUtils.isEmpty(adType)) return;
         if (adType.equals("reward")) {
-            AdLoadManager.showRewardAd(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
+            AdLoadManager.loadVideoByCode(fragmentRef.get().getActivity(), "dialer_permissionback_reward", null);
         } else if (adType.equals("fullscreen")) {
-            AdLoadManager.showFullscreenAd(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
+            AdLoadManager.loadFullScreenVideoByCode(fragmentRef.get().getActivity(), "dialer_permissback_newinteraction", null);
         }
     }
 
@@ -490,7 +490,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
         }
         if (mode != -1 && !StringUtils.isEmpty(codeId)) {
-            AdLoadManager.showWechatAd(fragmentRef.get().getActivity(), mode, codeId, new VideoShowListener() {
+            AdLoadManager.loadVideoAd(fragmentRef.get().getActivity(), mode, codeId, new VideoShowListener() {
                 @Override
                 public void onVideoShow(String adType) {
                 }
@@ -503,7 +503,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
                 @Override
                 public void onVideoSkip() {
-                    VideoListenerUtils.onVideoSkip(this);
+                    VideoListenerUtils.registerListener(this);
                 }
             });
         }
@@ -550,7 +550,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         } else {
             codeId = "dialer_settingdialer_reward";
         }
-        AdLoadManager.showSetDialerAd(fragmentRef.get().getActivity(), experimental, codeId, new OnVideoShowListener() {
+        AdLoadManager.loadVideoByType(fragmentRef.get().getActivity(), experimental, codeId, new OnVideoShowListener() {
             @Override
             public void onVideoShow() {
                 showVideoToast();
@@ -595,7 +595,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onVideoSkip() {
-                VideoListenerUtils.onVideoSkip(this);
+                VideoListenerUtils.registerListener(this);
             }
         });
     }

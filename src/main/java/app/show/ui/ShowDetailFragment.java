@@ -452,7 +452,7 @@ public class ShowDetailFragment extends BaseFragment implements PageSelectListen
                     if(!StringUtils.isEmpty(type)){
                         if(type.equals("reward")){
                             //首先加载广告
-                            AdLoadManager.loadRewardedVideoByCode(getActivity(), getRewardAdType(), null);
+                            AdLoadManager.loadVideoByCode(getActivity(), getRewardAdType(), null);
                         }else if(type.equals("fullscreen")){
                             //首先加载广告
                             AdLoadManager.loadFullScreenVideoByCode(getActivity(), getFullscreenAdType(), null);

@@ -35,7 +35,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 import app.main.core.popup.RewardPopup;
 import app.core.sdk.http.ApiRequest;
 import telteza.fgh0.hhcaildj6.jmxskdv3.CheckinConfig;
@@ -184,10 +184,10 @@ public class CheckinActivity extends AppCompatActivity {
                 }
             } else {
                 if (!canCheckinNow()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 int topMargin = DisplayUtil.dpToPx(this, 18.0f);
@@ -283,10 +283,10 @@ public class CheckinActivity extends AppCompatActivity {
         //直接操作 redPacketButton
         if (displayRedPacket) {
             if (!canCheckinNow()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -400,31 +400,31 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() != 7) {
             return;
         }
-        setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-        setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     private void initViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
-        dayBgViews = new ImageView[]{findViewById(AppResources.id.iv_day1_bg), findViewById(AppResources.id.iv_day2_bg), findViewById(
-                AppResources.id.iv_day3_bg), findViewById(AppResources.id.iv_day4_bg), findViewById(AppResources.id.iv_day5_bg), findViewById(
-                AppResources.id.iv_day6_bg), findViewById(AppResources.id.iv_day7_bg),};
-        dayLottieViews = new LottieAnimationView[]{findViewById(AppResources.id.lv_day1), findViewById(AppResources.id.lv_day2), findViewById(
-                AppResources.id.lv_day3), findViewById(AppResources.id.lv_day4), findViewById(AppResources.id.lv_day5), findViewById(
-                AppResources.id.lv_day6), findViewById(AppResources.id.lv_day7)};
-        dayStateViews = new TextView[]{findViewById(AppResources.id.tv_day1_state), findViewById(AppResources.id.tv_day2_state), findViewById(
-                AppResources.id.tv_day3_state), findViewById(AppResources.id.tv_day4_state), findViewById(AppResources.id.tv_day5_state), findViewById(
-                AppResources.id.tv_day6_state), findViewById(AppResources.id.tv_day7_state)};
-        checkinInfoText = findViewById(AppResources.id.tv_check_in_info);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
+        dayBgViews = new ImageView[]{findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg), findViewById(
+                R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg), findViewById(R.id.iv_day5_bg), findViewById(
+                R.id.iv_day6_bg), findViewById(R.id.iv_day7_bg),};
+        dayLottieViews = new LottieAnimationView[]{findViewById(R.id.lv_day1), findViewById(R.id.lv_day2), findViewById(
+                R.id.lv_day3), findViewById(R.id.lv_day4), findViewById(R.id.lv_day5), findViewById(
+                R.id.lv_day6), findViewById(R.id.lv_day7)};
+        dayStateViews = new TextView[]{findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state), findViewById(
+                R.id.tv_day3_state), findViewById(R.id.tv_day4_state), findViewById(R.id.tv_day5_state), findViewById(
+                R.id.tv_day6_state), findViewById(R.id.tv_day7_state)};
+        checkinInfoText = findViewById(R.id.tv_check_in_info);
         checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private TextView setTextById(@IdRes int id, CharSequence text) {
@@ -472,22 +472,22 @@ public class CheckinActivity extends AppCompatActivity {
             TextView dayStateTv = dayStateViews[day];
             if (day + 1 == keepDays && !hasCheckedInToday) {
                 dayStateTv.setBackgroundResource(
-                        isSevenDays ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                        isSevenDays ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateTv.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = dayLottieViews[day];
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.㹶();
                 lottieView.setRepeatCount(-1);
             } else {
-                int stateDrawable = isSevenDays ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark;
+                int stateDrawable = isSevenDays ? R.drawable.ten_gray : R.drawable.tian_dark;
                 // Day 3 and day 7 have their own gray artwork. Every other day uses the common
                 // one.
                 if (day + 1 == 3) {
-                    stateDrawable = AppResources.drawable.five_gray;
+                    stateDrawable = R.drawable.five_gray;
                 }
                 dayBgViews[day].setBackgroundResource(stateDrawable);
                 dayStateTv.setBackgroundResource(
-                        isSevenDays ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                        isSevenDays ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateTv.setText("已领取");
             }
         }
@@ -754,7 +754,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setColor(this, 0, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         //设置广播显示时间

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.core.sdk.http.ApiRequest;
 import telteza.fgh0.hhcaildj6.jmxskdv3.CheckinConfig;
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 import app.ad.core.manager.AdLoadManager;
 
 import app.ads3.AppFacade;
@@ -57,7 +57,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void openPacketThrottled() {
         // A tap and the 1.5 s auto-open both pass through this throttle on the open button, with a
         // 2000 ms window.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::requestCheckinReward, 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::requestCheckinReward, 2000L);
         getTimeout(0.5153689268702468, "gne", true);
     }
 
@@ -207,7 +207,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setColor(this, 0, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         getSeedCode(0.76767266F, "ruauloqf", 1860573383, "jehadgowb");
         running = true;
         CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getWithdrawLiveData().getValue();
@@ -245,10 +245,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
         getMarginCode(0.22473942536855285, 0.5262249931906818);
 
         sb.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(sb);
+        ((TextView) findViewById(R.id.tv_content)).setText(sb);
         getLayoutCode(true, 0.7906511627601831);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         // Opens the packet automatically after 1.5 s if it has not been tapped by then.
         handler.postDelayed(this::openPacketThrottled, 1500);
         if (!AdLoader.isVideoAdReady(this, "checkin_RP_reward")) {

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 import telteza.fgh0.hhcaildj6.jmxskdv3.CheckinConfig;
 import app.ad.core.manager.AdLoadManager;
 
@@ -128,7 +128,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         checkToken(true, -595170928327732654L, "jmbfi", 8925332024830098160L);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // Without the shared config, the activity closes before anything is reported or shown.
         config = (CheckinConfig) UserCenterViewModel.getInstance().getWithdrawLiveData().getValue();
@@ -147,13 +147,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         checkFlag();
         reportStatistics(config.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         checkFlag();
         // The container gets its white background only once an ad actually shows.
         AdLoadManager.loadFeedAd(this, adContainer, "np_feed", new SimpleAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 getShowCode(1462829738110796670L, 1438859594752567945L);
             }
 
@@ -172,7 +172,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         checkToken(true, 5934871515349585261L, "gwqsew", -9153889604554709412L);
-        TextView content = findViewById(AppResources.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         int firstReward = config.getFirstReward();
         SpannableStringBuilder builder = new SpannableStringBuilder();
         verifyCode(5675057997824736732L, -979645654);
@@ -198,8 +198,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         content.setText(builder);
         checkFlag();
 
-        actionText = findViewById(AppResources.id.tv_action);
-        final View actionView = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        final View actionView = findViewById(R.id.ll_action);
         // count and unit are captured final, so a tap and the countdown hand back the same values.
         QfqFunctionUtil.setClickEvent(actionView, () -> claimReward(count, unit));
         checkToken(false, 7505075664365171128L, "nnkpqhigux", -6094548946195345928L);
@@ -233,8 +233,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         // The close handler is attached even when the button is hidden.
-        findViewById(AppResources.id.iv_close).setVisibility(config.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::rejectReward);
+        findViewById(R.id.iv_close).setVisibility(config.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectReward);
         checkToken(false, 6414908587492566544L, "yyuccgug", -1819706228063212947L);
     }
 

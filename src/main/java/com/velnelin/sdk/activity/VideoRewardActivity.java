@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.base.AppResources;
+import app.sdk.base.R;
 
 import app.device.StatusBarUtil;
 
@@ -25,14 +25,14 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtil.setColor(this, 0, 0);
         super.onCreate(savedInstanceState);
         getLabel(0.10989810674855893);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         // Shows the "data" extra. If that extra is missing, the text is set to null.
         if (intent != null) {
             String data = intent.getStringExtra("data");
             getRequestCode();
-            TextView content = findViewById(AppResources.id.tv_content);
+            TextView content = findViewById(R.id.tv_content);
             content.setText(data);
         }
 
@@ -75,7 +75,7 @@ public class VideoRewardActivity extends AppCompatActivity {
                 return 0.9560900728212739;
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
         getRequestCode();
     }
 

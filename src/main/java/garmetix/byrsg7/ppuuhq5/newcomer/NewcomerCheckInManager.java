@@ -365,7 +365,7 @@ public class NewcomerCheckInManager {
         RequestProvider.RequestCallback callback = new RequestProvider.RequestCallback<JSONObject>() {
             @Override
             public void onFinish(boolean success) {
-                RequestResultUtil.notifyFinish(this, success);
+                RequestResultUtil.notifyRequestFinish(this, success);
             }
 
             @Override

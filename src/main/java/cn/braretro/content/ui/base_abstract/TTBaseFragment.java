@@ -19,7 +19,6 @@ import ad.DramaAdListener;
 
 import app.stub.DramaInitCallback;
 
-import drama.DramaInitializer;
 
 import app.sdk.SdkInitManager;
 
@@ -81,7 +80,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaIn
 
         // This fragment is passed as the callback, so the outcome arrives through onInitSuccess or
         // onInitFailure.
-        DramaInitializer.getInstance().init(getActivity(), this);
+        SdkInitManager.getInstance().init(getActivity(), this);
 
         // Runs after super has built the view, because it looks up views by id.
         applyTopPadding();
@@ -226,7 +225,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaIn
         // runs.
         pendingVisible = null;
 
-        DramaInitializer.getInstance().init(getActivity(), this);
+        SdkInitManager.getInstance().init(getActivity(), this);
     }
 
     //----------------------------------------------------------------------------------------------------------------

@@ -19,14 +19,13 @@ import java.util.Map;
 import app.sdk.SdkInitManager;
 import app.stub.DramaInitCallback;
 import cache2.NativeDataCache;
-import initializer.DramaInitializer;
 import listener.DramaAdListener;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Hosts an SDK news widget full screen. The widget is built only after DramaInitializer reports
+ * Hosts an SDK news widget full screen. The widget is built only after SdkInitManager reports
  * success, and its fragment is placed in the frame given by getFrameId().
  */
 public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements DramaInitCallback {
@@ -54,7 +53,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onCreateView(savedInstanceState);
         markEventState(true);
         // Starts init. The result arrives through onInitSuccess or onInitFailure.
-        DramaInitializer.getInstance().register(getActivity(),this);
+        SdkInitManager.getInstance().register(getActivity(),this);
     }
 
     @Override
@@ -149,7 +148,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             // Resets to in flight, so more visibility changes before the result cannot register a
             // second time.
             loadState=null;
-            DramaInitializer.getInstance().register(getActivity(), this);
+            SdkInitManager.getInstance().register(getActivity(), this);
         }
         markEventState(true);
     }

@@ -79,7 +79,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
         }
         // The lambda keeps the record bound at this position, so the click opens that drama by the
         // DRAMA_ID value.
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> DramaDetailActivity.startDramaDetail(history.getTimestamp()));
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> DramaDetailActivity.start(history.getTimestamp()));
     }
 
     /**
