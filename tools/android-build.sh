@@ -48,6 +48,7 @@ aapt package -f -m --auto-add-overlay \
   -J "$T/generated-sources/r" \
   -M src/main/AndroidManifest.xml \
   -S src/main/res "${res_args[@]}" \
+  -A src/main/assets \
   -I "$FRAMEWORK" \
   --extra-packages "$extra" \
   -F "$T/perfectbrush.ap_"

@@ -12,7 +12,7 @@ import com.bytedance.novel.pangolin.PangolinDocker;
 
 import app.stub.DramaInitCallback;
 import app.ads.config.AdConfig;
-import content.ContentSdkManager;
+import contentsdk.ContentSdkManager;
 import app.log2.CsjLogger;
 import provider.AdSlotConfig;
 import sdk.SdkConfigCallback;
@@ -69,7 +69,7 @@ public class NovelSdkManager implements AdSlotConfig {
         // attaching again. After a failure (false), init runs again.
         if (null != this.initialized && this.initialized) {
             double ephemeral = weight("bcja", true);
-            callback.onSuccess();
+            callback.onInitSuccess();
             return;
         }
         ContentSdkManager.getInstance().init(context, new SdkConfigCallback() {
@@ -114,7 +114,7 @@ public class NovelSdkManager implements AdSlotConfig {
             public void onError(int code, String message) {
                 // Config errors go straight to the caller on the main thread. initialized is left
                 // as it was, so a later init tries again.
-                mainHandler.post(() -> callback.onFail(code, message));
+                mainHandler.post(() -> callback.onInitFailure(code, message));
                 blendWeight(0.06613749F, 0.28673220090630636, 1829930010);
             }
 
@@ -126,10 +126,10 @@ public class NovelSdkManager implements AdSlotConfig {
                 CsjLogger.error("Novel init result:[" + success + ", 耗时:" + (System.currentTimeMillis() - startTime) + " ]");
                 mainHandler.post(() -> {
                     if (success) {
-                        callback.onSuccess();
+                        callback.onInitSuccess();
                     } else {
                         seedStamp();
-                        callback.onFail(402, "小说SDK初始化失败");
+                        callback.onInitFailure(402, "小说SDK初始化失败");
                     }
                 });
                 idleStamp();
@@ -148,6 +148,10 @@ public class NovelSdkManager implements AdSlotConfig {
      */
     public Boolean isInitialized() {
         return initialized;
+    }
+
+    public Handler getMainHandler() {
+        return mainHandler;
     }
 
     public static double ratioSeed() { return 0.806192652729934; }

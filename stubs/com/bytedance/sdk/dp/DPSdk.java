@@ -30,7 +30,45 @@ public final class DPSdk {
         return initSuccess ? FACTORY : null;
     }
 
+    /** Live content needs no account here: the listener hears at once that it is registered. */
+    public static IDPLiveService liveService() {
+        return listener -> listener.onRegistered(initSuccess);
+    }
+
     static final class StandInFactory implements IDPWidgetFactory {
+
+        private static android.view.View cardView(DPWidgetVideoCardParams params) {
+            android.widget.TextView text = new android.widget.TextView(params.activity);
+            text.setText("video card");
+            return text;
+        }
+
+        @Override
+        public IDPWidget createNewsTabs(DPWidgetNewsParams params) {
+            return new StandInWidget("news");
+        }
+
+        @Override
+        public IDPWidget createNewsOneTab(DPWidgetNewsParams params) {
+            return new StandInWidget("news " + params.channelCategory);
+        }
+
+        @Override
+        public void loadVideoCard(DPWidgetVideoCardParams params, Callback callback) {
+            callback.onSuccess(new IDPElement() {
+                private android.view.View view = params.activity == null ? null : cardView(params);
+
+                @Override
+                public android.view.View getView() {
+                    return view;
+                }
+
+                @Override
+                public void destroy() {
+                    view = null;
+                }
+            });
+        }
 
         @Override
         public IDPWidget createDraw(DPWidgetDrawParams params) {

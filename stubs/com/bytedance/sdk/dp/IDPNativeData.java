@@ -7,4 +7,8 @@ package com.bytedance.sdk.dp;
 public interface IDPNativeData {
 
     long getGroupId();
+
+    boolean isFavor();
+
+    boolean isLike();
 }

@@ -24,6 +24,12 @@ public interface IDPWidgetFactory {
 
     IDPWidget createDramaDetail(DPWidgetDramaDetailParams params);
 
+    IDPWidget createNewsTabs(DPWidgetNewsParams params);
+
+    IDPWidget createNewsOneTab(DPWidgetNewsParams params);
+
+    void loadVideoCard(DPWidgetVideoCardParams params, Callback callback);
+
     /** Page from 1, count dramas a page; extra holds "total", the catalogue's size. */
     void requestAllDrama(int page, int count, DramaCallback callback);
 

@@ -20,7 +20,7 @@ import app.base.fragment.BaseActivity2;
 import app.db.DaoManager;
 import app.db.dao.DramaHistoryDao;
 import app.db.dao.DramaUnlockRecordDao;
-import app.drama.ui.BlockView;
+import app.drama.ui.BlockUnlockView;
 import app.drama.ui.DramaSetView;
 import app.sdk.SdkInitManager;
 import app.log2.FragmentUtils2;
@@ -68,7 +68,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     private IDPWidget dpDramaDetailWidget;
     private ConfigRecord watchRecord;
     private DramaSetView drama_list_selection;
-    private BlockView blockView;
+    private BlockUnlockView blockView;
     private int tipsTopMargin;
     private RoundRedpacketView view_round_red_packet;
     private String eventFunctionName;
@@ -334,7 +334,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
     private void initBlockView() {
         blockView = findViewById(R.id.ll_block);
-        blockView.setOnBlockResultListener(new BlockView.BlockResultListener() {
+        blockView.setOnBlockResultListener(new BlockUnlockView.BlockResultListener() {
             @Override
             public void cancel() {
                 playButton.setVisibility(View.VISIBLE);

@@ -68,7 +68,7 @@ public class AdLaunchActivity extends Activity {
                 .taskId(taskId)
                 .build();
         getSpacing();
-        NativeAd2 nativeAd2 = AdSdk.getAdFactory().loadNativeAd(adSlot, this);
+        NativeAd2 nativeAd2 = AdSdk.getAdFactory().createNativeAdView(adSlot, this);
         if (nativeAd2 == null) {
             handleNoAd(0.64622736F, 0.2317083384898977);
             finish();

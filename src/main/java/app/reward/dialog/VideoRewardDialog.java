@@ -105,9 +105,9 @@ public class VideoRewardDialog extends AppCompatActivity {
             if (!DeviceUtils.isBlank(rewardData.accountInfo.accountDesc)) {
                 getTextScale();
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
-            } else if (AdSdk.getSettings() != null && AdSdk.getSettings().getRewardInfo() != null) {
+            } else if (AdSdk.getSettings() != null && AdSdk.getSettings().getCurrentUser() != null) {
                 getTextScale();
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSettings().getRewardInfo().getCoin());
+                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSettings().getCurrentUser().getCoin());
             } else {
                 getBlankText();
                 totalCoinText.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.telrevo.app.R;
-import com.telrevo.app.base.BaseActivity2;
+import app.base.fragment.BaseActivity2;
 import com.sdk.core.widget.FeedAdView;
 
 import app.ad.nativeview.MessageListener;
@@ -75,7 +75,7 @@ public class RewardResultActivity extends BaseActivity2 {
         final TextView tvPositive = (TextView) findViewById(R.id.tv_positive_text);
         trackTime();
         final View ivClose = findViewById(R.id.iv_close);
-        findTextView(R.id.tv_title, this.popupJson.optString("title", "恭喜获得"));
+        setTextViewText(R.id.tv_title, this.popupJson.optString("title", "恭喜获得"));
         // "topCloseButton" takes priority, and "closeButton" is read only when it is absent. If
         // both are missing, the close icon stays hidden, the countdown stays 3 and the texts stay
         // null.
@@ -115,9 +115,9 @@ public class RewardResultActivity extends BaseActivity2 {
             span.append(rewardCount);
             // The unit is drawn at 20 dp (true means dip units). 18 is SPAN_INCLUSIVE_INCLUSIVE.
             span.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
-            findTextView(R.id.tv_reward, span);
+            setTextViewText(R.id.tv_reward, span);
         } else {
-            findTextView(R.id.tv_reward, this.popupJson.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, this.popupJson.optString("desc", ""));
         }
         trackTime();
         final JSONObject buttonInfo = this.popupJson.optJSONObject("topButtonInfo");
@@ -127,11 +127,11 @@ public class RewardResultActivity extends BaseActivity2 {
             findViewById(R.id.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? 0 : 8);
             tvPositive.setText(buttonInfo.optString("text", "奖励翻倍"));
             // With multipleCount 2 the label reads "X2倍". A missing key gives "X0倍".
-            findTextView(R.id.tv_multi, String.format("X%d倍", Integer.valueOf(multiple))).setVisibility(0);
+            setTextViewText(R.id.tv_multi, String.format("X%d倍", Integer.valueOf(multiple))).setVisibility(0);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeVisible && this.countdownSeconds > 0) {
                 trackValue(0.20878998303348284, 0.7987846362794975, 5667030132795313120L, 0.45096021104191775);
-                this.mainHandler.postDelayed(() -> ivClose.setVisibility(0), (long) this.countdownSeconds);
+                this.handler.postDelayed(() -> ivClose.setVisibility(0), (long) this.countdownSeconds);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> handleRewardData(buttonInfo));
         } else {
@@ -157,7 +157,7 @@ public class RewardResultActivity extends BaseActivity2 {
                         // The countdown is decremented after the text is built, so the first shown
                         // value is the full time.
                         RewardResultActivity.decrementCountdown(RewardResultActivity.this);
-                        RewardResultActivity.this.mainHandler.postDelayed(this, 1000);
+                        RewardResultActivity.this.handler.postDelayed(this, 1000);
                     } else {
                         noOpLong(0.46560758F);
                         view.setVisibility(0);
@@ -209,7 +209,7 @@ public class RewardResultActivity extends BaseActivity2 {
         }
         trackTime();
         if (!TextUtils.isEmpty(from)) {
-            CallbackRegistry.dispatch(from, data);
+            CallbackRegistry.dispatchResult(from, data);
         }
         finish();
     }
@@ -250,7 +250,7 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void onContentReady(Bundle savedInstanceState) {
         try {
             // Malformed JSON leaves popupJson null, so the screen finishes without rendering.
             this.popupJson = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
@@ -267,7 +267,7 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getMainThemeColor() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -293,7 +293,7 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean hasCustomTransition() {
+    public boolean shouldExitAnimate() {
         return true;
     }
 }

@@ -36,7 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.base.R;
-import app.main.core.popup.RewardPopup;
+import com.telrevo.app.dialog.RewardResultActivity;
 import app.core.sdk.http.ApiRequest;
 import telteza.fgh0.hhcaildj6.jmxskdv3.CheckinConfig;
 import app.ad.core.manager.AdLoadManager;
@@ -50,7 +50,7 @@ import app.ad.nativeview.RewardPopupBuilder;
 import app.ad.nativeview.VideoListenerUtils;
 import app.ad.nativeview.ViewOptions;
 
-import app.home.ApiPaths;
+import app.home.ApiUrls;
 import app.home.UserCenterViewModel;
 
 import app.device2.AdLoader;
@@ -208,7 +208,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void requestCheckin(String code) {
         String codeId = "codeId:" + code;
-        ApiRequest request = ApiRequest.newPost(ApiPaths.getV2Url(), "Home/Checkin").addParam("checkinType", 1);
+        ApiRequest request = ApiRequest.newPost(ApiUrls.getV2Url(), "Home/Checkin").addParam("checkinType", 1);
         // An empty code sends a plain red packet check-in without any ad fields.
         if (!TextUtils.isEmpty(code)) {
             request.addParam("adcode", code);
@@ -221,7 +221,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     reportCheckinStat(CheckinActivity.this, coin, "签到成功");
-                    RewardPopup.start(activityRef.get(), new RewardPopupBuilder().setRewardCount(coin)
+                    RewardResultActivity.start(activityRef.get(), new RewardPopupBuilder().setRewardCount(coin)
                             .setAdCode(multipleFeedKey)
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinCount(),
                                     UserCenterViewModel.getInstance().getCashBalance())).setNoCache(true));
@@ -234,7 +234,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError2(String message) {
+            public void onError(String message) {
                 ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
                 finish();
             }
@@ -307,7 +307,7 @@ public class CheckinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().requestPost(ApiPaths.getV2Url(), "Charge/MultipleDo", request, new AdService.ResponseCallback() {
+        ApiClient.getInstance().requestPost(ApiUrls.getV2Url(), "Charge/MultipleDo", request, new AdService.ResponseCallback() {
             @Override
             public void onErrorResponse(String error) {
                 finish();
@@ -330,7 +330,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (statusCode == 0 && model != null && coin > 0) {
                     try {
                         JSONObject multiple = response.optJSONObject("ext");
-                        RewardPopup.start(activityRef.get(), new RewardPopupBuilder().setTitle("获得奖励").setRewardCount(coin).setAdCode(adCode)
+                        RewardResultActivity.start(activityRef.get(), new RewardPopupBuilder().setTitle("获得奖励").setRewardCount(coin).setAdCode(adCode)
                                 .setCoinDesc(String.format("%d≈%.2f元", multiple.getInt("coin"), multiple.optDouble("cash"))).setNoCache(true));
 
                     } catch (Exception e) {
@@ -476,7 +476,7 @@ public class CheckinActivity extends AppCompatActivity {
                 dayStateTv.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = dayLottieViews[day];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.㹶();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 int stateDrawable = isSevenDays ? R.drawable.ten_gray : R.drawable.tian_dark;
@@ -629,7 +629,7 @@ public class CheckinActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         sendStatistics(0, "普通签到点击");
         AdLoader.loadVideoAd(activityRef.get(), multipleRewardKey);
-        ApiRequest request = ApiRequest.newPost(ApiPaths.getV2Url(), "Home/Checkin").addParam("checkinType", 0);
+        ApiRequest request = ApiRequest.newPost(ApiUrls.getV2Url(), "Home/Checkin").addParam("checkinType", 0);
         ApiRequest.ResultCallback callback = new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -639,7 +639,7 @@ public class CheckinActivity extends AppCompatActivity {
                     int multiple = multipleInfo.optInt("mutiple");
                     String key = multipleInfo.optString("key");
                     reportCheckinStat(CheckinActivity.this, coin, "签到成功");
-                    RewardPopup.startWithCallback(activityRef.get(), new RewardPopupBuilder().setTitle("获得奖励").setRewardCount(coin)
+                    RewardResultActivity.startWithCallback(activityRef.get(), new RewardPopupBuilder().setTitle("获得奖励").setRewardCount(coin)
                             .setAdCode(multipleFeedKey).setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinCount(),
                                     UserCenterViewModel.getInstance().getCashBalance())).setTopButtonText("奖励翻倍")
                             .setMultipleCount(multiple).setTopButtonData("double").setTopCloseButton(true).setNoCache(true),
@@ -668,7 +668,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError2(String message) {
+            public void onError(String message) {
                 ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
                 finish();
             }

@@ -146,7 +146,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError2(String message) {
+            public void onError(String message) {
                 ToastUtil.showToast(CheckinPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
             }
 

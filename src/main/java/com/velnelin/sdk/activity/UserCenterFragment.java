@@ -17,6 +17,7 @@ import telteza.fgh0.hhcaildj6.jmxskdv3.ApiResponse;
 
 import app.ads3.ApiClient;
 
+import app.base.fragment.BaseFragment;
 import app.home.UserMenuItem;
 import app.home.UserCenterViewModel;
 

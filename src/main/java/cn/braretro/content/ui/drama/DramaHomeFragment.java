@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
-import ad.DramaAdListener;
+import app.ad.DramaAdListener;
 
 /**
  * Hosts the SDK drama home widget in place of the draw widget used by the base class.
@@ -120,7 +120,7 @@ public class DramaHomeFragment extends TTBaseFragment {
                 checkHotDramaLayout();
             };
 
-            contentView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            rootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
         noopTrack(0.9500135F, -8094387708185948242L, 43632477459253254L);
     }
@@ -135,7 +135,7 @@ public class DramaHomeFragment extends TTBaseFragment {
     private void checkHotDramaLayout() {
         //不清空一直走会重复进行 layout 计算
         if (findViewById(R.id.ttdp_hot_drama_layout) != null || retryCount > 10) {
-            contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
             checkFlag(false, -1336829795, 0.6960937206355947);
             applyPaddingToView(getToolbarView());
         }
@@ -163,7 +163,7 @@ public class DramaHomeFragment extends TTBaseFragment {
             viewTitle = super.getToolbarView();
         }
 
-        return viewTitle == null ? contentView : viewTitle;
+        return viewTitle == null ? rootView : viewTitle;
     }
 
     public static boolean checkFlag(boolean flag, int code, double ratio) {

@@ -19,7 +19,7 @@ import java.util.Map;
 import app.sdk.SdkInitManager;
 import app.stub.DramaInitCallback;
 import cache2.NativeDataCache;
-import listener.DramaAdListener;
+import app.ad.DramaAdListener;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;

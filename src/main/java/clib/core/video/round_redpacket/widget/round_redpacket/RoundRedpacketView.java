@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 import reward.RewardData;
-import reward.AdSlotConfig;
+import reward.RewardMultiple;
 
 import app.util6.ToastUtil;
 import app.util6.HttpRequest;
@@ -39,8 +39,8 @@ import app.util6.HttpRequest;
 import app.helpers.ToggleState;
 import helpers.AdBase;
 
-import bus.EventDispatcher;
-import bus.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ad.sdk.RequestProvider;
 import ad.sdk.ServiceLocator;
@@ -171,9 +171,9 @@ public class RoundRedpacketView extends LinearLayout {
              */
             private void handleCircleConfig(JSONObject config) {
                 if (config != null && config.optBoolean("isCircleWindowsSupportNativeFeed")) {
-                    ServiceLocator.getAdProvider().showNativeFeedAd((Activity) getContext(), "smallvideo_circlewindows_nativefeed");
+                    ServiceLocator.getVideoCacheProvider().cacheBannerVideo((Activity) getContext(), "smallvideo_circlewindows_nativefeed");
                 } else {
-                    ServiceLocator.getAdProvider().showFeedAd((Activity) getContext(), "smallvideo_circlewindows_feed");
+                    ServiceLocator.getVideoCacheProvider().cacheFullscreenVideo((Activity) getContext(), "smallvideo_circlewindows_feed");
                 }
             }
 
@@ -184,7 +184,7 @@ public class RoundRedpacketView extends LinearLayout {
 
         setOnClickListener(this::onRoundClick);
         autoClickRunnable = this::triggerAutoClick;
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -195,7 +195,7 @@ public class RoundRedpacketView extends LinearLayout {
             progressAnimator.cancel();
         }
         if (handHintView.isAnimating()) {
-            handHintView.ᣛ();
+            handHintView.cancelAnimation();
         }
         if (null != handler) {
             handler.removeCallbacksAndMessages(null);
@@ -266,11 +266,11 @@ public class RoundRedpacketView extends LinearLayout {
         handHintView.setVisibility(finish ? VISIBLE : INVISIBLE);
         if (finish) {
             if (!handHintView.isAnimating()) {
-                handHintView.㹶();
+                handHintView.playAnimation();
             }
         } else {
             if (handHintView.isAnimating()) {
-                handHintView.ᣛ();
+                handHintView.cancelAnimation();
             }
             // Each round restarts from 0. If suspended, the start is left to resumeProgress.
             circleProgress.setProgress(0);
@@ -345,14 +345,26 @@ public class RoundRedpacketView extends LinearLayout {
         HttpRequest
                 .createPost(ServiceLocator.getAccountProvider().getBaseUrl(),
                         "video/index")
-                .execute(new RequestProvider.RequestCallback<AdSlotConfig>() {
+                .execute(new RequestProvider.RequestCallback<RewardMultiple>() {
                     @Override
-                    public Class<AdSlotConfig> getClazz() {
-                        return AdSlotConfig.class;
+                    public Class<RewardMultiple> getClazz() {
+                        return RewardMultiple.class;
                     }
 
                     @Override
-                    public void onSuccess(AdSlotConfig data) {
+                    public void onError(String msg) {
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject json) {
+                    }
+
+                    @Override
+                    public void onFinish(boolean cancelled) {
+                    }
+
+                    @Override
+                    public void onSuccess(RewardMultiple data) {
                         try {
                             if (data != null) {
                                 // The server's roundhongbaocount is the current round and
@@ -402,7 +414,7 @@ public class RoundRedpacketView extends LinearLayout {
         loadRounds();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRewardEvent(ToggleState state) {
         if (state == null) {
             return;
@@ -487,9 +499,17 @@ public class RoundRedpacketView extends LinearLayout {
                     }
 
                     @Override
+                    public void onExtResponse(JSONObject json) {
+                    }
+
+                    @Override
+                    public void onFinish(boolean cancelled) {
+                    }
+
+                    @Override
                     public void onSuccess(RewardData data) {
                         failedAttempts = 0;
-                        redpacketView.㹶();
+                        redpacketView.playAnimation();
                         // Null data is treated as more rewards still pending.
                         if (data != null && !data.hasNextReward()) {
                             RoundRedpacketView.this.setData(-1, 0);
@@ -522,7 +542,7 @@ public class RoundRedpacketView extends LinearLayout {
     public void onDetachedFromWindow() {
         releaseTimers();
         // Balances the register call in initViews.
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         logEvent("lppvwoxm");
         super.onDetachedFromWindow();
     }
