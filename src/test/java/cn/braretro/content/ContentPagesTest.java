@@ -10,15 +10,14 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.sdk.SdkInitManager;
-import contentsdk.ContentSdkManager;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -29,12 +28,14 @@ public class ContentPagesTest {
     /** Each page the content initializer registers opens from its module and shows its SDK page. */
     @Test
     public void eachRegisteredContentPageOpensFromItsModule() throws Exception {
-        // the manifest's InitializationProvider has run QfqCsjContentInitializer, which registered the pages
+        // Android creates the app's providers as it starts, Robolectric leaves it to the test: the
+        // startup provider runs QfqCsjContentInitializer, which registers the pages; the QFQ SDK's
+        // start then hands the content SDKs the app's info.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setAppName("app");
         sdkInfo.setAppChannel("test");
-        SdkInitManager.getInstance().init(RuntimeEnvironment.getApplication(), true, sdkInfo);
-        ContentSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), true, sdkInfo);
+        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
 
         String[] ids = {"TT_DRAW_VIDEO_FULL_SCREEN", "TT_NOVEL_LIST", "TT_NEWS_FULL_SCREEN",
                 "TT_NEWS_ONE_TAB_FULL_SCREEN", "TT_LIVE_PREVIEW", "TT_DRAW_LIVE"};

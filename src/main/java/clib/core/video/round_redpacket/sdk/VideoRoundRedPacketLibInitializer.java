@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import task.TaskDispatcher;
+import dispatch.TaskDispatcher;
 
 import ad.sdk.AccountSdkProvider;
 import ad.sdk.ServiceLocator;
