@@ -220,7 +220,7 @@ public class AdSdkManager {
     /**
      * Handle the fetched OAID and initialize the event reporter
      */
-    private void onConsentResult(String oaid) {
+    private void onConsentResult(String oaid) { System.out.println("DBGI onConsentResult "+pendingCallbacks.size());
         EventReporter.init(
                 application,
                 appConfig.isDebug(),
@@ -235,6 +235,7 @@ public class AdSdkManager {
     private void applyConfig(JSONObject response) {
         AdConfig config = StringUtils2.fromJson(response.toString(), AdConfig.class);
 
+        System.out.println("DBGI applyRemoteConfig "+response);
         if (config != null && config.getModel() != null && config.getStatus() == 0) {
             this.configJson = response.toString();
             this.adConfig = config.getModel();
@@ -319,7 +320,7 @@ public class AdSdkManager {
     /**
      * Report error and dispatch failure callbacks
      */
-    private void reportError(NetworkFailure error) {
+    private void reportError(NetworkFailure error) { System.out.println("DBGI reportError "+pendingCallbacks.size());
         try {
             JSONObject logData = new JSONObject();
             String errorMessage = error.getMessage();
@@ -339,7 +340,7 @@ public class AdSdkManager {
     /**
      * Mark SDK ready and trigger config fetch
      */
-    private void markReady() {
+    private void markReady() { System.out.println("DBGI markReady "+pendingCallbacks.size());
         sdkReady.set(true);
         fetchConfigWithOaid(getOaid());
     }
@@ -400,7 +401,7 @@ public class AdSdkManager {
     /**
      * Initialize ad platform SDK and media networks
      */
-    private void initPlatformSdks() {
+    private void initPlatformSdks() { System.out.println("DBGI initPlatformSdks "+pendingCallbacks.size());
         AdConfig.AdConfigModel config = getAdConfigModel();
         if (config == null) {
             dispatchCallbacks(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -546,6 +547,9 @@ public class AdSdkManager {
                     dispatchCallbacks(false, msg);
                 }
             });
+        } else {
+            // No network key in the manifest: there is no network to start, the init is done.
+            dispatchCallbacks(true, null);
         }
     }
 
@@ -576,7 +580,7 @@ public class AdSdkManager {
     /**
      * Initialize the ad SDKs, or report success at once on old devices whose config turns ads off
      */
-    private void loadAdsIfAllowed() {
+    private void loadAdsIfAllowed() { System.out.println("DBGI loadAdsIfAllowed "+pendingCallbacks.size());
         int sdkVersion = DeviceUtils.getSdkVersion();
         if (sdkVersion <= 25 && DeviceUtils.isTargetManufacturer()) {
             AdSdkManager instance = AdSdkManager.getInstance();
@@ -604,7 +608,7 @@ public class AdSdkManager {
     /**
      * Drain and dispatch all pending callbacks
      */
-    private void drainCallbacks(boolean success, String message) {
+    private void drainCallbacks(boolean success, String message) { System.out.println("DBGI drainCallbacks "+pendingCallbacks.size());
         int size = pendingCallbacks.size();
         if (size > 0) {
             for (Iterator<InitCallback> iterator = pendingCallbacks.iterator(); iterator.hasNext(); ) {
@@ -864,6 +868,10 @@ public class AdSdkManager {
      */
     public void init(Application app, ads2.AdConfig config) {
         if (this.initialized) {
+            // AdSdk.init runs without a config once privacy is agreed: a later config still applies.
+            if (config != null) {
+                this.appConfig = config;
+            }
             return;
         }
 
@@ -887,9 +895,7 @@ public class AdSdkManager {
      * Initialize with callback notification
      */
     public void initWithCallback(Application app, ads2.AdConfig config, InitCallback callback) {
-        if (!this.initialized) {
-            init(app, config);
-        }
+        init(app, config);
         addCallback(callback);
         initDeviceInfo();
     }

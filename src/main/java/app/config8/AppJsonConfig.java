@@ -90,7 +90,7 @@ public class AppJsonConfig {
             }
 
             @Override
-            public void onError2(String errMsg) {}
+            public void onError(String errMsg) {}
         });
     }
 
@@ -147,7 +147,7 @@ public class AppJsonConfig {
             }
 
             @Override
-            public void onError2(String errMsg) {}
+            public void onError(String errMsg) {}
         });
     }
 

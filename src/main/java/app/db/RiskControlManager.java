@@ -84,7 +84,10 @@ public class RiskControlManager {
     public void init(Context context) {
         SQLiteOpenHelper helper = new DatabaseHelper(context);
         logEvent("", -930597690, 0.6040625F, true);
-        this.database = helper.getWritableDatabase();
+        try {
+            this.database = helper.getWritableDatabase();
+        } catch (Exception unused) {
+        }
     }
 
     // Start and end of the current day, in epoch milliseconds.

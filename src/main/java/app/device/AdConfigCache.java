@@ -37,6 +37,7 @@ public class AdConfigCache {
             alwaysFalse(-1029470534);
             // 处理异常
             e.printStackTrace();
+            startTimestamp = String.valueOf(System.currentTimeMillis());
         }
         
         // 加上一天

@@ -27,6 +27,11 @@ public class PrefsStore {
     }
 
     public static String getValue(Context context, String key, String defaultValue) {
-        return prefs(context).getString(key, defaultValue);
+        // Keys that read alike share one entry: a value of another type reads as the default.
+        try {
+            return prefs(context).getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 }

@@ -2,13 +2,16 @@ package app.shell;
 
 import android.app.Application;
 
+import ad.sdk.AccountSdkProvider;
 import ad.sdk.ConfigProvider;
+import ad.sdk.RequestProvider;
 import ad.sdk.SdkInfoProvider;
 import ad.sdk.SdkInfoProviderImpl;
 import ad.sdk.ServiceLocator;
 import ad.sdk.VideoAdManager;
 import ad.sdk.VideoAdManagerImpl;
 import ad.sdk.VideoCacheProvider;
+import network.NetworkServiceImpl;
 
 /**
  * Hands the app's providers to ServiceLocator. The program's start calls
@@ -23,9 +26,11 @@ public final class ProviderRegistry {
     public static void registerAll(Application application) {
         ServiceLocator locator = ServiceLocator.getInstance();
         locator.setApplication(application);
+        locator.registerService(AccountSdkProvider.class, new WebNavigator());
         locator.registerService(ConfigProvider.class, new ConfigLoader());
         locator.registerService(VideoCacheProvider.class, new VideoCacheHelper());
         locator.registerService(SdkInfoProvider.class, new SdkInfoProviderImpl());
         locator.registerService(VideoAdManager.class, new VideoAdManagerImpl());
+        locator.registerService(RequestProvider.class, new NetworkServiceImpl());
     }
 }

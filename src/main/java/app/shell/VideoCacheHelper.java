@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.sdk.VideoCacheNameUtil;
 import ad.sdk.VideoCacheProvider;
-import app.device2.AdCacheUtil;
+import app.device2.AdLoader;
 
 /**
  * 预载文件
@@ -13,28 +13,28 @@ public class VideoCacheHelper implements VideoCacheProvider {
 
     @Override
     public void cacheRewardVideo(Activity activity, String videoUrl) {
-        // Each cache method maps to exactly one AdCacheUtil call; the helper's return value is
+        // Each cache method maps to exactly one AdLoader call; the helper's return value is
         // discarded.
-        AdCacheUtil.loadSplashAd(activity, videoUrl);
+        AdLoader.loadSplashAd(activity, videoUrl);
         fixedCount(0.599572378289369);
     }
 
     @Override
     public void cacheFullscreenVideo(Activity activity, String videoUrl) {
-        AdCacheUtil.loadFeedAd(activity, videoUrl);
+        AdLoader.loadFeedAd(activity, videoUrl);
         fixedStamp();
     }
 
     @Override
     public void cacheSplashVideo(Activity activity, String adCode) {
         // The argument is an ad code, but cacheMixVideo passes a video URL into this position.
-        AdCacheUtil.loadVideoAd(activity, adCode);
+        AdLoader.loadVideoAd(activity, adCode);
         fixedStamp();
     }
 
     @Override
     public void cacheBannerVideo(Activity activity, String videoUrl) {
-        AdCacheUtil.loadNativeFeedAd(activity, videoUrl);
+        AdLoader.loadNativeFeedAd(activity, videoUrl);
         skipSample(0.25723833F, 0.39836174F);
     }
 
@@ -49,15 +49,15 @@ public class VideoCacheHelper implements VideoCacheProvider {
 
     @Override
     public void clearCache(Activity activity, String srcStr) {
-        // Delegates to AdCacheUtil.loadFullscreenAd with srcStr; this is also the second step of
+        // Delegates to AdLoader.loadFullscreenAd with srcStr; this is also the second step of
         // cacheMixVideo.
-        AdCacheUtil.loadFullscreenAd(activity, srcStr);
+        AdLoader.loadFullscreenAd(activity, srcStr);
         fixedRatio(0.0524630244054638, 1066704868, 0.33194387F);
     }
 
     @Override
     public void preloadVideo(Activity activity, String srcStr) {
-        AdCacheUtil.loadInteractionAd(activity, srcStr);
+        AdLoader.loadInteractionAd(activity, srcStr);
         fixedFlag(0.5594992F, -1343346792, 3226178019326904043L);
     }
 

@@ -8,18 +8,16 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
-import androidx.startup.InitializationProvider;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.booster.BoosterManager;
+import qlib.core.system.QfqSystemInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BatteryCallbackTest {
@@ -27,9 +25,9 @@ public class BatteryCallbackTest {
     @Test
     public void batteryBroadcastReachesTheRegisteredCallback() {
         Application app = RuntimeEnvironment.getApplication();
-        // Android creates the app's providers as it starts, Robolectric leaves it to the test: the
-        // startup provider runs QfqSystemInitializer, which starts the battery monitor.
-        Robolectric.setupContentProvider(InitializationProvider.class);
+        // What the startup provider does as the app starts (androidx.startup keeps the initializers it
+        // ran for the whole JVM, so a test calls it itself): QfqSystemInitializer starts the battery monitor.
+        new QfqSystemInitializer().create(app);
         BoosterManager booster = BoosterManager.getInstance();
         List<BatteryState> states = new ArrayList<>();
         booster.addTaskListener(states::add);

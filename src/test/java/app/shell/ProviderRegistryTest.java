@@ -23,11 +23,11 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class ProviderRegistryTest {
 
-    /** What the start registers is what ServiceLocator hands a screen, and it answers from the server. */
+    /** What the app's start registers is what ServiceLocator hands a screen, and it answers from the server. */
     @Test
     public void theRegisteredConfigProviderIsHandedOutAndAnswersFromTheServer() throws Exception {
         System.setProperty(ServerUrl.PROPERTY, AppServer.start());
-        ProviderRegistry.registerAll(RuntimeEnvironment.getApplication());
+        assertSame(RuntimeEnvironment.getApplication(), ServiceLocator.getInstance().getApplication());
         ConfigProvider provider = ServiceLocator.getConfigProvider();
         assertTrue(provider instanceof ConfigLoader);
         assertSame(provider, ServiceLocator.getInstance().getService(ConfigProvider.class));

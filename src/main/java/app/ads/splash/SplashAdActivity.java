@@ -18,7 +18,6 @@ import app.device.StringUtils2;
 import app.sdk.core.R;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import app.sdk.core.ads.model.cache.AdCacheInfo;
 
 public abstract class SplashAdActivity extends FixedOrientationActivity {
 
@@ -29,7 +28,7 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
     public BannerAd splashAd;
     public AdInfo adParams;
     public String adTag;
-    public AdCacheInfo cacheInfo;
+    public ad.model2.AdInfo cacheInfo;
     public AdSlot2 adSlot;
     public boolean adShown;
     public boolean adClicked;

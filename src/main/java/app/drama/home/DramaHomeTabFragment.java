@@ -29,8 +29,8 @@ import app.drama.ui.DramaListView;
 import app.drama.activity.DramaListActivity;
 import app.drama.detail.DramaDetailActivity;
 import app.drama.search.DramaSearchActivity;
-import app.drama.main.feature.page.history.DramaHistoryAdapter;
-import app.drama.main.feature.page.history.FollowDramaActivity;
+import garrovex.iiuqlvjeab5.aav7.jquqf0.sud3.yuvtxl0.DramaHistoryAdapter;
+import garrovex.iiuqlvjeab5.aav7.jquqf0.sud3.yuvtxl0.DramaFollowActivity;
 import garrovex.iiuqlvjeab5.aav7.jquqf0.sud3.yuvtxl0.DramaHistoryActivity;
 import app.db.dao.DramaHistoryDao;
 
@@ -283,7 +283,7 @@ public class DramaHomeTabFragment extends TTBaseFragment {
             markStep(0.3818771475932743, -1935768416, 0.08991358652900394, 410166494);
             return;
         }
-        startActivity(new Intent(getApplicationContext(), FollowDramaActivity.class).putExtra("dramaId", dramaId));
+        startActivity(new Intent(getApplicationContext(), DramaFollowActivity.class).putExtra("dramaId", dramaId));
     }
 
     //打开红包群

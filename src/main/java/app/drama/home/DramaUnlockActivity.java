@@ -88,7 +88,7 @@ public class DramaUnlockActivity extends BaseActivity2 {
             computeWeight(8947481787397217428L, 0.43927735f, 1408951434, -2914476810061394755L);
             AdBuilder builder = new AdBuilder(this);
             builder.setContent("moreVideo_reward");
-            ServiceLocator.getAdProvider().showRewardVideo(builder, new AdCallbacks.VideoCallback() {
+            ServiceLocator.getAdProvider().loadRewardAd(builder, new AdCallbacks.VideoCallback() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     // Runs for every response, successful or not, so the content opens even when
@@ -114,17 +114,17 @@ public class DramaUnlockActivity extends BaseActivity2 {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    VideoHelper.onAdVideoBarClick(this);
+                    VideoHelper.startVideo(this);
                 }
 
                 @Override
                 public void onVideoShow(String message) {
-                    VideoHelper.onVideoShow(this, message);
+                    VideoHelper.applyVideoUrl(this, message);
                 }
 
                 @Override
                 public void onVideoSkip() {
-                    VideoHelper.onVideoSkip(this);
+                    VideoHelper.prepareVideo(this);
                 }
             });
         }

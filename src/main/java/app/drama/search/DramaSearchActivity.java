@@ -29,7 +29,7 @@ import app.base.fragment.BaseActivity2;
 
 import app.sdk.SdkInitManager;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.annotations.NonNullAnnotation;
 
@@ -123,8 +123,8 @@ public class DramaSearchActivity extends BaseActivity2 {
         emptyView = findViewById(R.id.tv_data_empty);
         refreshLayout = findViewById(R.id.refreshLayout);
         reportEvent(-1968843460, -7434495814974717064L, "vpfgu");
-        refreshLayout.ᐩ(false);
-        refreshLayout.㦽(new ClassicsFooter(weakSelf.get()));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(weakSelf.get()));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         reportEvent(-1440648773, -2228272398542697643L, "wmf");
@@ -147,13 +147,13 @@ public class DramaSearchActivity extends BaseActivity2 {
         QfqStatistics.create("navigation_function").params("function_desc", "search").send();
         // showRecommend swaps in onRecommendRefresh, so each new search hands over
         // onSearchLoadMore again.
-        refreshLayout.ᅍ(refreshLayout -> onSearchLoadMore(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> onSearchLoadMore(refreshLayout));
         // Starting at page 1 makes the result replace the list instead of appending to it.
         page = 1;
         searchDramas(page);
     }
 
-    private void onSearchLoadMore(RefreshEvent refreshLayout) {
+    private void onSearchLoadMore(RefreshLayout refreshLayout) {
         searchDramas(++page);
     }
 
@@ -177,10 +177,10 @@ public class DramaSearchActivity extends BaseActivity2 {
                 // When extra is present, "total" must hold an Integer for this cast.
                 int total = extra == null ? 0 : ((int) extra.get("total"));
                 if (page == 1) {
-                    adapter.setList(list);
+                    adapter.setDramas(list);
                 } else {
                     resultStamp();
-                    adapter.addData((List<DPDrama>) list);
+                    adapter.appendDramas((List<DPDrama>) list);
                 }
                 stopLoadingIfDone(total);
             }
@@ -225,7 +225,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         }
         resetCounter();
         findViewById(cn.app_dialer.library.R.id.tv_recommend).setVisibility(View.VISIBLE);
-        refreshLayout.ᅍ(refreshLayout -> onRecommendRefresh(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> onRecommendRefresh(refreshLayout));
         int refreshPage;
         // A total of 0 walks forwards from page 1.
         if (totalCount == -1) {
@@ -249,7 +249,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         resetCounter();
     }
 
-    private void onRecommendRefresh(RefreshEvent refreshLayout) {
+    private void onRecommendRefresh(RefreshLayout refreshLayout) {
         // with a known total the pages are walked from the last one backwards
         page = totalCount > 0 ? page - 1 : page + 1;
         requestDramas(page);
@@ -261,24 +261,24 @@ public class DramaSearchActivity extends BaseActivity2 {
     private void finishLoading(boolean success, boolean noMoreData) {
         if (success) {
             resetCounter();
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᄷ();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
-            if (refreshLayout.ࡂ()) {
+            if (refreshLayout.isLoading()) {
                 reportEvent(-422421194, -5690470700662347185L, "padfykhs");
                 if (noMoreData) {
-                    refreshLayout.ഖ();
+                    refreshLayout.finishLoadMore();
                 } else {
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         } else {
-            if (refreshLayout.㟅()) {
+            if (refreshLayout.isRefreshing()) {
                 resetCounter();
-                refreshLayout.ᇻ(false);
+                refreshLayout.finishRefresh(false);
             }
-            if (refreshLayout.ࡂ()) {
-                refreshLayout.Ⴍ(false);
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore(false);
             }
         }
         recordFlag(2114344005, true);
@@ -293,7 +293,7 @@ public class DramaSearchActivity extends BaseActivity2 {
                 new IDPWidgetFactory.DramaCallback() {
                     @Override
                     public void onSuccess(List<? extends DPDrama> list, Map<String, Object> extra) {
-                        if (isHostInvalid()) {
+                        if (isFinishedOrDestroyed()) {
                             return;
                         }
                         logRatio(false, true, 7335385023043634568L, 1757880957);
@@ -321,9 +321,9 @@ public class DramaSearchActivity extends BaseActivity2 {
                             // the last page when the total is known and page 1 otherwise; later
                             // pages append.
                             if ((totalCount <= 0 && pageIndex == 1) || (totalCount > 0 && pageIndex == maxPage)) {
-                                adapter.setList(list);
+                                adapter.setDramas(list);
                             } else {
-                                adapter.addData((List<DPDrama>) list);
+                                adapter.appendDramas((List<DPDrama>) list);
                             }
                             logFlag(-1821869639826765862L, false);
                             // With a known total the walk runs backwards and ends at page 1;
@@ -335,7 +335,7 @@ public class DramaSearchActivity extends BaseActivity2 {
 
                     @Override
                     public void onError(int i, String s) {
-                        if (isHostInvalid()) {
+                        if (isFinishedOrDestroyed()) {
                             return;
                         }
                         logRatio(true, true, -1595690650411015431L, 575914376);

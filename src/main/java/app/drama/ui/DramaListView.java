@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Pages through the SDK's full drama list in a three-column grid. With a known total it loads from
@@ -57,9 +57,9 @@ public class DramaListView extends SmartRefreshLayout {
         pageSize = 20;
 
         ViewGroup.inflate(context, R.layout.view_request_all_drama_list, this);
-        ᐩ(false);
-        㦽(new ClassicsFooter(context));
-        ᅍ(this::onPageRefresh);
+        setEnableRefresh(false);
+        setRefreshFooter(new ClassicsFooter(context));
+        setOnLoadMoreListener(this::onPageRefresh);
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         adapter = new DramaSetAdapter();
@@ -201,20 +201,20 @@ public class DramaListView extends SmartRefreshLayout {
 
     private void updateLoadState(boolean succeed, boolean loadMore) {
         if(succeed){
-            if(㟅()) ᄷ();
-            if (ࡂ()) {
+            if(isRefreshing()) finishRefresh();
+            if (isLoading()) {
                 if (loadMore) {
-                    ഖ();
+                    finishLoadMore();
                 } else {
-                    ᗊ();
+                    finishLoadMoreWithNoMoreData();
                 }
             }
         }else{
-            if (㟅()) {
-                ᇻ(false);
+            if (isRefreshing()) {
+                finishRefresh(false);
             }
-            if (ࡂ()) {
-                Ⴍ(false);
+            if (isLoading()) {
+                finishLoadMore(false);
             }
         }
     }
@@ -228,7 +228,7 @@ public class DramaListView extends SmartRefreshLayout {
     /**
      * 加载更多数据
      */
-    private void onPageRefresh(RefreshEvent refreshEvent) {
+    private void onPageRefresh(RefreshLayout refreshEvent) {
         changePage();
     }
 

@@ -61,7 +61,6 @@ public class UserCenterFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
         trackPoint(-4235343394835300073L);
         findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
@@ -109,7 +108,6 @@ public class UserCenterFragment extends BaseFragment {
     }
 
     // Hides the coin and task panels and shows the app name when rewards are off
-    @Override
     public void refreshViews() {
         boolean hideReward = !ApiClient.getInstance().isRewardEnabled();
         // 8 is View.GONE and 0 is View.VISIBLE. The reward panels and the icon with the app name
@@ -130,7 +128,7 @@ public class UserCenterFragment extends BaseFragment {
     public void refreshData() {
         if (isLoggedIn()) {
             trackEvent(-5966033884741554163L, 0.4183907F, 2538384075962835753L, "ryw");
-            UserCenterViewModel.getInstance().getWelfareItems();
+            UserCenterViewModel.getInstance().fetchUserExt();
         }
         if (needsRefresh()) {
             UserCenterViewModel.getInstance().fetchWithdrawList();
@@ -204,7 +202,6 @@ public class UserCenterFragment extends BaseFragment {
     /**
      * Returns null, so callers must handle a null list.
      */
-    @Override
     public ArrayList<UserMenuItem> getWelfareItems() {
         return null;
     }

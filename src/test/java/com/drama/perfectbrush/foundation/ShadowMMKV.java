@@ -34,7 +34,12 @@ public class ShadowMMKV {
 
     private static Object get(long handle, String key, Object defaultValue) {
         Object value = store(handle).get(key);
-        return value == null ? defaultValue : value;
+        // A key written with another type reads as the default: MMKV itself does not throw on that.
+        if (value == null || defaultValue != null && value.getClass() != defaultValue.getClass()
+                && !(value instanceof Number && defaultValue instanceof Number)) {
+            return defaultValue;
+        }
+        return value;
     }
 
     private static boolean put(long handle, String key, Object value) {
@@ -118,7 +123,8 @@ public class ShadowMMKV {
 
     @Implementation
     protected String decodeString(long handle, String key, String defaultValue) {
-        return (String) get(handle, key, defaultValue);
+        Object value = get(handle, key, defaultValue);
+        return value instanceof String ? (String) value : defaultValue;
     }
 
     @Implementation

@@ -18,6 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.widget.TextView;
+
+
+import app.notify.permission.PermissionPromptActivity;
+import com.obnelia.app.ui.SettingsActivity;
+
 @RunWith(RobolectricTestRunner.class)
 public class ServiceScreensTest {
 
@@ -43,5 +51,33 @@ public class ServiceScreensTest {
         Activity hint = Robolectric.buildActivity(app.permission.ui.NotificationGuideActivity.class).setup().get();
         hint.findViewById(R.id.closeBtn).performClick();
         assertTrue(hint.isFinishing());
+    }
+
+    /** With notifications off, "go" opens the app's notification settings and then the guide over them. */
+    @Test
+    public void notificationPromptOpensTheSettingsAndThenTheGuide() {
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        PermissionPromptActivity prompt = Robolectric.buildActivity(PermissionPromptActivity.class).setup().get();
+
+        prompt.findViewById(R.id.tv_go).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(prompt).getNextStartedActivity().getAction());
+        assertTrue(prompt.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        assertEquals(app.notify.permission.NotificationGuideActivity.class.getName(),
+                shadowOf(prompt).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The settings screen shows the version and its back button closes it. */
+    @Test
+    public void settingsShowTheVersionAndCloseOnBack() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        String version = settings.getPackageManager().getPackageInfo(settings.getPackageName(), 0).versionName;
+        assertEquals("v" + version, ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
+
+        settings.findViewById(R.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
     }
 }

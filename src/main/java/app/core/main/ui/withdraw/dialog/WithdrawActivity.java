@@ -132,7 +132,7 @@ public class WithdrawActivity extends BaseActivity2 {
         decoyScale();
         // The privacy row appears only on the default channel or once privacy is agreed. Otherwise
         // privacyCheckBox stays null.
-        if(DeviceInfo.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getConfig().isPrivacyAgreed()){
+        if(DeviceInfo.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getConfig().isPrivacyChecked()){
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             decoyRatio();
@@ -150,7 +150,7 @@ public class WithdrawActivity extends BaseActivity2 {
         // check is skipped.
         if(!DeviceInfo.isDefaultChannel(getApplicationContext())){
             decoyScale();
-            skipPrivacyCheck = !SdkManager.getInstance().getConfig().isPrivacyAgreed();
+            skipPrivacyCheck = !SdkManager.getInstance().getConfig().isPrivacyChecked();
         }
         if (!skipPrivacyCheck && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
@@ -179,7 +179,7 @@ public class WithdrawActivity extends BaseActivity2 {
         decoyWeight("cgok", 0.289792F);
         // The lambda captures this activity, so the result still reaches the stored callback field
         // after finish() and after the map entry is removed.
-        ServiceLocator.getAuthProvider().loginWithThirdParty(weakSelf.get(),withdrawType,(success, message) -> notifyResult(success, message));
+        ServiceLocator.getAuthProvider().loginWithRequestCode(weakSelf.get(),withdrawType,(success, message) -> notifyResult(success, message));
 
         finish();
         decoyRatio();

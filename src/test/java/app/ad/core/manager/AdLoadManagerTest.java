@@ -1,0 +1,155 @@
+package app.ad.core.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import ad.sdk.ServiceLocator;
+import app.ad.nativeview.SimpleAdListener;
+import app.ad.nativeview.VideoResponseListener;
+import app.ads.AdSdkManager;
+import app.device.AdCounter;
+import app.net.ServerUrl;
+import com.drama.perfectbrush.foundation.ShadowMMKV;
+import server.AppServer;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * The ad jobs through the app's facade: the ad config comes from the server stand-in
+ * (ads-config.json), the networks are the stand-ins in stubs/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class AdLoadManagerTest {
+
+    private AppCompatActivity activity;
+
+    private static void await(Supplier<Boolean> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.get() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("nothing came in 10 s", done.get());
+    }
+
+    /** The app asks the server for its ad config, as at start, until the reward unit is the one given. */
+    private static void loadAdConfig(String rewardUnit) throws InterruptedException {
+        AdSdkManager.getInstance().fetchConfigWithOaid(null);
+        await(() -> AdCounter.getAdInfo("reward_coin", 4) != null
+                && rewardUnit.equals(AdCounter.getAdInfo("reward_coin", 4).getAdId()));
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
+        Application application = RuntimeEnvironment.getApplication();
+        ServiceLocator.getInstance().setApplication(application);
+        AdSdkManager.getInstance().init(application, null);
+        AppServer.get().store.remove("ads-config");
+        loadAdConfig("vivo-reward-1");
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @Test
+    public void aRewardVideoReportsItsRewardToTheCaller() {
+        List<String> results = new ArrayList<>();
+        AdLoadManager.loadVideoByCode(activity, "reward_coin", new VideoResponseListener() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                results.add(success + ":" + message);
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+        });
+        assertEquals("true:vivo-reward-1", String.join(",", results));
+    }
+
+    @Test
+    public void aSplashAdReachesTheSplashCallback() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdLoadManager.loadSplashAd(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+        assertEquals(1, container.getChildCount());
+        assertEquals("close", String.join(",", events));
+    }
+
+    @Test
+    public void aFeedAdLandsInItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdLoadManager.loadFeedAd(activity, container, "feed_home", new SimpleAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        assertEquals("show", String.join(",", events));
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void aLoadErrorFromTheNetworkReachesTheCallersErrorPath() throws Exception {
+        // The config names an empty reward unit: the network refuses the load.
+        JSONObject config = new JSONObject(AppServer.data("ads-config.json").toString());
+        config.getJSONArray("platform").getJSONObject(0).put("reward", "");
+        AppServer.get().store.put("ads-config", config);
+        loadAdConfig("");
+        List<String> results = new ArrayList<>();
+        AdLoadManager.loadVideoByCode(activity, "reward_coin", new VideoResponseListener() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                results.add(success + ":" + message);
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+        });
+        AppServer.get().store.remove("ads-config");
+        assertEquals("false:null", String.join(",", results));
+    }
+}

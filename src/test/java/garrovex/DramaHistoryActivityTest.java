@@ -1,0 +1,94 @@
+package garrovex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.Supplier;
+
+import app.shell.ProviderRegistry;
+import app.ads3.ApiClient;
+import app.db.DaoManager;
+import app.drama.detail.DramaDetailActivity;
+import garrovex.iiuqlvjeab5.aav7.jquqf0.sud3.yuvtxl0.DramaHistoryActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import app.db.dao.DramaHistoryDao;
+import app.net.ServerUrl;
+import app.platform.sdk.loader.ConfigLoaderImpl;
+import com.drama.perfectbrush.R;
+import com.tencent.mmkv.MMKV;
+import db.session.ConfigRecord;
+import server.AppServer;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class DramaHistoryActivityTest {
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (value.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no answer in 10 s", value.get());
+        return value.get();
+    }
+
+    private static void watch(long dramaId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class).putExtra("drama_id", dramaId);
+        ActivityController<DramaDetailActivity> controller = Robolectric.buildActivity(DramaDetailActivity.class, intent).setup();
+        await(() -> {
+            TextView view = controller.get().findViewById(R.id.tv_drama_selection);
+            return view != null && view.getText().length() > 0 ? view : null;
+        });
+        Thread.sleep(5);
+        controller.pause().stop().destroy();
+    }
+
+    /** Two dramas watched one after the other are listed newest first. */
+    @Test
+    public void historyListsWhatWasWatchedNewestFirst() throws Exception {
+        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
+        // what the application's start sets up before any screen opens
+        ProviderRegistry.registerAll(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        DaoManager.getInstance().init(RuntimeEnvironment.getApplication());
+        // An app config left by another test would turn the red packet on, whose rounds need the
+        // sign-in provider that no part registers yet; this page opens here without it.
+        java.lang.reflect.Field appConfig = ApiClient.class.getDeclaredField("appConfig");
+        appConfig.setAccessible(true);
+        appConfig.set(ApiClient.getInstance(), null);
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        QfqSdkInfo sdkInfo = new QfqSdkInfo();
+        sdkInfo.setAppName("app");
+        sdkInfo.setAppChannel("test");
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
+        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+
+        watch(1001L);
+        watch(1003L);
+
+        DramaHistoryActivity page = Robolectric.buildActivity(DramaHistoryActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("重生之商业女王", ((TextView) list.getChildAt(0).findViewById(R.id.tv_drama_title)).getText().toString());
+        assertEquals("逆袭人生", ((TextView) list.getChildAt(1).findViewById(R.id.tv_drama_title)).getText().toString());
+    }
+}

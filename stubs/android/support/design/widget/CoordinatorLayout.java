@@ -1,0 +1,15 @@
+package android.support.design.widget;
+
+import android.content.Context;
+
+/*
+ * Stand-in for the Android support library class of this name, which the served SmartRefreshLayout
+ * AARs (io.github.scwang90 2.0.5) were compiled against; the app is on androidx and no jetifier
+ * runs here, so each stand-in hands on to its androidx twin.
+ */
+public class CoordinatorLayout extends androidx.coordinatorlayout.widget.CoordinatorLayout {
+
+    public CoordinatorLayout(Context context) {
+        super(context);
+    }
+}
