@@ -220,7 +220,7 @@ public class AdSdkManager {
     /**
      * Handle the fetched OAID and initialize the event reporter
      */
-    private void onConsentResult(String oaid) { System.out.println("DBGI onConsentResult "+pendingCallbacks.size());
+    private void onConsentResult(String oaid) {
         EventReporter.init(
                 application,
                 appConfig.isDebug(),
@@ -235,7 +235,6 @@ public class AdSdkManager {
     private void applyConfig(JSONObject response) {
         AdConfig config = StringUtils2.fromJson(response.toString(), AdConfig.class);
 
-        System.out.println("DBGI applyRemoteConfig "+response);
         if (config != null && config.getModel() != null && config.getStatus() == 0) {
             this.configJson = response.toString();
             this.adConfig = config.getModel();
@@ -320,7 +319,7 @@ public class AdSdkManager {
     /**
      * Report error and dispatch failure callbacks
      */
-    private void reportError(NetworkFailure error) { System.out.println("DBGI reportError "+pendingCallbacks.size());
+    private void reportError(NetworkFailure error) {
         try {
             JSONObject logData = new JSONObject();
             String errorMessage = error.getMessage();
@@ -340,7 +339,7 @@ public class AdSdkManager {
     /**
      * Mark SDK ready and trigger config fetch
      */
-    private void markReady() { System.out.println("DBGI markReady "+pendingCallbacks.size());
+    private void markReady() {
         sdkReady.set(true);
         fetchConfigWithOaid(getOaid());
     }
@@ -401,7 +400,7 @@ public class AdSdkManager {
     /**
      * Initialize ad platform SDK and media networks
      */
-    private void initPlatformSdks() { System.out.println("DBGI initPlatformSdks "+pendingCallbacks.size());
+    private void initPlatformSdks() {
         AdConfig.AdConfigModel config = getAdConfigModel();
         if (config == null) {
             dispatchCallbacks(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -580,7 +579,7 @@ public class AdSdkManager {
     /**
      * Initialize the ad SDKs, or report success at once on old devices whose config turns ads off
      */
-    private void loadAdsIfAllowed() { System.out.println("DBGI loadAdsIfAllowed "+pendingCallbacks.size());
+    private void loadAdsIfAllowed() {
         int sdkVersion = DeviceUtils.getSdkVersion();
         if (sdkVersion <= 25 && DeviceUtils.isTargetManufacturer()) {
             AdSdkManager instance = AdSdkManager.getInstance();
@@ -608,7 +607,7 @@ public class AdSdkManager {
     /**
      * Drain and dispatch all pending callbacks
      */
-    private void drainCallbacks(boolean success, String message) { System.out.println("DBGI drainCallbacks "+pendingCallbacks.size());
+    private void drainCallbacks(boolean success, String message) {
         int size = pendingCallbacks.size();
         if (size > 0) {
             for (Iterator<InitCallback> iterator = pendingCallbacks.iterator(); iterator.hasNext(); ) {

@@ -292,7 +292,7 @@ public class SdkManager {
                 // with a null openId. The WeChat launcher is registered after every success,
                 // whichever branch ran.
                 @Override
-                public void onSuccess() {System.out.println("DBGI initCallback success");
+                public void onSuccess() {
                     if (loginListener != null) {
                         loginListener.execute();
                     } else if (SdkManager.this.config.isEnabled() &&
@@ -306,7 +306,7 @@ public class SdkManager {
                 }
 
                 @Override
-                public void onError(String errorMsg) {System.out.println("DBGI initCallback error "+errorMsg);
+                public void onError(String errorMsg) {
                     // A failed SDK init resets loginStatus to 0 before the failure is reported.
                     loginStatus = 0;
                     Log.e(TAG, "onQfqInitFailed:[errorMsg=" + errorMsg + "]");
@@ -676,7 +676,6 @@ public class SdkManager {
         if (isSdkInitSuccess()) return;
         permissionGranted = hasPermission(application);
         String tag = "initSdk permissionFlag:" + (permissionGranted ? "开始sdk初始化" : "隐私协议");
-        System.out.println("DBGI initSdk perm="+permissionGranted+" ok="+isSdkInitSuccess());
         if (!permissionGranted) return;
 
         if (config == null || initCallback == null) {
