@@ -2,8 +2,8 @@ package com.drama.perfectbrush.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,7 +100,11 @@ public class StartProgram {
 
         Activity main = launch();
         Activity splash = openSplash();
-        assertNull(shadowOf(splash).getNextStartedActivityForResult());
+        // Started from a screen, the splash itself is on the list too: no consent screen is.
+        ShadowActivity.IntentForResult asked;
+        while ((asked = shadowOf(splash).getNextStartedActivityForResult()) != null) {
+            assertNotEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
+        }
         assertFalse(waitForTabs(main).isEmpty());
     }
 
@@ -110,6 +114,9 @@ public class StartProgram {
 
     /** The user leaves the app: every screen opened so far is destroyed. */
     static void closeAll() {
+        // The screens that the closed ones asked for (the main screen's newcomer dialog) go with them.
+        while (!opened.isEmpty() && shadowOf(opened.get(0).get()).getNextStartedActivityForResult() != null) {
+        }
         for (ActivityController<? extends Activity> controller : opened) {
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();

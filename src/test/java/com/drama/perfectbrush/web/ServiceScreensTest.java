@@ -25,6 +25,9 @@ import android.widget.TextView;
 
 import app.notify.permission.PermissionPromptActivity;
 import com.obnelia.app.ui.SettingsActivity;
+import android.view.View;
+import android.widget.EditText;
+import app.sdk.core.debug.DebugInfoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceScreensTest {
@@ -79,5 +82,22 @@ public class ServiceScreensTest {
 
         settings.findViewById(R.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
+    }
+
+    /** The debug screen shows nothing of the app until the right password is given. */
+    @Test
+    public void debugScreenRefusesAWrongPassword() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        DebugInfoActivity.launch(caller);
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), started.getComponent().getClassName());
+
+        DebugInfoActivity debug = Robolectric.buildActivity(DebugInfoActivity.class, started).setup().get();
+        ((EditText) debug.findViewById(R.id.edit_pwd)).setText("123456");
+        debug.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
     }
 }
