@@ -114,9 +114,6 @@ public class StartProgram {
 
     /** The user leaves the app: every screen opened so far is destroyed. */
     static void closeAll() {
-        // The screens that the closed ones asked for (the main screen's newcomer dialog) go with them.
-        while (!opened.isEmpty() && shadowOf(opened.get(0).get()).getNextStartedActivityForResult() != null) {
-        }
         for (ActivityController<? extends Activity> controller : opened) {
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
