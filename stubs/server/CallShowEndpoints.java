@@ -3,8 +3,8 @@ package server;
 /*
  * Server stand-in (see AppServer): the call-show catalogue. Labels and shows come from
  * src/main/resources/server/call-shows.json (covers and videos are plain placeholder names under
- * the server's media/ path); likes, per user and show, and redeemed charge codes are kept in
- * server.store. Pages are "pageSize" shows long.
+ * the server's media/ path); likes, per user and show, are kept in
+ * server.store (charge codes: RewardsEndpoints). Pages are "pageSize" shows long.
  */
 
 import org.json.JSONArray;
@@ -81,19 +81,6 @@ public class CallShowEndpoints implements AppServer.Part {
                 users.add(who);
             }
             return call.ok(new JSONObject().put("showid", showId).put("islike", users.contains(who)));
-        });
-
-        // A charge code pays 10 coins to a signed-in user, once per user and code.
-        server.register("Charge/MultipleDo", call -> {
-            JSONObject user = call.user();
-            if (user == null) {
-                return AppServer.error(401, "not logged in");
-            }
-            @SuppressWarnings("unchecked")
-            Set<String> redeemed = (Set<String>) server.store.computeIfAbsent("charge.redeemed", key -> ConcurrentHashMap.newKeySet());
-            int coin = redeemed.add(user.optString("token") + "/" + call.params().optString("code")) ? 10 : 0;
-            user.put("coin", user.optInt("coin") + coin);
-            return call.ok(new JSONObject().put("coin", coin));
         });
 
         // The withdraw amounts offered after a call show is set.
