@@ -1,5 +1,7 @@
 package app.drama.detail;
 
+import app.drama.DramaTestStart;
+import static app.drama.DramaTestStart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,35 +38,10 @@ import vch.qqf.common.bean.QfqSdkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class DramaDetailActivityTest {
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (value.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer in 10 s", value.get());
-        return value.get();
-    }
-
     /** A drama opened by id starts at its first episode, and leaving the page records it in the history. */
     @Test
     public void openingADramaPlaysItsFirstEpisode() throws Exception {
-        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
-        // what the application's start sets up before any screen opens
-        ProviderRegistry.registerAll(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        DaoManager.getInstance().init(RuntimeEnvironment.getApplication());
-        // An app config left by another test would turn the red packet on, whose rounds need the
-        // sign-in provider that no part registers yet; this page opens here without it.
-        java.lang.reflect.Field appConfig = ApiClient.class.getDeclaredField("appConfig");
-        appConfig.setAccessible(true);
-        appConfig.set(ApiClient.getInstance(), null);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        sdkInfo.setAppName("app");
-        sdkInfo.setAppChannel("test");
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        DramaTestStart.start(true);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class).putExtra("drama_id", 1001L);
         ActivityController<DramaDetailActivity> controller = Robolectric.buildActivity(DramaDetailActivity.class, intent).setup();

@@ -1,5 +1,7 @@
 package app.drama.home;
 
+import app.drama.DramaTestStart;
+import static app.drama.DramaTestStart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,35 +42,10 @@ import vch.qqf.common.bean.QfqSdkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class DramaHomeTabFragmentTest {
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (value.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer in 10 s", value.get());
-        return value.get();
-    }
-
     /** The drama tab, made by its module, lists the catalogue. */
     @Test
     public void theDramaTabListsTheCatalogue() throws Exception {
-        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
-        // what the application's start sets up before any screen opens
-        ProviderRegistry.registerAll(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        DaoManager.getInstance().init(RuntimeEnvironment.getApplication());
-        // An app config left by another test would turn the red packet on, whose rounds need the
-        // sign-in provider that no part registers yet; this page opens here without it.
-        java.lang.reflect.Field appConfig = ApiClient.class.getDeclaredField("appConfig");
-        appConfig.setAccessible(true);
-        appConfig.set(ApiClient.getInstance(), null);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        sdkInfo.setAppName("app");
-        sdkInfo.setAppChannel("test");
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        DramaTestStart.start(true);
 
         Fragment tab = new DramaHomeModule().createFragment();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -1,5 +1,7 @@
 package app.drama.search;
 
+import app.drama.DramaTestStart;
+import static app.drama.DramaTestStart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,30 +36,10 @@ import vch.qqf.common.bean.QfqSdkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class DramaSearchActivityTest {
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (value.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer in 10 s", value.get());
-        return value.get();
-    }
-
     /** A word of a title finds that drama; a word no drama holds shows the empty view. */
     @Test
     public void searchFindsByTitleAndShowsTheEmptyViewForNone() throws Exception {
-        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
-        // what the application's start sets up before any screen opens
-        ProviderRegistry.registerAll(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        DaoManager.getInstance().init(RuntimeEnvironment.getApplication());
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        sdkInfo.setAppName("app");
-        sdkInfo.setAppChannel("test");
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        DramaTestStart.start(false);
 
         DramaSearchActivity page = Robolectric.buildActivity(DramaSearchActivity.class).setup().get();
         RecyclerView results = page.findViewById(R.id.recyclerView);
