@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class CallShowEndpoints implements AppServer.Part {
 
     @Override
-    public void addTo(AppServer server) {
+    public void addTo(AppServer server) throws Exception {
         // show id -> users (by token or device id) who like it
         @SuppressWarnings("unchecked")
         Map<Integer, Set<String>> likes = (Map<Integer, Set<String>>) server.store.computeIfAbsent("show.likes", key -> new ConcurrentHashMap<>());
@@ -82,6 +82,14 @@ public class CallShowEndpoints implements AppServer.Part {
             }
             return call.ok(new JSONObject().put("showid", showId).put("islike", users.contains(who)));
         });
+
+        // The media files: plain placeholders, each answering its own name.
+        for (JSONObject show : shows((JSONObject) AppServer.data("call-shows.json"))) {
+            for (String field : new String[]{"cover", "detailcover", "video"}) {
+                String path = show.optString(field);
+                server.register(path, call -> path.substring(path.lastIndexOf('/') + 1));
+            }
+        }
 
         // The withdraw amounts offered after a call show is set.
         server.register("withdraw/options", call -> call.ok(new JSONObject()

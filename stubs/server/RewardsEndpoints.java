@@ -4,7 +4,7 @@ package server;
  * Server stand-in (see AppServer): the rewards part's endpoints. Check-in (one a day, the day's
  * coins from src/main/resources/server/rewards.json), the newcomer gift (once), the doubling of a
  * check-in's coins by its key (Charge/MultipleDo), the round red packet (video/index, its rounds;
- * video/award-coin, one round a call), the newcomer red packet (ali/ali-np) and the seven-day
+ * video/award-coin, one round a call, and the big packet after them), the newcomer red packet (ali/ali-np) and the seven-day
  * withdraw list. Each user's check-in days ("checkinDays", "lastCheckin"), gift, rounds and coins
  * are kept on the user. Payment is no part of it: a withdraw is only listed, never paid.
  */
@@ -34,19 +34,23 @@ public class RewardsEndpoints implements AppServer.Part {
             int days = user == null ? 0 : user.optInt("checkinDays");
             boolean today = user != null && checkedToday(user);
             boolean firstOpen = user != null && !user.optBoolean("firstDone");
+            // The day on the card (1 to 7) is today's: the last one taken, or the next one while it is still open;
+            // one claim a day, and the countdown runs to the next day once it is taken.
             return call.ok(new JSONObject()
                     .put("checkinIsOpen", user != null)
-                    .put("ischeckin", today)
+                    .put("ischeckin", user != null)
                     .put("checkinTimes", days)
-                    .put("checkinKeepDays", days)
-                    .put("checkinRemain", coins.length() - days % coins.length())
+                    .put("checkinKeepDays", (today ? days - 1 : days) % coins.length() + 1)
+                    .put("checkinRemain", today ? 0 : 1)
                     .put("checkinCoinList", coins)
-                    .put("isAutoEjectWindow", !today)
+                    .put("isAutoEjectWindow", true)
                     .put("isDoubleCheckin", true)
                     .put("firstStatus", firstOpen ? 1 : 0)
+                    // The seven-day withdraw opens once today's check-in is taken, within its seven days.
+                    .put("activate", today && days <= rules.getJSONArray("withdrawMoney").length())
                     .put("firstReward", rules.getInt("firstReward"))
                     .put("firstTitle", rules.getString("firstTitle"))
-                    .put("checkinCountdown", LocalDateTime.now().until(LocalDate.now().plusDays(1).atStartOfDay(), ChronoUnit.SECONDS)));
+                    .put("checkinCountdown", today ? LocalDateTime.now().until(LocalDate.now().plusDays(1).atStartOfDay(), ChronoUnit.SECONDS) : 0));
         });
 
         // The day's coins, once a day; the answer carries the key that doubles them.
@@ -121,6 +125,16 @@ public class RewardsEndpoints implements AppServer.Part {
             synchronized (user) {
                 int total = rules.getInt("roundCount");
                 int round = user.optInt("roundDone");
+                // Type 1 is the big red packet after the rounds: its last round is played but not
+                // awarded on its own; a member's first set is one round (the app skips to its last).
+                if (call.params().optInt("type") == 1) {
+                    if (round < total - 1 && user.optBoolean("packetTaken")) {
+                        return AppServer.error(1, "转满圈数才能领取");
+                    }
+                    int coin = rules.getInt("packetCoin");
+                    user.put("roundDone", 0).put("packetTaken", true).put("coin", user.optInt("coin") + coin);
+                    return call.ok(new JSONObject().put("coin", coin));
+                }
                 if (round >= total) {
                     return AppServer.error(1, "今日红包已领完");
                 }

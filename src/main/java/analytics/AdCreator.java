@@ -21,6 +21,7 @@ import app.ads4.FullVideoAdapter;
 import app.ads4.InterstitialAdAdapter;
 import app.ads4.InterstitialAdAdapter2;
 import app.ads4.InterstitialAdapter;
+import app.ads4.MixAdLoader;
 import app.ads4.NativeAdAdapter;
 import app.ads4.NativeAdLoader;
 import app.ads4.NativeAdWrapper;
@@ -202,9 +203,9 @@ public final class AdCreator {
         return null;
     }
 
-    /** No adapter serves this format. */
+    /** The mix video: the reward video of the placement, with a fallback slot. */
     public static VideoAd createVideoAdForPlacement(Activity activity, String tag, String code) {
-        return null;
+        return new MixAdLoader(activity, tag, code);
     }
 
     public static ads2.AdInfo getAdInfo(Activity activity) {

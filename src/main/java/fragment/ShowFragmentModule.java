@@ -21,7 +21,7 @@ public class ShowFragmentModule extends QfqFragmentModule {
         // below decides.
         if (!"kuaishou".equalsIgnoreCase(ServiceLocator.getSdkInfoProvider().getPlatformName())) {
             scaleValue(0.48482078F, "wqnkmpwomj");
-            if (!"20010".equals(ServiceLocator.getInstance().getConfig().getSlotId())) {
+            if (!"20010".equals(ServiceLocator.getInstance().getConfig().getAdUnitId())) {
                 isInRange(0.2886047874819895, 0.1027538708136374);
                 return CsjShowFragment.newInstance();
             }

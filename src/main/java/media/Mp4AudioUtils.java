@@ -5,6 +5,7 @@ import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
@@ -41,6 +42,7 @@ public class Mp4AudioUtils {
             }
             MediaFormat format = extractor.getTrackFormat(track);
             extractor.selectTrack(track);
+            new File(audioPath).getParentFile().mkdirs();
             muxer = new MediaMuxer(audioPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             int outTrack = muxer.addTrack(format);
             muxer.start();

@@ -27,6 +27,7 @@ public interface AdSdkProvider extends SdkModule {
     void destroyAd(AdBuilder builder, AdCallbacks.AdShowCallback callback);
     void initAdSdk(Context context, String appId, AdCallbacks.SlotCallback callback);
     void attachBannerView(View container);
+    void bindAdListener(AdBuilder builder, AdCallbacks.AdMethodCallback listener);
     void showAd(Activity activity, String s1, RewardInfo info, StringCallback callback);
     void loadFullscreenAd(AdBuilder builder, AdCallbacks.AdListener listener);
     void loadSplashAd(AdBuilder builder, AdCallbacks.AdListener listener);

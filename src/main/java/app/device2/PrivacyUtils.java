@@ -7,6 +7,7 @@ import app.home.ApiUrls;
 import app.sdk.core.debug.DebugInfoActivity;
 import app.usersetting.UserSettingActivity;
 import app.webview.WebContainerActivity;
+import com.obnelia.app.web.PolicyDeleteActivity;
 import toolbar.ToolbarConfig;
 
 /**
@@ -50,8 +51,10 @@ public class PrivacyUtils {
         openSitePage(activity, "隐私政策", "privacy");
     }
 
+    /** From the settings, after consent: the policy page with its button to revoke the consent. */
     public static void openPrivacy(Activity activity) {
-        openPrivacyPolicy(activity);
+        openPage(activity, new ToolbarConfig().setTitle("隐私政策").setPageUrl(ApiUrls.getWebBaseUrl() + "privacy")
+                .setTargetClass(PolicyDeleteActivity.class));
     }
 
     public static void openPrivacyPage(Activity activity) {

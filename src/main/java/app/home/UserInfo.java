@@ -21,6 +21,7 @@ public class UserInfo {
     @SerializedName("nickname") public String nickname;
     @SerializedName("icon") public String icon;
     @SerializedName("mobile") public String mobile;
+    @SerializedName("bindState") public int bindState;
 
     /**
      * alipay and wechat are int flags. Only the value 1 counts as bound; any other value counts as

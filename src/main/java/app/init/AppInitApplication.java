@@ -6,15 +6,27 @@ import app.track.TrackRequest;
 
 import app.db.DaoManager;
 
+import app.dialer.popup.IncomingCallListener;
+
+import dialer.store.DatabaseManager;
+
 import app.sdk.base.BaseSdkApplication;
 
 import app.shell.ProviderRegistry;
+
+import ad.sdk.ServiceLocator;
+
+import app.params.AdParams;
 
 public class AppInitApplication extends BaseSdkApplication {
 
     @Override
     public void initServices() {
         ProviderRegistry.registerAll(this);
+        // The app's id from the start config; ServiceLocator's readers take it as session and ad unit id.
+        TrackRequest config = getConfig();
+        ServiceLocator.getInstance().setConfig(new AdParams().setSessionId(config.getSessionId())
+                .setAdUnitId(config.getSessionId()).setExtras(config.getExtras()));
     }
 
     @Override
@@ -40,6 +52,9 @@ public class AppInitApplication extends BaseSdkApplication {
         // DaoManager receives the application context, not this activity-free Application
         // instance's subclass context.
         DaoManager.getInstance().init(getApplicationContext());
+        // The call shows kept per number, and the listener that shows them on a ringing call.
+        DatabaseManager.getInstance().init(getApplicationContext(), "dialer.db");
+        IncomingCallListener.register(getApplicationContext());
     }
 
     @Override

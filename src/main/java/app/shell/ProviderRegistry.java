@@ -8,6 +8,7 @@ import ad.sdk.RequestProvider;
 import ad.sdk.SdkInfoProvider;
 import ad.sdk.SdkInfoProviderImpl;
 import ad.sdk.ServiceLocator;
+import ad.sdk.ThirdPartyLoginProvider;
 import ad.sdk.VideoAdManager;
 import ad.sdk.VideoAdManagerImpl;
 import ad.sdk.VideoCacheProvider;
@@ -29,8 +30,10 @@ public final class ProviderRegistry {
         locator.registerService(AccountSdkProvider.class, new WebNavigator());
         locator.registerService(ConfigProvider.class, new ConfigLoader());
         locator.registerService(VideoCacheProvider.class, new VideoCacheHelper());
+        locator.registerService(ThirdPartyLoginProvider.class, new ThirdPartyLogin());
         locator.registerService(SdkInfoProvider.class, new SdkInfoProviderImpl());
         locator.registerService(VideoAdManager.class, new VideoAdManagerImpl());
+        locator.registerService(ad.sdk.AdSdkProvider.class, new ad.mix.provider.MixAdProvider());
         locator.registerService(RequestProvider.class, new NetworkServiceImpl());
     }
 }

@@ -11,7 +11,7 @@ import ad.sdk.LoginNameUtil;
 import ad.sdk.ServiceLocator;
 import ad.sdk.ThirdPartyLoginProvider;
 import ads.channel.manager.AdChannelRouter;
-import app.core.login.PlatformAuthHelper;
+import app.core.main.ui.withdraw.dialog.WithdrawActivity;
 import app.home.UserCenterViewModel;
 import app.util6.ToastUtil;
 import app.wxshare.WxApiHelper;
@@ -53,7 +53,7 @@ public class ThirdPartyLogin implements ThirdPartyLoginProvider {
         showLogTag(true, 1293325410, true, true);
         // The WeChat and mini program checks run before the config request. A missing app ID or
         // WeChat client fails here, even if the config would later send the login to
-        // PlatformAuthHelper. The callback has already been told by checkWechatBinding.
+        // WithdrawActivity. The callback has already been told by checkWechatBinding.
         if ("wechat".equals(platform) || "xcx".equals(platform)) {
             if (!checkWechatBinding(activity, wechatAppId, callback)) {
                 return;
@@ -69,7 +69,7 @@ public class ThirdPartyLogin implements ThirdPartyLoginProvider {
 
     private void handleLoginConfig(Activity activity, String platform, LoginCallback callback, String wechatAppId, JSONObject jsonParam) {
         // Only a config with "wechartLoginWin" true routes platforms locally. A null config or a
-        // false flag sends every platform to PlatformAuthHelper.
+        // false flag sends every platform to WithdrawActivity.
         if (jsonParam != null && jsonParam.optBoolean("wechartLoginWin")) {
             switch (platform) {
                 case "wechat":
@@ -92,7 +92,7 @@ public class ThirdPartyLogin implements ThirdPartyLoginProvider {
             }
         } else {
             showLogTag(false, -1772299817, false, false);
-            PlatformAuthHelper.start(activity, platform, (success, msg) -> {
+            WithdrawActivity.start(activity, platform, (success, msg) -> {
                 if (callback != null) {
                     callback.onLoginResult(success, msg);
                 }
@@ -178,7 +178,7 @@ public class ThirdPartyLogin implements ThirdPartyLoginProvider {
      */
     public void startAuth(Activity activity, LoginCallback loginCallback) {
         // Uses request code 2, the same code loginWithRequestCode routes to startAuth.
-        AdChannelRouter.getInstance().authorize(activity, ServiceLocator.getInstance().getConfig().getAdUnitId(), 2,
+        AdChannelRouter.getInstance().loadAd(activity, ServiceLocator.getInstance().getConfig().getAdUnitId(), 2,
                 (code, msg) -> onLoginResult(loginCallback, code, msg));
         showLogTag(false, 1277982501, false, true);
     }
@@ -186,7 +186,7 @@ public class ThirdPartyLogin implements ThirdPartyLoginProvider {
 
     /**
      * Codes 1 and 3 take the WeChat bind path and code 2 takes Alipay auth. Any other code is
-     * passed unchanged to AdChannelRouter.bind.
+     * passed unchanged to AdChannelRouter.showAd.
      */
     @Override
     public void loginWithRequestCode(Activity activity, int requestCode, LoginCallback callback) {
@@ -211,7 +211,7 @@ public class ThirdPartyLogin implements ThirdPartyLoginProvider {
                 break;
             default:
                 showLogTag(true, -1400204038, false, true);
-                AdChannelRouter.getInstance().bind(activity, ServiceLocator.getInstance().getConfig().getAdUnitId(), requestCode,
+                AdChannelRouter.getInstance().showAd(activity, ServiceLocator.getInstance().getConfig().getAdUnitId(), requestCode,
                         (code, msg) -> onLoginResultByType(requestCode, callback, code, msg));
                 break;
         }
@@ -252,9 +252,9 @@ public class ThirdPartyLogin implements ThirdPartyLoginProvider {
     private void handleLoginSuccess(boolean success) {
         // bindState is set to 1 only on success when user info exists; the user is then fetched
         // again.
-        if (success && UserCenterViewModel.getInstance().getUserInfo() != null) {
+        if (success && UserCenterViewModel.getInstance().getNavigator() != null) {
             showLogTag(true, -2021277257, false, true);
-            UserCenterViewModel.getInstance().getUserInfo().bindState = 1;
+            UserCenterViewModel.getInstance().getNavigator().bindState = 1;
             SdkManager.getInstance().fetchUser(null);
         }
         showLogTag(false, 977738989, false, true);

@@ -158,7 +158,7 @@ public class WebViewBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int modoleType, String url, String action) {
         // Type 0 opens the embedded web page, with action used as the page config. Any other type
-        // goes to AppFacade.showAlert on the UI thread.
+        // goes to PrivacyUtils.openPage on the UI thread.
         if (modoleType == 0) {
             openActivity(url, action, BaseWebActivity.class);
         } else {

@@ -7,12 +7,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 /**
- * The WeChat bind state: set when a bind ends, watched by the web screens that started it. A new observer is handed the
- * last value first.
+ * The WeChat bind state: set when a bind ends, watched by the web screens that started it. It starts unbound, and a
+ * new observer is handed the current value first (the web screens skip that one and wait for the bind's result).
  */
 public class StateFlag {
     private static final StateFlag INSTANCE = new StateFlag();
-    private final MutableLiveData<Boolean> flag = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> flag = new MutableLiveData<>(false);
 
     public static StateFlag getInstance() {
         return INSTANCE;

@@ -25,11 +25,10 @@ public class PhoneRecordDaoTest {
         return record;
     }
 
-    /** A show set as call show for a number is stored in USER_RING_MODEL and read back by that number; setting another replaces it. */
+    /** In the store the start opens, a show set as call show for a number is stored in USER_RING_MODEL and read back by that number; setting another replaces it. */
     @Test
     public void callShowIsStoredForTheNumberAndReadBack() {
         Context context = RuntimeEnvironment.getApplication();
-        DatabaseManager.getInstance().init(context, "call_show_test.db");
 
         PhoneRecordDao.insert(context, record("13800000001", "/videos/show_1.mp4"));
         PhoneRecordDao.insert(context, record("13800000002", "/videos/show_2.mp4"));

@@ -28,12 +28,11 @@ import app.ad.core.manager.AdLoadManager;
 import ads2.AdCallback;
 import ads2.AdSdk;
 import ads2.BannerAd;
-import ads2.FullScreenVideoAdLoader;
 import ads2.InterstitialAd;
-import ads2.MixAdLoader;
 import ads2.NativeAd2;
 import ads2.PrivacyDialog;
 import ads2.RewardVideoAd;
+import ads2.VideoAd;
 
 import ad.sdk.AdProviderNameUtil;
 import ad.sdk.AdSdkProvider;
@@ -52,6 +51,7 @@ import ads.pubvideo.adapter.PubVideoAdAdapter;
 import ads.pubvideo.adapter.PubVideoAdAdapterBase;
 
 import app.ads3.AppFacade;
+import app.ads4.PrivacyDialogHelper;
 import ads.DisplayUtil;
 import app.ui.permission.ResultListener;
 
@@ -66,7 +66,7 @@ public class MixAdProvider implements AdSdkProvider {
 
     private final String logTag = getClass().getSimpleName();
     // Banner loaders kept per builder (keyed by the builder's hash code) for cancelable banners
-    private Map<String, AdCallback> bannerLoaders;
+    private Map<String, ads2.AdCallbacks> bannerLoaders;
 
     public MixAdProvider() {
         bannerLoaders = new HashMap<>();
@@ -131,7 +131,7 @@ public class MixAdProvider implements AdSdkProvider {
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(builder.getActivity()), 0)
                 .userId(AppFacade.getAndroidId())
                 .build();
-        AdCallback bannerAdLoader;
+        ads2.AdCallbacks bannerAdLoader;
         boolean newLoader = true;
         if (builder.isCancelable()) {
             // Cancelable banners are keyed by the builder's identity hash, so calling again with
@@ -145,7 +145,7 @@ public class MixAdProvider implements AdSdkProvider {
                 bannerAdLoader.destroy();
                 newLoader = false;
             } else {
-                bannerAdLoader = AdSdk.getAdFactory().createBannerAd(adSlot2, builder.getActivity());
+                bannerAdLoader = AdSdk.getAdFactory().createSplashAd(adSlot2, builder.getActivity());
                 // A null loader is never stored, so a later call with the same builder tries to
                 // create one again.
                 if (bannerAdLoader != null) {
@@ -153,7 +153,7 @@ public class MixAdProvider implements AdSdkProvider {
                 }
             }
         } else {
-            bannerAdLoader = AdSdk.getAdFactory().createBannerAd(adSlot2, builder.getActivity());
+            bannerAdLoader = AdSdk.getAdFactory().createSplashAd(adSlot2, builder.getActivity());
         }
         if (bannerAdLoader == null) {
             if (adListener != null) {
@@ -161,7 +161,7 @@ public class MixAdProvider implements AdSdkProvider {
             }
             return;
         }
-        bannerAdLoader.show(builder.getContainer(), new AdCallback.AdLoadListener() {
+        bannerAdLoader.show(builder.getContainer(), new ads2.AdCallbacks.AdLoadListener() {
 
             @Override
             public void onError(int code, String msg) {
@@ -199,7 +199,7 @@ public class MixAdProvider implements AdSdkProvider {
         // Only a freshly created loader gets an observer, so a reused loader never gets a
         // duplicate destroy hook. Non-ComponentActivity hosts get no automatic cleanup.
         if (newLoader && builder.getActivity() instanceof ComponentActivity) {
-            AdCallback finalBannerAdLoader = bannerAdLoader;
+            ads2.AdCallbacks finalBannerAdLoader = bannerAdLoader;
             ((ComponentActivity) builder.getActivity()).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
@@ -225,6 +225,20 @@ public class MixAdProvider implements AdSdkProvider {
     public void attachBannerView(View drawBannerView) {
     }
 
+    // The mix SDK's loaders end with their activity (see the lifecycle observers), so the
+    // provider has nothing more to clear, destroy or release for a builder.
+    @Override
+    public void clearAd(AdBuilder builder, AdCallbacks.AdShowCallback callback) {
+    }
+
+    @Override
+    public void destroyAd(AdBuilder builder, AdCallbacks.AdShowCallback callback) {
+    }
+
+    @Override
+    public void releaseAd(AdBuilder builder) {
+    }
+
     @Override
     public void loadRewardAd(AdBuilder builder, AdCallbacks.VideoCallback callback) {
         // Early failures in the video paths report isVideoOnDebug() as the success value, so when
@@ -236,7 +250,7 @@ public class MixAdProvider implements AdSdkProvider {
             return;
         }
         String logContent = "loadMixVideo:" + builder.getContent();
-        MixAdLoader loader = AdSdk.getAdFactory().createVideoAd(builder.getActivity(), builder.getContent(), builder.getSubtitle());
+        VideoAd loader = AdSdk.getAdFactory().createVideoAdForPlacement(builder.getActivity(), builder.getContent(), builder.getSubtitle());
         if (loader == null) {
             Log.e(logTag, "无法获取" + "MixAdLoader");
             if (callback != null) {
@@ -244,7 +258,7 @@ public class MixAdProvider implements AdSdkProvider {
             }
             return;
         }
-        MixAdLoader.MixVideoAdListener videoAdListener = new MixAdLoader.MixVideoAdListener() {
+        VideoAd.VideoAdListener videoAdListener = new VideoAd.VideoAdListener() {
             @Override
             public void onError(int code, String msg) {
                 // Unlike the early exits, a load error here always reports false, regardless of
@@ -456,7 +470,7 @@ public class MixAdProvider implements AdSdkProvider {
             }
         };
         AdLoadManager.loadNativeFeedAd(activity, builder.getRetryCount(), container, builder.isBottomVisible(),
-                builder.getFeedWidth(), builder.getFeedHeight(), builder.getContent(), adCallback);
+                builder.getWidth(), builder.getRowCount(), builder.getContent(), adCallback);
     }
 
     @Override
@@ -479,13 +493,13 @@ public class MixAdProvider implements AdSdkProvider {
                                 AdSlot2.VIDEO_ORIENTATION_VERTICAL :
                                 AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        RewardVideoAd loader;
+        AdCallback loader;
         // The extras variant is used only when title and description are both non-empty.
         if (!TextUtils.isEmpty(builder.getTitle())
                 && !TextUtils.isEmpty(builder.getDescription())) {
-            loader = AdSdk.getAdFactory().createRewardVideoAdWithExtras(adSlot2, builder.getTitle(), builder.getDescription(), builder.getActivity());
+            loader = AdSdk.getAdFactory().createVideoAd(adSlot2, builder.getTitle(), builder.getDescription(), builder.getActivity());
         } else {
-            loader = AdSdk.getAdFactory().createRewardVideoAd(adSlot2, builder.getActivity());
+            loader = AdSdk.getAdFactory().createVideoAdLite(adSlot2, builder.getActivity());
         }
         if (loader == null) {
             if (callback != null) {
@@ -495,10 +509,10 @@ public class MixAdProvider implements AdSdkProvider {
         }
         PubVideoAdAdapter videoAdapter = new PubVideoAdAdapter() {
             @Override
-            public void onError(int code, String errMsg) {
+            public void onAdFailed(int code, String errMsg) {
                 // The adapter's own handling runs before the caller is notified, in every
                 // override.
-                super.onError(code, errMsg);
+                super.onAdFailed(code, errMsg);
                 if (callback != null) {
                     callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -529,8 +543,8 @@ public class MixAdProvider implements AdSdkProvider {
             }
 
             @Override
-            public void onRewardError(int code, String msg, String transId, String userId) {
-                super.onRewardError(code, msg, transId, userId);
+            public void onError(int code, String msg, String transId, String userId) {
+                super.onError(code, msg, transId, userId);
                 // A reward error with both ids present hands them to the builder through setTitle
                 // and loads again. Other errors, or an invisible builder, end with the debug flag
                 // as the result.
@@ -585,7 +599,7 @@ public class MixAdProvider implements AdSdkProvider {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PrivacyDialog dialog = AppFacade.newRequestFactory();
+        PrivacyDialog dialog = new PrivacyDialogHelper();
         dialog.show(builder.getActivity(), type, params.toString(), new PrivacyDialog.DialogListener() {
             @Override
             public void onDialogClose() {
@@ -618,7 +632,7 @@ public class MixAdProvider implements AdSdkProvider {
         }
         String adCode = builder.getContent();
         String logContent = "loadFullscreenVideo:" + builder.getContent();
-        FullScreenVideoAdLoader loader;
+        RewardVideoAd loader;
         AdSlot2.Builder adBuilder = new AdSlot2.Builder();
         AdSlot2 adSlot2 = adBuilder
                 .adCode(adCode)
@@ -630,9 +644,9 @@ public class MixAdProvider implements AdSdkProvider {
                 .build();
         if (!TextUtils.isEmpty(builder.getTitle())
                 && !TextUtils.isEmpty(builder.getDescription())) {
-            loader = AdSdk.getAdFactory().createFullScreenVideoAdWithExtras(adSlot2, builder.getActivity());
+            loader = AdSdk.getAdFactory().createRewardAd(adSlot2, builder.getActivity());
         } else {
-            loader = AdSdk.getAdFactory().createFullScreenVideoAd(adSlot2, builder.getActivity());
+            loader = AdSdk.getAdFactory().createRewardVideoAd(adSlot2, builder.getActivity());
         }
         if (loader == null) {
             Log.e(logTag, "无法获取" + "QfqFullScreenAdLoader");
@@ -673,7 +687,6 @@ public class MixAdProvider implements AdSdkProvider {
 
             @Override
             public void onAdReward(String filterOrderId) {
-                super.onAdReward(filterOrderId);
                 if (callback != null) {
                     callback.onResponse(true, filterOrderId);
                 }
@@ -690,7 +703,6 @@ public class MixAdProvider implements AdSdkProvider {
         loader.load(videoAdListener, builder.isEnabled());
     }
 
-    @Override
     public void loadPodAd(AdBuilder builder) {
         // There is no callback, so a destroyed builder simply skips the preload.
         if (builder.isDestroyed()) {
@@ -715,7 +727,7 @@ public class MixAdProvider implements AdSdkProvider {
     }
 
     @Override
-    public void reportAdClick(AdBuilder builder, AdCallbacks.AdClickCallback callback) {
+    public void loadAd(AdBuilder builder, AdCallbacks.AdClickCallback callback) {
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
         if (builder.isDestroyed() || container == null) {
@@ -742,9 +754,9 @@ public class MixAdProvider implements AdSdkProvider {
         BannerAd loader;
         if (!TextUtils.isEmpty(builder.getTitle())
                 && !TextUtils.isEmpty(builder.getDescription())) {
-            loader = AdSdk.getAdFactory().createFeedAdByTag(adSlot2, activity);
+            loader = AdSdk.getAdFactory().createFloatingBannerAd(adSlot2, activity);
         } else {
-            loader = AdSdk.getAdFactory().createFeedAd(adSlot2, activity);
+            loader = AdSdk.getAdFactory().createBannerAd(adSlot2, activity);
         }
         if (loader == null) {
             if (callback != null) {
@@ -778,7 +790,7 @@ public class MixAdProvider implements AdSdkProvider {
                 // otherwise pass the original code and message through.
                 if (builder.isVisible()) {
                     builder.setTitle("backup", "backup");
-                    reportAdClick(builder, callback);
+                    loadAd(builder, callback);
                 } else if (callback != null) {
                     callback.onError(code, msg);
                 }
@@ -802,7 +814,6 @@ public class MixAdProvider implements AdSdkProvider {
         }
     }
 
-    @Override
     public void reportAdShow(AdBuilder builder, AdCallbacks.AdClickCallback callback) {
         ViewGroup container = builder.getContainer();
         // Same guard as the other view-based ads: a destroyed builder or missing container ends

@@ -248,6 +248,14 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     /**
+     * A video's answer for the given slot (see app.ad.bridge.SlotResponseForwarder), ending as
+     * finishWith does.
+     */
+    public void onDismiss(String slotId, boolean complete, String extra) {
+        finishWith(slotId, complete, extra);
+    }
+
+    /**
      * The screen finishes whether or not the ad was displayed or failed.
      */
     private void finishWith(String link, boolean fullScreen, String from) {

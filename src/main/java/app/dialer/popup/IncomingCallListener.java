@@ -30,9 +30,12 @@ public class IncomingCallListener extends PhoneStateListener {
         this.context = context.getApplicationContext();
     }
 
-    /** Puts the listener on the event bus; later calls do nothing. */
+    /** Puts the listener on the event bus; later calls from the same application do nothing. */
     public static synchronized void register(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            if (instance != null) {
+                EventBus.getDefault().unregister(instance);
+            }
             instance = new IncomingCallListener(context);
             EventBus.getDefault().register(instance);
         }

@@ -21,24 +21,21 @@ import org.robolectric.shadows.util.DataSource;
 import app.data.BroadcastEvent;
 import app.show.data.CallMediaRecord;
 import cn.app_dialer.library.R;
-import dialer.store.DatabaseManager;
 import dialer.store.PhoneRecordDao;
 
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallListenerTest {
 
-    /** After START_CALL_LISTENER a ringing call from a number with a call show shows the overlay; hanging up removes it. */
+    /** With the store and listener the start sets up, after START_CALL_LISTENER a ringing call from a number with a call show shows the overlay; hanging up removes it. */
     @Test
     public void ringingCallShowsTheCallShowOverlayForTheNumber() {
         Context context = RuntimeEnvironment.getApplication();
-        DatabaseManager.getInstance().init(context, "incoming_call_test.db");
         CallMediaRecord record = new CallMediaRecord();
         record.setPhoneNumber("13800000001");
         record.setVideoLocalPath(context.getFilesDir() + "/show_1.mp4");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(record.getVideoLocalPath()), new ShadowMediaPlayer.MediaInfo(3000, 0));
         PhoneRecordDao.insert(context, record);
 
-        IncomingCallListener.register(context);
         EventBus.getDefault().post(new BroadcastEvent(BroadcastEvent.START_CALL_LISTENER, null));
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         ShadowWindowManagerImpl windows = (ShadowWindowManagerImpl) shadowOf((WindowManager) context.getSystemService(Context.WINDOW_SERVICE));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,17 +21,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import app.shell.ProviderRegistry;
 import app.ads3.ApiClient;
 import app.db.DaoManager;
 import app.db.dao.DramaHistoryDao;
+import app.db.dao.DramaUnlockRecordDao;
+import app.ads.AdSdkManager;
+import app.device.AdCounter;
+import app.drama.ui.BlockUnlockView;
 import app.net.ServerUrl;
 import app.platform.sdk.loader.ConfigLoaderImpl;
 import com.drama.perfectbrush.R;
 import com.tencent.mmkv.MMKV;
 import db.session.ConfigRecord;
+import db.session.Record;
 import server.AppServer;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -59,5 +67,52 @@ public class DramaDetailActivityTest {
         ConfigRecord record = DaoManager.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder()
                 .where(DramaHistoryDao.Properties.DramaId.eq(1001L)).unique();
         assertEquals(1, record.getMode());
+    }
+
+    /**
+     * Episode 6 is past the five free ones: it waits behind the block until a reward video is
+     * watched, which unlocks it and the next one for good.
+     */
+    @Test
+    public void aLockedEpisodeUnlocksAfterARewardVideoAndStaysUnlocked() throws Exception {
+        DramaTestStart.start(true);
+        // The ad config, which names the reward video's platform, as the app's start asks for it.
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        AdSdkManager.getInstance().fetchConfigWithOaid(null);
+        await(() -> AdCounter.getAdInfo("unlockvideo_reward", 4));
+
+        DramaDetailActivity page = openAt(1002L, 6);
+        BlockUnlockView block = await(() -> {
+            BlockUnlockView view = page.findViewById(R.id.ll_block);
+            return view.getVisibility() == View.VISIBLE ? view : null;
+        });
+        Fragment player = page.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        assertEquals("霸道总裁的契约新娘", ((TextView) player.getView()).getText().toString());
+
+        block.findViewById(R.id.tv_unlock).performClick();
+        assertEquals(View.GONE, block.getVisibility());
+        assertEquals("霸道总裁的契约新娘 · 6", ((TextView) player.getView()).getText().toString());
+        List<Integer> unlocked = new ArrayList<>();
+        for (Record record : DaoManager.getInstance().getDaoSession().getDramaUnlockRecordDao().queryBuilder()
+                .where(DramaUnlockRecordDao.Properties.DramaId.eq(1002L))
+                .orderAsc(DramaUnlockRecordDao.Properties.DramaIndex).list()) {
+            unlocked.add(record.getCount());
+        }
+        assertEquals(List.of(6, 7), unlocked);
+
+        DramaDetailActivity again = openAt(1002L, 6);
+        TextView replayed = await(() -> {
+            Fragment fragment = again.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+            TextView view = fragment == null ? null : (TextView) fragment.getView();
+            return view != null && view.getText().toString().endsWith(" · 6") ? view : null;
+        });
+        assertNotNull(replayed);
+        assertEquals(View.GONE, again.findViewById(R.id.ll_block).getVisibility());
+    }
+
+    private static DramaDetailActivity openAt(long dramaId, int index) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class)
+                .putExtra("drama_id", dramaId).putExtra("drama_index", index);
+        return Robolectric.buildActivity(DramaDetailActivity.class, intent).setup().get();
     }
 }

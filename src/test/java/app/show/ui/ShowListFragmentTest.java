@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,7 @@ public class ShowListFragmentTest {
     public void catalogueTabListsTheServersShowsForALabelAndPagesOn() throws Exception {
         System.setProperty(ServerUrl.PROPERTY, AppServer.start());
         ServiceLocator.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ShowListFragment grid = new ShowListFragment();
         Bundle arguments = new Bundle();

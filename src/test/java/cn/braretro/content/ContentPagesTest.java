@@ -1,26 +1,36 @@
 package cn.braretro.content;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.startup.InitializationProvider;
 
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.SdkConfig;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.drama.DramaTestStart;
+import fragments.TubeModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentPagesTest {
@@ -43,19 +53,52 @@ public class ContentPagesTest {
             Class<? extends IQfqModule> moduleClass = IQfqModule.moduleMap.get(id);
             assertNotNull(id + " is registered", moduleClass);
             Fragment page = ((QfqFragmentModule) moduleClass.getDeclaredConstructor().newInstance()).createFragment();
+            Fragment sdkPage = open(page);
+            assertNotNull(id + " shows its SDK page", sdkPage);
+            assertTrue(sdkPage.isAdded());
+        }
+    }
+
+    /**
+     * The red packet's Kuaishou tab (native_ks_show, registered by the red packet library's
+     * initializer) and the Kuaishou tube tab open the Kuaishou page of the content id in their ext.
+     */
+    @Test
+    public void kuaishouPagesOpenFromTheirModules() throws Exception {
+        DramaTestStart.start(true);
+        // The app's start reads the Kuaishou app id from a hidden meta-data name that this build
+        // leaves encoded, so the test starts the SDK itself.
+        KsAdSDK.init(RuntimeEnvironment.getApplication(), new SdkConfig.Builder().appId("test").build());
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"native_ks_show\",\"ext\":{\"ksContentId\":\"7\"}}",
+                QfqModuleConfig.class);
+
+        QfqFragmentModule ksShow = (QfqFragmentModule) IQfqModule.moduleMap.get("native_ks_show").getDeclaredConstructor().newInstance();
+        ksShow.init(RuntimeEnvironment.getApplication(), config);
+        Fragment contentPage = open(ksShow.getFragment());
+        assertNotNull("the show tab holds the Kuaishou content page", contentPage);
+        assertEquals("kuaishou content 7", ((TextView) open(contentPage).getView()).getText().toString());
+
+        TubeModule tube = new TubeModule();
+        tube.init(RuntimeEnvironment.getApplication(), config);
+        Fragment tubePage = open(tube.getFragment());
+        assertNotNull("the tube tab holds the Kuaishou drama page", tubePage);
+        assertEquals("kuaishou drama 7 · 1", ((TextView) tubePage.getView()).getText().toString());
+    }
+
+    /** Shows page (a fresh one in an activity of its own, else as it is) and returns the first page it holds, or null. */
+    private static Fragment open(Fragment page) throws InterruptedException {
+        if (!page.isAdded()) {
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             FrameLayout frame = new FrameLayout(host);
             frame.setId(android.R.id.custom);
             host.setContentView(frame);
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
-
-            long end = System.currentTimeMillis() + 10000;
-            while (page.getChildFragmentManager().getFragments().isEmpty() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            assertFalse(id + " shows its SDK page", page.getChildFragmentManager().getFragments().isEmpty());
-            assertTrue(page.getChildFragmentManager().getFragments().get(0).isAdded());
         }
+        long end = System.currentTimeMillis() + 10000;
+        while (page.getChildFragmentManager().getFragments().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return page.getChildFragmentManager().getFragments().isEmpty() ? null : page.getChildFragmentManager().getFragments().get(0);
     }
 }

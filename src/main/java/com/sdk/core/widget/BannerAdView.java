@@ -22,7 +22,7 @@ import app.ads3.AppFacade;
 
 import app.device2.ScreenUtil;
 
-import ad.model.AdRequest;
+import ad.model.AdSlot2;
 
 /**
  * Banner that reloads itself every intervalMillis while the host activity is resumed. The refresh
@@ -130,10 +130,10 @@ public class BannerAdView extends RelativeLayout {
                 bannerRatio();
                 if (this.ad == null) {
                     int width = ScreenUtil.getScreenWidth(activity.getApplicationContext());
-                    AdRequest.Builder builder = new AdRequest.Builder().adCode(this.bannerAdCode);
+                    AdSlot2.Builder builder = new AdSlot2.Builder().adCode(this.bannerAdCode);
                     bannerFactor(-1339850528, 0.22588581F, -1535573028, 0.6255419597915933);
-                    AdRequest request = builder.adViewAcceptedSize(width, 0).userId(AppFacade.getAndroidId()).build();
-                    this.ad = AdSdk.getAdFactory().createBannerAd(request, activity);
+                    AdSlot2 request = builder.adViewAcceptedSize(width, 0).userId(AppFacade.getAndroidId()).build();
+                    this.ad = AdSdk.getAdFactory().createSplashAd(request, activity);
                     bannerFactor(-2042258049, 0.5703305F, 906036373, 0.3167763464256014);
                     // The observer is registered only once per view, so repeated loads do not
                     // stack lifecycle callbacks.
@@ -157,7 +157,7 @@ public class BannerAdView extends RelativeLayout {
                 this.lastLoadTime = SystemClock.uptimeMillis();
                 loadStamp("itssn");
                 this.ad.destroy();
-                this.ad.showIn(this, new AdCallbacks.AdLoadListener() {
+                this.ad.show(this, new AdCallbacks.AdLoadListener() {
                     @Override
                     public void onError(int code, String errorMsg) {
                         if (BannerAdView.callbackOf(BannerAdView.this) != null) {

@@ -42,6 +42,7 @@ import app.platform.sdk.loader.NetworkLoaderImpl;
 import app.platform.sdk.loader.ReportEventLoaderImpl;
 import app.platform.sdk.loader.StatisticsLoaderImpl;
 
+import ads.channel.manager.AdChannelRouter;
 import ads2.AdConfig;
 import ads2.AdSdk;
 import ads2.AdStatus;
@@ -383,6 +384,7 @@ public class SdkManager {
         info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         info.setAdPopConfirm(AppFacade.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
+        AdChannelRouter.getInstance().initSdk(info);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));
     }
 

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import ad.reward.AdBuilder;
 import ad.sdk.ServiceLocator;
 import app.ad.nativeview.SimpleAdListener;
 import app.ad.nativeview.VideoResponseListener;
@@ -83,6 +84,15 @@ public class AdLoadManagerTest {
             public void onVideoSkip() {
             }
         });
+        assertEquals("true:vivo-reward-1", String.join(",", results));
+    }
+
+    @Test
+    public void aRewardVideoThroughTheAppsAdProviderReportsItsReward() {
+        // The provider the app's start registers, as the drama unlock asks it.
+        List<String> results = new ArrayList<>();
+        ServiceLocator.getAdProvider().loadRewardAd(new AdBuilder(activity).setContent("reward_coin"),
+                (success, message) -> results.add(success + ":" + message));
         assertEquals("true:vivo-reward-1", String.join(",", results));
     }
 

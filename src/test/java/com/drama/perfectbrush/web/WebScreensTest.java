@@ -5,9 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -19,9 +24,20 @@ import org.robolectric.RuntimeEnvironment;
 import ad.bridge.AdJsBridge;
 import app.host.main.ui.web.SpeedupWebActivity;
 import app.jsbridge2.PhoneInfoJsBridge;
+import app.usersetting.UserSettingActivity;
+import app.webview.AdWebFragment;
 import app.webview.WebContainerActivity;
 import app.webview2.WebViewBridge;
+import com.app.sdk.splash.PrivacyActivity;
+import com.drama.perfectbrush.R;
 import com.obnelia.app.web.BaseWebActivity;
+import com.obnelia.app.web.PolicyDeleteActivity;
+import qlib.core.system.QfqSystemInitializer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
+import vch.qqf.common.utils.QfqStringUtil;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Under Robolectric a web view runs no script: each test calls the bridge object that the screen registered, as the
@@ -77,5 +93,79 @@ public class WebScreensTest {
         JSONObject info = new JSONObject(bridge.getDeviceInfo());
         assertEquals(android.os.Build.MANUFACTURER, info.getString("manufacturer"));
         assertEquals(activity.getResources().getDisplayMetrics().widthPixels, info.getInt("screenWidth"));
+    }
+
+    /** The main screen's QFQ_WEB tab: the module the app's loader registers, selected in a host with a fragment_container. */
+    private static AdWebFragment webTab(FragmentActivity host) throws Exception {
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        new IQfqModuleLoader$$app_video().loadInto(IQfqModule.moduleMap);
+        IQfqModule module = IQfqModule.moduleMap.get("QFQ_WEB").getDeclaredConstructor().newInstance();
+        module.init(host, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\"}", QfqModuleConfig.class));
+        module.onModuleSelected(host, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AdWebFragment) module.getFragment();
+    }
+
+    /** The web tab's page registers a battery callback through QFQ_SYSTEM and is called with the battery's state. */
+    @Test
+    public void webTabPageIsCalledBackWithTheBattery() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new QfqSystemInitializer().create(app);
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 45)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_VOLTAGE, 4100));
+        shadowOf(Looper.getMainLooper()).idle();
+        AdWebFragment tab = webTab(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        WebView webView = (WebView) tab.getWebView().getView();
+
+        ((PhoneInfoJsBridge) bridge(webView, "QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String call = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(call, call.startsWith("javascript:onBattery("));
+        assertTrue(call, call.contains(",4100,45.000000,"));
+    }
+
+    /** The web tab's DRQFQ bridge switches to "QFQ_SETTING" by opening the settings screen. */
+    @Test
+    public void webTabPageOpensTheSettings() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdWebFragment tab = webTab(host);
+
+        ((AdJsBridge) bridge((WebView) tab.getWebView().getView(), "DRQFQ")).switchTab("QFQ_SETTING");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(UserSettingActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A speed-up page's WeChat bind, on a phone without WeChat, answers the page's named callback with a failure. */
+    @Test
+    public void speedupPageHearsThatTheWechatBindFailed() {
+        SpeedupWebActivity activity = Robolectric.buildActivity(SpeedupWebActivity.class, page(SpeedupWebActivity.class)).setup().get();
+
+        ((AdJsBridge) bridge(activity.getWebView(), "DRQFQ")).bindWechatV2("{\"funName\":\"onBind\",\"showWithdrawDialog\":false}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:onBind(\"{\\\"result\\\":\\\"0\\\"}\")", shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    /** The settings' privacy item opens the policy page with a button that asks the user to revoke the consent. */
+    @Test
+    public void policyPageFromTheSettingsOffersToRevokeConsent() {
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        ServiceScreensTest.settingsRow(settings, "隐私政策").performClick();
+        Intent policy = shadowOf(settings).getNextStartedActivity();
+        assertEquals(PolicyDeleteActivity.class.getName(), policy.getComponent().getClassName());
+
+        PolicyDeleteActivity page = Robolectric.buildActivity(PolicyDeleteActivity.class, policy).setup().get();
+        assertEquals(policy.getStringExtra("ext_webView_from_url"), shadowOf(page.getWebView()).getLastLoadedUrl());
+        android.view.ViewGroup screen = (android.view.ViewGroup) page.getContentGroup().getParent();
+        screen.getChildAt(screen.getChildCount() - 1).performClick();
+
+        ShadowActivity.IntentForResult ask = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), ask.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE, ask.requestCode);
+        assertTrue(ask.intent.getBooleanExtra("SHOW_DISAGREE", false));
     }
 }

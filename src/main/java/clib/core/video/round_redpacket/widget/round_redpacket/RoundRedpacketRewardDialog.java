@@ -7,13 +7,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 
+import ad.sdk.RequestProvider;
+import ad.sdk.ServiceLocator;
 import app.helpers.ToggleState;
+import app.util6.HttpRequest;
+import app.util6.ToastUtil;
+import reward.RewardData;
 
 /**
  * The big red packet behind the round red packet, opened once all rounds are played. Taking it
- * starts a new set of rounds; closing it leaves the full set. Either way the round red packet
- * hears back through a ToggleState event.
+ * asks the server for the packet's coins (video/award-coin, type 1) and starts a new set of rounds;
+ * closing it leaves the full set. Either way the round red packet hears back through a ToggleState
+ * event; opened from a web page ("speedup"), the event is a cached one, which the page waits for.
  */
 public class RoundRedpacketRewardDialog extends Activity {
     private static boolean showing;
@@ -34,7 +41,7 @@ public class RoundRedpacketRewardDialog extends Activity {
         root.addView(title);
         Button open = new Button(this);
         open.setText("领取");
-        open.setOnClickListener(v -> finishWith(true));
+        open.setOnClickListener(v -> takePacket());
         root.addView(open);
         Button close = new Button(this);
         close.setText("关闭");
@@ -43,10 +50,41 @@ public class RoundRedpacketRewardDialog extends Activity {
         setContentView(root);
     }
 
+    private void takePacket() {
+        HttpRequest.createGet(ServiceLocator.getAccountProvider().getBaseUrl(), "video/award-coin")
+                .addParam("type", 1)
+                .execute(new RequestProvider.RequestCallback<RewardData>() {
+                    @Override
+                    public Class<RewardData> getClazz() {
+                        return RewardData.class;
+                    }
+
+                    @Override
+                    public void onSuccess(RewardData data) {
+                        ToastUtil.showShortToast(String.format("+%d金币", data == null ? 0 : data.coin));
+                        finishWith(true);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        ToastUtil.showShortToast(msg);
+                        finishWith(false);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject json) {
+                    }
+
+                    @Override
+                    public void onFinish(boolean cancelled) {
+                    }
+                });
+    }
+
     private void finishWith(boolean taken) {
         if (!reported) {
             reported = true;
-            EventBus.getDefault().post(new ToggleState(taken, true, false));
+            EventBus.getDefault().post(new ToggleState(taken, true, getIntent().getBooleanExtra("speedup", false)));
         }
         finish();
     }
@@ -56,7 +94,7 @@ public class RoundRedpacketRewardDialog extends Activity {
         showing = false;
         if (!reported) {
             reported = true;
-            EventBus.getDefault().post(new ToggleState(false, true, false));
+            EventBus.getDefault().post(new ToggleState(false, true, getIntent().getBooleanExtra("speedup", false)));
         }
         super.onDestroy();
     }
