@@ -4,9 +4,10 @@ package server;
  * Server stand-in (see AppServer): the rewards part's endpoints. Check-in (one a day, the day's
  * coins from src/main/resources/server/rewards.json), the newcomer gift (once), the doubling of a
  * check-in's coins by its key (Charge/MultipleDo), the round red packet (video/index, its rounds;
- * video/award-coin, one round a call, and the big packet after them), the newcomer red packet (ali/ali-np) and the seven-day
- * withdraw list. Each user's check-in days ("checkinDays", "lastCheckin"), gift, rounds and coins
- * are kept on the user. Payment is no part of it: a withdraw is only listed, never paid.
+ * video/award-coin, one round a call, and the big packet after them), the newcomer red packet
+ * (ali/ali-np) and the seven-day withdraw list. Each user's check-in days ("checkinDays",
+ * "lastCheckin"), gift, rounds and coins are kept on the user. Payment is no part of it: a
+ * withdraw is only listed, never paid.
  */
 
 import org.json.JSONArray;
@@ -34,8 +35,8 @@ public class RewardsEndpoints implements AppServer.Part {
             int days = user == null ? 0 : user.optInt("checkinDays");
             boolean today = user != null && checkedToday(user);
             boolean firstOpen = user != null && !user.optBoolean("firstDone");
-            // The day on the card (1 to 7) is today's: the last one taken, or the next one while it is still open;
-            // one claim a day, and the countdown runs to the next day once it is taken.
+            // The day on the card (1 to 7) is today's: the last one taken, or the next one while it
+            // is still open; one claim a day, and the countdown runs to the next day once taken.
             return call.ok(new JSONObject()
                     .put("checkinIsOpen", user != null)
                     .put("ischeckin", user != null)

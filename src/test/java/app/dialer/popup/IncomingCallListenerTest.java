@@ -28,7 +28,7 @@ public class IncomingCallListenerTest {
 
     /** With the store and listener the start sets up, after START_CALL_LISTENER a ringing call from a number with a call show shows the overlay; hanging up removes it. */
     @Test
-    public void ringingCallShowsTheCallShowOverlayForTheNumber() {
+    public void ringingCallShowsTheCallShowOverlayForTheNumber() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         CallMediaRecord record = new CallMediaRecord();
         record.setPhoneNumber("13800000001");
@@ -43,7 +43,13 @@ public class IncomingCallListenerTest {
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING, "13800000001");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, windows.getViews().size());
-        assertEquals("13800000001", ((TextView) windows.getViews().get(0).findViewById(R.id.number_tv)).getText().toString());
+        TextView number = windows.getViews().get(0).findViewById(R.id.number_tv);
+        // The caller's details come from a contacts lookup off the main thread.
+        for (long end = System.currentTimeMillis() + 10000; number.getText().length() == 0 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("13800000001", number.getText().toString());
 
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
         assertEquals(0, windows.getViews().size());

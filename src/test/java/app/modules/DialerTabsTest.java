@@ -1,0 +1,82 @@
+package app.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.sdk.core.widget.ModulePagerView;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.model.AppConfig;
+import ad.sdk.ServiceLocator;
+import app.calling.ui.BellSelectFragment;
+import app.calling.ui.CallingSettingFragment;
+import app.dialer.show.SearchRecommendFragment;
+import app.dialer.show.ShowLabelFragment;
+import app.dialer.show.VerifyFragment;
+import app.dialer.show.VideoPickerFragment;
+import app.net.ServerUrl;
+import module.tab.TabNavigationManager;
+import server.AppServer;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialerTabsTest {
+
+    /** Each call-show tab that the server's tab list may name opens its screen from the main screen's tab bar. */
+    @Test
+    public void eachCallShowTabOpensItsScreenFromTheTabBar() throws Exception {
+        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceLocator.getInstance().setApplication(app);
+        MMKV.initialize(app);
+        Object[][] tabs = {
+                {"DIALER", app.show.ui.ShowFragment.class},
+                {"verify_4_dialer_show_v1", VideoPickerFragment.class},
+                {"verify_4_dialer_show_v2", SearchRecommendFragment.class},
+                {"verify_4_dialer_show_v3", app.dialer.show.ShowFragment.class},
+                {"verify_4_dialer_show_v4", ShowLabelFragment.class},
+                {"verify_4_dialer_show_v5", VerifyFragment.class},
+                {"VIRTUAL_CALLING", CallingSettingFragment.class},
+                {"VIRTUAL_CALLING_BELL", BellSelectFragment.class},
+        };
+        JSONArray list = new JSONArray();
+        for (Object[] tab : tabs) {
+            list.put(new JSONObject().put("name", tab[0]).put("title", tab[0]));
+        }
+        TabNavigationManager.getInstance().setNavigationList(QfqStringUtil.fromJson(
+                new JSONObject().put("defaultIndex", 0).put("list", list).toString(), AppConfig.BottomNavigationList.class));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ModulePagerView pages = new ModulePagerView(host);
+            host.setContentView(pages);
+            pages.loadModules(host);
+            assertEquals(tabs.length, pages.getPageSize());
+            for (int i = 0; i < tabs.length; i++) {
+                pages.setCurPage(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(tabs[i][0], pages.getModuleAt(i).getConfig().getName());
+                Fragment screen = ((QfqFragmentModule) pages.getModuleAt(i)).getFragment();
+                assertEquals(tabs[i][1], screen.getClass());
+                assertTrue(tabs[i][0] + " shows", screen.isVisible());
+            }
+        } finally {
+            TabNavigationManager.getInstance().setNavigationList(null);
+        }
+    }
+}
