@@ -1,32 +1,17 @@
 package ad.core;
 
-import org.json.JSONObject;
-
-import app.ads3.ApiClient;
-
 /**
- * The function config (the screens' switches), asked once from the server and then kept; a failed
- * request answers null and is asked again next time.
+ * The function config (the screens' switches), kept once the server has answered.
  */
-public class AdConfigStore {
+public class AdConfigStore extends KeptConfig {
 
     private static final AdConfigStore INSTANCE = new AdConfigStore();
 
-    private volatile JSONObject config;
+    private AdConfigStore() {
+        super("Config/GetFunctionConfig");
+    }
 
     public static AdConfigStore getInstance() {
         return INSTANCE;
-    }
-
-    public void load(AdCallbacks.ConfigCallback callback) {
-        JSONObject kept = config;
-        if (kept != null) {
-            callback.onResult(kept);
-            return;
-        }
-        ApiClient.getInstance().get(null, "Config/GetFunctionConfig", null, response -> {
-            config = response.optJSONObject("model");
-            callback.onResult(config);
-        }, error -> callback.onResult(null));
     }
 }

@@ -1,46 +1,25 @@
 package qlib.core.kssdk.ui.video;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.drama.perfectbrush.R;
-import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
+import qlib.core.kssdk.ui.KsPageFragment;
+
 /**
  * Kuaishou's video content page of one content id, as a fragment.
  */
-public class QfqKsContentPageFragment extends Fragment {
+public class QfqKsContentPageFragment extends KsPageFragment {
 
     public static QfqKsContentPageFragment newInstance(long ksContentId) {
-        Bundle args = new Bundle();
-        args.putLong("ksContentId", ksContentId);
-        QfqKsContentPageFragment fragment = new QfqKsContentPageFragment();
-        fragment.setArguments(args);
-        return fragment;
+        return withContentId(new QfqKsContentPageFragment(), ksContentId);
     }
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_ks_page, container, false);
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        KsLoadManager loadManager = KsAdSDK.getLoadManager();
-        // No load manager before the SDK starts: the page stays empty.
-        KsContentPage contentPage = loadManager == null ? null
-                : loadManager.loadContentPage(new KsScene.Builder(requireArguments().getLong("ksContentId")).build());
-        if (contentPage != null) {
-            getChildFragmentManager().beginTransaction().replace(R.id.ks_page_container, contentPage.getFragment()).commitAllowingStateLoss();
-        }
+    protected Fragment loadPage(KsLoadManager loadManager, long contentId) {
+        KsContentPage contentPage = loadManager.loadContentPage(new KsScene.Builder(contentId).build());
+        return contentPage == null ? null : contentPage.getFragment();
     }
 }
