@@ -1,11 +1,8 @@
 package app.ads3;
 
+import static com.drama.perfectbrush.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -19,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Supplier;
 
 import ad.sdk.ServiceLocator;
 import ad.sdk.VideoAdManagerImpl;
@@ -43,16 +39,6 @@ public class ApiClientTest {
         public Lifecycle getLifecycle() {
             return lifecycle;
         }
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (value.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer in 10 s", value.get());
-        return value.get();
     }
 
     /** A WeChat sign-in through the app's client reaches the stand-in; the member then comes back as the app's models. */

@@ -1,12 +1,9 @@
 package app.config;
 
+import static com.drama.perfectbrush.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -30,13 +27,7 @@ public class ShowConfigTest {
 
         AtomicReference<JSONObject> answer = new AtomicReference<>();
         ShowConfig.getInstance().fetchConfig(answer::set);
-        long end = System.currentTimeMillis() + 10000;
-        while (answer.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer in 10 s", answer.get());
-        JSONObject playVideo = answer.get().getJSONObject("ad_Config").getJSONObject("DialerPlayVideo");
+        JSONObject playVideo = await(answer::get).getJSONObject("ad_Config").getJSONObject("DialerPlayVideo");
         assertTrue(playVideo.getBoolean("onoff"));
         assertEquals(3, playVideo.getInt("adFrequency"));
         assertFalse(ShowConfig.getInstance().isFullscreenAd());

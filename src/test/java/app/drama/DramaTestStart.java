@@ -1,13 +1,6 @@
 package app.drama;
 
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import androidx.startup.InitializationProvider;
-
-import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,16 +19,6 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public final class DramaTestStart {
 
     private DramaTestStart() {
-    }
-
-    public static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (value.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer in 10 s", value.get());
-        return value.get();
     }
 
     /**

@@ -1,11 +1,8 @@
 package app.shell;
 
-import static org.junit.Assert.assertNotNull;
+import static com.drama.perfectbrush.MainLooperWait.await;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -34,12 +31,6 @@ public class ProviderRegistryTest {
 
         AtomicReference<JSONObject> config = new AtomicReference<>();
         provider.requestRemoteConfig(config::set);
-        long end = System.currentTimeMillis() + 10000;
-        while (config.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no config in 10 s", config.get());
-        assertTrue(config.get().getJSONObject("freevideoControl").getBoolean("withdrawShow"));
+        assertTrue(await(config::get).getJSONObject("freevideoControl").getBoolean("withdrawShow"));
     }
 }

@@ -1,12 +1,11 @@
 package app.util3;
 
+import static com.drama.perfectbrush.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -47,13 +46,7 @@ public class ApkDownloaderTest {
                         done.set(result);
                     }
                 });
-        long end = System.currentTimeMillis() + 10000;
-        while (done.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer in 10 s", done.get());
-        assertEquals(target.getPath(), done.get());
+        assertEquals(target.getPath(), await(done::get));
         JSONObject body = new JSONObject(new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
         assertTrue(body.getJSONObject("model").has("freevideoControl"));
     }

@@ -1,5 +1,6 @@
 package app.dialer.popup;
 
+import static com.drama.perfectbrush.MainLooperWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,10 +46,7 @@ public class IncomingCallListenerTest {
         assertEquals(1, windows.getViews().size());
         TextView number = windows.getViews().get(0).findViewById(R.id.number_tv);
         // The caller's details come from a contacts lookup off the main thread.
-        for (long end = System.currentTimeMillis() + 10000; number.getText().length() == 0 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        until(() -> number.getText().length() > 0);
         assertEquals("13800000001", number.getText().toString());
 
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE, null);

@@ -1,12 +1,11 @@
 package app.dialer.show;
 
+import static com.drama.perfectbrush.MainLooperWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,11 +35,7 @@ public class SearchResultActivityTest {
         SearchResultActivity activity = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_search_result);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        long end = System.currentTimeMillis() + 10000;
-        while (adapter.getData().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        until(() -> !adapter.getData().isEmpty());
         return adapter.getData();
     }
 

@@ -1,7 +1,7 @@
 package app.drama.detail;
 
 import app.drama.DramaTestStart;
-import static app.drama.DramaTestStart.await;
+import static com.drama.perfectbrush.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,6 @@
 package app.show.ui;
 
+import static com.drama.perfectbrush.MainLooperWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +39,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ad.sdk.ServiceLocator;
 import app.ads3.ApiClient;
@@ -53,14 +53,6 @@ import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowDetailAdapterTest {
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 
     private static void addAudioTrack(String path) {
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), new byte[64]);
@@ -82,7 +74,7 @@ public class ShowDetailAdapterTest {
         grid.setArguments(arguments);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
         grid.loadPage(1, 1);
-        waitFor(() -> grid.getShowCount() == 6);
+        until(() -> grid.getShowCount() == 6);
         RecyclerView rows = grid.getView().findViewById(R.id.recyclerView);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(app).getNextStartedActivity();
@@ -117,10 +109,10 @@ public class ShowDetailAdapterTest {
         addAudioTrack(video);
 
         ApiClient.getInstance().fetchConfig(config -> { });
-        waitFor(() -> ApiClient.getInstance().isEnabled());
+        until(() -> ApiClient.getInstance().isEnabled());
 
         pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.setPRingBtn).performClick();
-        waitFor(() -> RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE) != null);
+        until(() -> RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE) != null);
 
         assertEquals(video, UnknownPhoneCache.getInstance().getUnknownPhone().getVideoLocalPath());
         assertTrue(new String(Files.readAllBytes(new File(video).toPath())).contains("show_1.mp4"));
@@ -155,14 +147,14 @@ public class ShowDetailAdapterTest {
                 public void error() {
                 }
             });
-            waitFor(() -> !reloaded.isEmpty());
+            until(() -> !reloaded.isEmpty());
         }
         assertTrue(reloaded.get(0).getStar().isIslike());
         assertEquals(count + 1, reloaded.get(0).getStar().getCount());
 
         page.findViewById(R.id.ll_wechat_bell).performClick();
         List<String> started = new ArrayList<>();
-        waitFor(() -> {
+        until(() -> {
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
                 started.add(next.getComponent().getClassName());
             }

@@ -1,11 +1,10 @@
 package cn.braretro.content;
 
+import static com.drama.perfectbrush.MainLooperWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -94,11 +93,7 @@ public class ContentPagesTest {
             host.setContentView(frame);
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
         }
-        long end = System.currentTimeMillis() + 10000;
-        while (page.getChildFragmentManager().getFragments().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        until(() -> !page.getChildFragmentManager().getFragments().isEmpty());
         return page.getChildFragmentManager().getFragments().isEmpty() ? null : page.getChildFragmentManager().getFragments().get(0);
     }
 }

@@ -1,11 +1,10 @@
 package app.ad.core.manager;
 
+import static com.drama.perfectbrush.MainLooperWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
+import java.util.function.BooleanSupplier;
 
 import ad.reward.AdBuilder;
 import ad.sdk.ServiceLocator;
@@ -44,13 +43,8 @@ public class AdLoadManagerTest {
 
     private AppCompatActivity activity;
 
-    private static void await(Supplier<Boolean> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.get() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("nothing came in 10 s", done.get());
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        assertTrue("nothing came in 10 s", until(done));
     }
 
     /** The app asks the server for its ad config, as at start, until the reward unit is the one given. */

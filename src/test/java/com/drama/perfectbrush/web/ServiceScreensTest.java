@@ -1,5 +1,6 @@
 package com.drama.perfectbrush.web;
 
+import static com.drama.perfectbrush.MainLooperWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import java.time.Duration;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.widget.TextView;
-
 
 import app.notify.permission.PermissionPromptActivity;
 import com.obnelia.app.ui.SettingsActivity;
@@ -179,9 +179,7 @@ public class ServiceScreensTest {
         System.setProperty(ServerUrl.PROPERTY, AppServer.start());
         AtomicReference<Object> config = new AtomicReference<>();
         ApiClient.getInstance().fetchConfig(config::set);
-        for (long end = System.currentTimeMillis() + 10000; config.get() == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        until(() -> config.get() != null);
         WebContainerActivity page = Robolectric.buildActivity(WebContainerActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WebContainerActivity.class).putExtra("ext_webView_from_url", "file:///android_asset/web/index.html")).setup().get();
         page.bindWechat("bindWechatResult");
