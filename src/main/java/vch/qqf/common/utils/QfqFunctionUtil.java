@@ -15,15 +15,18 @@ public class QfqFunctionUtil {
     private static final Map<String, Long> lastRunTimes = new HashMap<>();
 
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_INTERVAL);
+        if (view == null) {
+            return;
+        }
+        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
     }
 
+    /** Runs the action now, unless an action ran for this view within the interval. */
     public static void throttle(View view, Runnable action, long interval) {
         if (view == null) {
             return;
         }
-        String key = "view@" + System.identityHashCode(view);
-        view.setOnClickListener(v -> throttle(key, action, interval));
+        throttle("view@" + System.identityHashCode(view), action, interval);
     }
 
     public static void throttle(String key, Runnable action, long interval) {

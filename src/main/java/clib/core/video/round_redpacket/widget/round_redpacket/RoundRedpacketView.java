@@ -455,7 +455,7 @@ public class RoundRedpacketView extends LinearLayout {
             return;
         }
         // Repeated taps within 800 ms open the dialog once.
-        QfqFunctionUtil.throttle("round_redpacket_click", this::openRewardDialog, 800L);
+        QfqFunctionUtil.throttle(view, this::openRewardDialog, 800L);
     }
 
     private boolean isAllRoundsDone() {
