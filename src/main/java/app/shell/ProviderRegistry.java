@@ -2,7 +2,9 @@ package app.shell;
 
 import android.app.Application;
 
+import ad.mix.provider.MixAdProvider;
 import ad.sdk.AccountSdkProvider;
+import ad.sdk.AdSdkProvider;
 import ad.sdk.ConfigProvider;
 import ad.sdk.RequestProvider;
 import ad.sdk.SdkInfoProvider;
@@ -33,7 +35,7 @@ public final class ProviderRegistry {
         locator.registerService(ThirdPartyLoginProvider.class, new ThirdPartyLogin());
         locator.registerService(SdkInfoProvider.class, new SdkInfoProviderImpl());
         locator.registerService(VideoAdManager.class, new VideoAdManagerImpl());
-        locator.registerService(ad.sdk.AdSdkProvider.class, new ad.mix.provider.MixAdProvider());
+        locator.registerService(AdSdkProvider.class, new MixAdProvider());
         locator.registerService(RequestProvider.class, new NetworkServiceImpl());
     }
 }
