@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
@@ -27,6 +28,7 @@ import app.checkin.ui.CheckInDialogActivity;
 import app.device.AdCounter;
 import app.net.ServerUrl;
 import app.shell.ProviderRegistry;
+import com.android.volley.RequestQueue;
 import com.tencent.mmkv.MMKV;
 import garmetix.byrsg7.ppuuhq5.newcomer.NewcomerCheckInManager;
 import server.AppServer;
@@ -39,6 +41,11 @@ final class RewardsTestStart {
 
     /** Starts as the application does (providers, the app's config) and signs a new member in through the app's client; returns its account on the server. */
     static JSONObject signedIn(String code) throws Exception {
+        // Answers still on their way to earlier requests carry the account that sent them, and would
+        // bring it back as the signed-in one after this sign-in: they are dropped.
+        Method queue = ApiClient.class.getDeclaredMethod("queue");
+        queue.setAccessible(true);
+        ((RequestQueue) queue.invoke(ApiClient.getInstance())).cancelAll(request -> true);
         System.setProperty(ServerUrl.PROPERTY, AppServer.start());
         ProviderRegistry.registerAll(RuntimeEnvironment.getApplication());
         MMKV.initialize(RuntimeEnvironment.getApplication());
