@@ -34,8 +34,7 @@ public class CacheScanner implements Runnable {
     private final Map<String, AppCacheEntry> appEntries = new HashMap<>();
 
     /**
-     * Counts only paths added through addItem. Lists stored straight from the path database are
-     * not counted.
+     * Counts the paths added through addItem and those stored from the path database.
      */
     private int fileCount; //文件个数
 
@@ -140,17 +139,22 @@ public class CacheScanner implements Runnable {
                 continue;
             }
 
+            String androidPath = Environment.getExternalStorageDirectory().getAbsolutePath();
             List<CacheEntry> list = PathDatabase.getInstance(context).pathDao().findByPackage(app.packageName);
             if (null != list && !list.isEmpty()) {
                 tick();
+                // The database's paths lie below the external storage root, as the extra entry's.
+                for (CacheEntry item : list) {
+                    item.setFilepath(androidPath + item.getFilepath());
+                }
                 // The database list replaces any list already stored for this package.
                 cacheItemsByPackage.put(app.packageName, list);
+                fileCount += list.size();
             }
 
             // The entry's filepath is appended to the external storage root. The result is added
             // only when that path exists and isn't already listed.
             CacheEntry extra = new CacheEntry(app.packageName);
-            String androidPath = Environment.getExternalStorageDirectory().getAbsolutePath();
             extra.setFilepath(androidPath + extra.getFilepath());
             weight__ = weightFor(true);
             if (isValidPath(extra.getFilepath())) {

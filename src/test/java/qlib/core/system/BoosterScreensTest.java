@@ -11,15 +11,14 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
-import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.drama.perfectbrush.MainLooperWait;
 import com.drama.perfectbrush.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,15 +35,16 @@ import qlib.core.system.junk.activity.QfqJunkActivity;
 public class BoosterScreensTest {
 
     @Test
-    public void junkScreenListsTheFoundCacheAndCleansIt() throws Exception {
+    public void junkScreenListsTheCacheTheShippedPathDatabaseNamesAndCleansIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.junk";
+        info.packageName = "com.tencent.mm";
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.nonLocalizedLabel = "Junk App";
+        info.applicationInfo.nonLocalizedLabel = "WeChat";
         shadowOf(app.getPackageManager()).installPackage(info);
-        File junk = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.junk/cache/a.tmp");
+        // Only src/main/assets/filepath.db names this folder for the package.
+        File junk = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/xlog/a.xlog");
         assertTrue(junk.getParentFile().mkdirs());
         try (FileOutputStream out = new FileOutputStream(junk)) {
             out.write(new byte[2048]);
@@ -52,15 +52,15 @@ public class BoosterScreensTest {
 
         BoosterManager.getInstance().startJunkActivity(app, "feed", 1, "video", 0);
         Activity activity = launch(app, QfqJunkActivity.class);
-        waitFor(() -> activity.findViewById(R.id.qfq_junk_clean).isEnabled());
+        assertTrue(MainLooperWait.until(() -> activity.findViewById(R.id.qfq_junk_clean).isEnabled()));
 
         assertEquals("2.0 KB", text(activity, R.id.qfq_junk_size));
         LinearLayout list = activity.findViewById(R.id.qfq_junk_list);
         assertEquals(1, list.getChildCount());
-        assertEquals("Junk App  2.0 KB", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("WeChat  2.0 KB", ((TextView) list.getChildAt(0)).getText().toString());
 
         activity.findViewById(R.id.qfq_junk_clean).performClick();
-        waitFor(() -> activity.getString(R.string.qfq_cleaned).equals(text(activity, R.id.qfq_junk_state)));
+        assertTrue(MainLooperWait.until(() -> activity.getString(R.string.qfq_cleaned).equals(text(activity, R.id.qfq_junk_state))));
         assertFalse(junk.exists());
         assertEquals(0, list.getChildCount());
     }
@@ -72,7 +72,7 @@ public class BoosterScreensTest {
 
         BoosterManager.getInstance().startScanRam(app, "feed", 1, "video");
         Activity activity = launch(app, QfqScanRamActivity.class);
-        waitFor(() -> text(activity, R.id.qfq_scan_ram_state).startsWith("已释放"));
+        assertTrue(MainLooperWait.until(() -> text(activity, R.id.qfq_scan_ram_state).startsWith("已释放")));
 
         assertEquals("8.0 KB", text(activity, R.id.qfq_scan_ram_size));
         LinearLayout list = activity.findViewById(R.id.qfq_scan_ram_list);
@@ -88,13 +88,5 @@ public class BoosterScreensTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }
