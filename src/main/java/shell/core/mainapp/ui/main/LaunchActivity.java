@@ -584,8 +584,9 @@ public abstract class LaunchActivity extends BaseMainActivity {
         if (isAnalyticsEnabled()) return;
         if (ServiceLocator.getSdkInfoProvider().isReady()) {
             if (!ServiceLocator.getInstance().isIgnoreAdOnDebug()) {
+                // The first commit's loader called onAdResult with its own result, 1 for a risk (whose warning
+                // ends the app). The handle here only loads and reports none: that the ad SDK is ready is no risk.
                 AdSdk.getRewardVideoAd().load();
-                onAdResult(AdSdk.getRewardVideoAd().isReady() ? 1 : 0);
             }
         }
     }
