@@ -1,9 +1,12 @@
 package server;
 
 /*
- * Server stand-in (see AppServer): the device sign-in at the start. The app sends it to its base
- * address itself ("v2/"): the path it names there is a hidden string that this build leaves as it is.
- * The caller's device is signed in to its account, as with WeChat, and the account is the answer.
+ * Server stand-in (see AppServer): the device sign-in at the start. SdkManager.login sends it
+ * (UserCoinApi.fetchUserInfo) to its base address itself ("v2/"): the path it names there, and the
+ * names of the ids it sends, are hidden strings that this build leaves as they are, so the request is
+ * a POST whose body holds the device id under an empty name. The device is signed in to its own
+ * account, which has no WeChat bound, and the account is the answer. Any other request that lands
+ * there gets an error.
  */
 
 import org.json.JSONObject;
@@ -13,8 +16,11 @@ public class StartEndpoints implements AppServer.Part {
     @Override
     public void addTo(AppServer server) {
         server.register("v2", call -> {
-            String deviceId = call.value("deviceId");
-            JSONObject user = AccountEndpoints.signIn(server, "device-" + deviceId, deviceId);
+            String deviceId = "POST".equals(call.method) ? call.params().optString("") : "";
+            if (deviceId.isEmpty()) {
+                return AppServer.error(400, "not a sign-in");
+            }
+            JSONObject user = AccountEndpoints.signIn(server, "device-" + deviceId, call.value("deviceId")).put("wechat", 0);
             return AppServer.ok(user).put("ext", user);
         });
     }
