@@ -1,45 +1,32 @@
 package garrovex;
 
-import app.drama.DramaTestStart;
+import com.drama.perfectbrush.AppStart;
 import static com.drama.perfectbrush.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.startup.InitializationProvider;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.function.Supplier;
-
-import app.shell.ProviderRegistry;
-import app.ads3.ApiClient;
-import app.db.DaoManager;
 import app.drama.detail.DramaDetailActivity;
 import garrovex.iiuqlvjeab5.aav7.jquqf0.sud3.yuvtxl0.DramaHistoryActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import app.db.dao.DramaHistoryDao;
-import app.net.ServerUrl;
-import app.platform.sdk.loader.ConfigLoaderImpl;
 import com.drama.perfectbrush.R;
-import com.tencent.mmkv.MMKV;
-import db.session.ConfigRecord;
-import server.AppServer;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.bean.QfqSdkInfo;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class DramaHistoryActivityTest {
+
+    @Rule
+    public final AppStart app = new AppStart();
 
     private static void watch(long dramaId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class).putExtra("drama_id", dramaId);
@@ -55,7 +42,7 @@ public class DramaHistoryActivityTest {
     /** Two dramas watched one after the other are listed newest first. */
     @Test
     public void historyListsWhatWasWatchedNewestFirst() throws Exception {
-        DramaTestStart.start(true);
+        app.start();
 
         watch(1001L);
         watch(1003L);

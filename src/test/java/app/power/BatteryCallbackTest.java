@@ -3,7 +3,6 @@ package app.power;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -11,28 +10,32 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
 
 import app.booster.BoosterManager;
-import qlib.core.system.QfqSystemInitializer;
+import com.drama.perfectbrush.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class BatteryCallbackTest {
 
+    @Rule
+    public final AppStart app = new AppStart();
+
     @Test
-    public void batteryBroadcastReachesTheRegisteredCallback() {
-        Application app = RuntimeEnvironment.getApplication();
-        // What the startup provider does as the app starts (androidx.startup keeps the initializers it
-        // ran for the whole JVM, so a test calls it itself): QfqSystemInitializer starts the battery monitor.
-        new QfqSystemInitializer().create(app);
+    public void batteryBroadcastReachesTheRegisteredCallback() throws Exception {
+        // The startup provider's QfqSystemInitializer starts the battery monitor as the app starts.
+        app.start();
         BoosterManager booster = BoosterManager.getInstance();
         List<BatteryState> states = new ArrayList<>();
         booster.addTaskListener(states::add);
 
-        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45)
                 .putExtra(BatteryManager.EXTRA_SCALE, 200)

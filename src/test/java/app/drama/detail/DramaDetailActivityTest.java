@@ -1,55 +1,49 @@
 package app.drama.detail;
 
-import app.drama.DramaTestStart;
+import com.drama.perfectbrush.AppStart;
 import static com.drama.perfectbrush.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.startup.InitializationProvider;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
-import app.shell.ProviderRegistry;
-import app.ads3.ApiClient;
 import app.db.DaoManager;
 import app.db.dao.DramaHistoryDao;
 import app.db.dao.DramaUnlockRecordDao;
 import app.ads.AdSdkManager;
 import app.device.AdCounter;
 import app.drama.ui.BlockUnlockView;
-import app.net.ServerUrl;
-import app.platform.sdk.loader.ConfigLoaderImpl;
 import com.drama.perfectbrush.R;
-import com.tencent.mmkv.MMKV;
 import db.session.ConfigRecord;
 import db.session.Record;
-import server.AppServer;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.bean.QfqSdkInfo;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class DramaDetailActivityTest {
+
+    @Rule
+    public final AppStart app = new AppStart();
 
     /** A drama opened by id starts at its first episode, and leaving the page records it in the history. */
     @Test
     public void openingADramaPlaysItsFirstEpisode() throws Exception {
-        DramaTestStart.start(true);
+        app.start();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class).putExtra("drama_id", 1001L);
         ActivityController<DramaDetailActivity> controller = Robolectric.buildActivity(DramaDetailActivity.class, intent).setup();
@@ -75,7 +69,7 @@ public class DramaDetailActivityTest {
      */
     @Test
     public void aLockedEpisodeUnlocksAfterARewardVideoAndStaysUnlocked() throws Exception {
-        DramaTestStart.start(true);
+        app.start();
         // The ad config, which names the reward video's platform, as the app's start asks for it.
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
         AdSdkManager.getInstance().fetchConfigWithOaid(null);

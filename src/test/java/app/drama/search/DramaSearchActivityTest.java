@@ -1,9 +1,8 @@
 package app.drama.search;
 
-import app.drama.DramaTestStart;
+import com.drama.perfectbrush.AppStart;
 import static com.drama.perfectbrush.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,34 +11,29 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.time.Duration;
-import java.util.function.Supplier;
 
-import app.db.DaoManager;
-import app.net.ServerUrl;
-import app.platform.sdk.loader.ConfigLoaderImpl;
-import app.shell.ProviderRegistry;
 import com.drama.perfectbrush.R;
-import com.tencent.mmkv.MMKV;
-import server.AppServer;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.bean.QfqSdkInfo;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class DramaSearchActivityTest {
+
+    @Rule
+    public final AppStart app = new AppStart();
 
     /** A word of a title finds that drama; a word no drama holds shows the empty view. */
     @Test
     public void searchFindsByTitleAndShowsTheEmptyViewForNone() throws Exception {
-        DramaTestStart.start(false);
+        app.start();
 
         DramaSearchActivity page = Robolectric.buildActivity(DramaSearchActivity.class).setup().get();
         RecyclerView results = page.findViewById(R.id.recyclerView);

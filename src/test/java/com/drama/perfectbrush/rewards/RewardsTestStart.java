@@ -1,12 +1,10 @@
 package com.drama.perfectbrush.rewards;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,6 +19,8 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
+
+import com.drama.perfectbrush.MainLooperWait;
 
 import app.ads.AdSdkManager;
 import app.ads3.ApiClient;
@@ -67,14 +67,7 @@ final class RewardsTestStart {
 
     /** Waits up to 10 s for a value, the app's clock running on meanwhile. */
     static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        T got;
-        while ((got = value.get()) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer in 10 s", got);
-        return got;
+        return MainLooperWait.await(Duration.ofMillis(100), value);
     }
 
     /** The next screen that the given one starts, opened; waits for it up to 10 s. */

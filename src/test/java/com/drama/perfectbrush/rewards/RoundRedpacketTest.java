@@ -12,27 +12,35 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
 
-import app.drama.DramaTestStart;
+import com.drama.perfectbrush.AppStart;
+import app.ads3.AppFacade;
 import app.drama.detail.DramaDetailActivity;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketView;
 import com.tencent.mmkv.MMKV;
+import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class RoundRedpacketTest {
+
+    @Rule
+    public final AppStart app = new AppStart();
 
     /** On a drama's page the round red packet pays each played round, then its big packet after the last one, and starts a new set. */
     @Test
     public void theRoundRedPacketPaysAfterItsRounds() throws Exception {
-        DramaTestStart.start(false);
-        JSONObject member = RewardsTestStart.signedIn("rounds");
+        app.start();
+        JSONObject member = AppServer.get().users.get(AppFacade.getUserToken());
         // Not a first set (which the app cuts to its last round).
         MMKV.defaultMMKV().encode("round_redpacket_first_skip_last_round", true);
 

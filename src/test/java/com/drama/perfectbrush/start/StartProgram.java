@@ -8,85 +8,75 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
-import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAppTask;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import com.drama.perfectbrush.AppStart;
+import com.drama.perfectbrush.MainLooperWait;
 import com.drama.perfectbrush.R;
 
-import app.net.ServerUrl;
-import app.sdk.base.BaseMainActivity;
+import app.drama.guide.DramaGuideActivity;
+import app.newcomer.checkin.NewcomerRewardDialog;
 import com.app.sdk.splash.PrivacyActivity;
 import server.AppServer;
+import shell.core.mainapp.ui.main.LaunchActivity;
 
 /**
- * The start command (the host's part): starts the server stand-in, points the base URL setting at
- * it, launches the launcher named by the manifest, consents to privacy and walks on to the main
- * screen, printing each screen and the tabs it shows.
+ * The start command (the host's part): starts the app as a device does (AppStart), printing each screen it opens
+ * and, at the end, the main screen with its tabs from the server's config.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartProgram {
 
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
-    }
-
-    @Before
-    public void forgetEarlierScreens() {
-        opened.clear();
-    }
+    @Rule
+    public final AppStart app = new AppStart(StartProgram::print);
 
     @Test
     public void startReachesTheMainScreenWithTheServersTabs() throws Exception {
-        Activity main = launch();
-        Activity splash = openSplash();
-        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
-        assertNotNull("the first start asks for privacy consent", consent);
-        Activity privacy = open(consent.intent);
-        check(privacy, R.id.cb_privacy);
-        click(privacy, R.id.tv_positive);
-        returnResult(splash, consent, privacy);
+        LaunchActivity main = app.start();
 
-        List<String> tabs = waitForTabs(main);
-        assertEquals(serverTabTitles(), tabs);
+        assertEquals(serverTabTitles(), printTabs(main));
         assertTrue(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
+        JSONArray dramas = (JSONArray) AppServer.data("dramas.json");
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < dramas.length(); i++) {
+            titles.add(dramas.getJSONObject(i).getString("title"));
+        }
+        List<String> shown = new ArrayList<>();
+        collectTexts(main.getWindow().getDecorView(), shown, R.id.tv_drama_title);
+        assertFalse("the drama tab shows the hub's dramas", shown.isEmpty());
+        assertTrue(shown.toString(), titles.containsAll(shown));
+        assertNotNull("the startup queue opens the newcomer gift", app.screen(NewcomerRewardDialog.class));
+        assertNotNull("the startup queue opens the drama guide", app.screen(DramaGuideActivity.class));
     }
 
     @Test
     public void refusingPrivacyEndsTheApp() throws Exception {
-        Activity main = launch();
-        Activity splash = openSplash();
+        app.startProcess();
+        Activity main = app.launch();
+        Activity splash = app.openSplash();
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
-        Activity privacy = open(consent.intent);
-        click(privacy, R.id.tv_negative);
+        Activity privacy = app.open(consent.intent);
+        app.click(privacy, R.id.tv_negative);
         print(privacy);
-        click(privacy, R.id.tv_exit_app);
-        returnResult(splash, consent, privacy);
-        idle(2000, main::isFinishing);
+        app.click(privacy, R.id.tv_exit_app);
+        app.returnResult(splash, consent, privacy);
+        MainLooperWait.until(AppStart.STEP, main::isFinishing);
 
         assertTrue(splash.isFinishing());
         assertTrue(main.isFinishing());
@@ -95,83 +85,29 @@ public class StartProgram {
 
     @Test
     public void aSecondStartAfterConsentSkipsTheConsentScreen() throws Exception {
-        startReachesTheMainScreenWithTheServersTabs();
-        closeAll();
+        app.start();
+        app.closeAll();
 
-        Activity main = launch();
-        Activity splash = openSplash();
+        LaunchActivity main = app.launch();
+        Activity splash = app.openSplash();
         // Started from a screen, the splash itself is on the list too: no consent screen is.
         ShadowActivity.IntentForResult asked;
         while ((asked = shadowOf(splash).getNextStartedActivityForResult()) != null) {
             assertNotEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
         }
-        assertFalse(waitForTabs(main).isEmpty());
+        app.waitForTabs(main);
+        assertFalse(printTabs(main).isEmpty());
     }
 
-    // ---- the walk
-
-    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
-
-    /** The user leaves the app: every screen opened so far is destroyed. */
-    static void closeAll() {
-        for (ActivityController<? extends Activity> controller : opened) {
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
-        opened.clear();
-    }
-
-    /** Launches the activity that the manifest names for MAIN/LAUNCHER. */
-    static Activity launch() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertNotNull("the manifest names a launcher", intent);
-        // Robolectric keeps no task list: the task that the launcher starts in is made the running one.
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        shadowOf(task).setTaskInfo(info);
-        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        shadowOf(am).setAppTasks(Collections.singletonList(task));
-        return open(intent);
-    }
-
-    /** Opens the screen that the last one started: the splash, after the launcher. */
-    static Activity openSplash() throws Exception {
-        idle(500, () -> false);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the launcher starts the splash", next);
-        return open(next);
-    }
-
-    static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        opened.add(controller);
-        Activity activity = controller.get();
-        print(activity);
-        return activity;
-    }
-
-    /** Hands the finished screen's result back to the screen that asked for it. */
-    static void returnResult(Activity requester, ShadowActivity.IntentForResult request, Activity finished) {
-        assertTrue(finished.isFinishing());
-        shadowOf(requester).receiveResult(request.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-    }
-
-    /** Waits for the server's answers until the main screen shows its tabs, and prints them. */
-    static List<String> waitForTabs(Activity main) {
-        BaseMainActivity home = (BaseMainActivity) main;
-        idle(20000, () -> home.pageView != null && home.pageView.getPageSize() > 0);
-        List<String> titles = new ArrayList<>();
+    /** Prints the main screen and its tabs; returns their titles. */
+    static List<String> printTabs(LaunchActivity main) {
         print(main);
-        for (int i = 0; home.pageView != null && i < home.pageView.getPageSize(); i++) {
-            titles.add(home.pageView.getModuleAt(i).getConfig().getTitle());
-            System.out.println("  tab " + i + ": " + home.pageView.getModuleAt(i).getConfig().getTitle()
-                    + " (" + home.pageView.getModuleAt(i).getConfig().getName() + ")"
-                    + (i == home.pageView.getCurPageIndex() ? " [selected]" : ""));
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < main.pageView.getPageSize(); i++) {
+            titles.add(main.pageView.getModuleAt(i).getConfig().getTitle());
+            System.out.println("  tab " + i + ": " + main.pageView.getModuleAt(i).getConfig().getTitle()
+                    + " (" + main.pageView.getModuleAt(i).getConfig().getName() + ")"
+                    + (i == main.pageView.getCurPageIndex() ? " [selected]" : ""));
         }
         return titles;
     }
@@ -185,56 +121,27 @@ public class StartProgram {
         return titles;
     }
 
-    /** Runs the main looper, with time for the server's answers, until done or the time is up. */
-    static void idle(long millis, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        } while (System.currentTimeMillis() < end);
-    }
-
-    static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        assertTrue(view.isShown());
-        view.performClick();
-        idle(200, () -> false);
-    }
-
-    static void check(Activity activity, int id) {
-        View box = activity.findViewById(id);
-        if (box.isShown()) {
-            box.performClick();
-        }
-    }
-
     /** Prints the screen's name and the texts it shows. */
     static void print(Activity activity) {
         System.out.println("Screen: " + activity.getClass().getSimpleName());
         List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
+        collectTexts(activity.getWindow().getDecorView(), texts, View.NO_ID);
         for (String text : texts) {
             System.out.println("  " + text.replace('\n', ' '));
         }
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    /** The texts shown under view, of the views with that id (NO_ID: of all). */
+    private static void collectTexts(View view, List<String> texts, int id) {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && (id == View.NO_ID || view.getId() == id)) {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+                collectTexts(((ViewGroup) view).getChildAt(i), texts, id);
             }
         }
     }

@@ -5,20 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
-
-import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.bridge.AdJsBridge;
@@ -29,14 +27,10 @@ import app.webview.AdWebFragment;
 import app.webview.WebContainerActivity;
 import app.webview2.WebViewBridge;
 import com.app.sdk.splash.PrivacyActivity;
-import com.drama.perfectbrush.R;
+import com.drama.perfectbrush.AppStart;
 import com.obnelia.app.web.BaseWebActivity;
 import com.obnelia.app.web.PolicyDeleteActivity;
-import qlib.core.system.QfqSystemInitializer;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
-import vch.qqf.common.utils.QfqStringUtil;
+import shell.core.mainapp.ui.main.LaunchActivity;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -44,8 +38,13 @@ import org.robolectric.shadows.ShadowActivity;
  * page's script would.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class WebScreensTest {
+
     private static final String PAGE = "file:///android_asset/web/index.html";
+
+    @Rule
+    public final AppStart app = new AppStart();
 
     private static Intent page(Class<?> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("ext_webView_from_url", PAGE);
@@ -95,29 +94,19 @@ public class WebScreensTest {
         assertEquals(activity.getResources().getDisplayMetrics().widthPixels, info.getInt("screenWidth"));
     }
 
-    /** The main screen's QFQ_WEB tab: the module the app's loader registers, selected in a host with a fragment_container. */
-    private static AdWebFragment webTab(FragmentActivity host) throws Exception {
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        new IQfqModuleLoader$$app_video().loadInto(IQfqModule.moduleMap);
-        IQfqModule module = IQfqModule.moduleMap.get("QFQ_WEB").getDeclaredConstructor().newInstance();
-        module.init(host, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\"}", QfqModuleConfig.class));
-        module.onModuleSelected(host, true, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        return (AdWebFragment) module.getFragment();
+    /** The main screen's web tab (QFQ_WEB, from the server's config), selected. */
+    private AdWebFragment webTab(LaunchActivity main) throws Exception {
+        return (AdWebFragment) app.tab(main, "QFQ_WEB").getFragment();
     }
 
     /** The web tab's page registers a battery callback through QFQ_SYSTEM and is called with the battery's state. */
     @Test
     public void webTabPageIsCalledBackWithTheBattery() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        new QfqSystemInitializer().create(app);
-        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 45)
+        LaunchActivity main = app.start();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 45)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_VOLTAGE, 4100));
         shadowOf(Looper.getMainLooper()).idle();
-        AdWebFragment tab = webTab(Robolectric.buildActivity(FragmentActivity.class).setup().get());
-        WebView webView = (WebView) tab.getWebView().getView();
+        WebView webView = (WebView) webTab(main).getWebView().getView();
 
         ((PhoneInfoJsBridge) bridge(webView, "QFQ_SYSTEM")).registerBatteryCallback("onBattery");
         shadowOf(Looper.getMainLooper()).idle();
@@ -130,13 +119,13 @@ public class WebScreensTest {
     /** The web tab's DRQFQ bridge switches to "QFQ_SETTING" by opening the settings screen. */
     @Test
     public void webTabPageOpensTheSettings() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AdWebFragment tab = webTab(host);
+        LaunchActivity main = app.start();
+        AdWebFragment tab = webTab(main);
 
         ((AdJsBridge) bridge((WebView) tab.getWebView().getView(), "DRQFQ")).switchTab("QFQ_SETTING");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(UserSettingActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(UserSettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A speed-up page's WeChat bind, on a phone without WeChat, answers the page's named callback with a failure. */
