@@ -1,46 +1,55 @@
 package vch.qqf.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
-import app.ads3.EventReporter;
-import app.net.ServerUrl;
-import app.platform.sdk.loader.StatisticsLoaderImpl;
+import com.drama.perfectbrush.AppStart;
+import com.drama.perfectbrush.MainLooperWait;
+import project.client.core.sdk.SdkManager;
 import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class QfqStatisticsTest {
 
+    @Rule
+    public final AppStart app = new AppStart();
+
+    /** After the sign-in, an event that the app sends reaches the server with its params. */
     @Test
-    public void anEventReachesTheServerWithItsParams() throws Exception {
-        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
-        EventReporter.init(RuntimeEnvironment.getApplication(), false, "test", null);
-        QfqStatistics.init(new StatisticsLoaderImpl());
+    public void anEventSentAfterSignInReachesTheServerWithItsParams() throws Exception {
+        app.start();
+        assertTrue("signed in", SdkManager.getInstance().isSdkInitSuccess());
+        int before = received("checkinWindows").size();
 
         QfqStatistics.create("checkinWindows").params("continuous_checkin_days", 3).send();
 
-        JSONObject received = null;
-        for (int i = 0; i < 250 && received == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            JSONArray events = (JSONArray) AppServer.get().store.get("events");
-            for (int j = 0; events != null && j < events.length(); j++) {
-                if ("checkinWindows".equals(events.getJSONObject(j).optString("event"))) {
-                    received = events.getJSONObject(j);
+        assertTrue("the event reached the server", MainLooperWait.until(() -> received("checkinWindows").size() > before));
+        assertEquals(3, received("checkinWindows").get(before).getJSONObject("properties").getInt("continuous_checkin_days"));
+    }
+
+    /** The events of that name in the server's event store, in the order they came. */
+    private static List<JSONObject> received(String name) {
+        JSONArray events = (JSONArray) AppServer.get().store.computeIfAbsent("events", key -> new JSONArray());
+        List<JSONObject> found = new ArrayList<>();
+        synchronized (events) {
+            for (int i = 0; i < events.length(); i++) {
+                if (name.equals(events.optJSONObject(i).optString("event"))) {
+                    found.add(events.optJSONObject(i));
                 }
             }
-            Thread.sleep(20);
         }
-        assertNotNull(received);
-        assertEquals(3, received.getJSONObject("properties").getInt("continuous_checkin_days"));
+        return found;
     }
 }
