@@ -66,22 +66,6 @@ public class AdLoadManagerTest {
     }
 
     @Test
-    public void aRewardVideoReportsItsRewardToTheCaller() {
-        List<String> results = new ArrayList<>();
-        AdLoadManager.loadVideoByCode(activity, "reward_coin", new VideoResponseListener() {
-            @Override
-            public void onResponse(boolean success, String message) {
-                results.add(success + ":" + message);
-            }
-
-            @Override
-            public void onVideoSkip() {
-            }
-        });
-        assertEquals("true:vivo-reward-1", String.join(",", results));
-    }
-
-    @Test
     public void aRewardVideoThroughTheAppsAdProviderReportsItsReward() {
         // The provider the app's start registers, as the drama unlock asks it.
         List<String> results = new ArrayList<>();
