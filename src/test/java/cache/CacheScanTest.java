@@ -1,5 +1,6 @@
 package cache;
 
+import static com.drama.perfectbrush.MainLooperWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,14 +10,12 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
-import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +61,7 @@ public class CacheScanTest {
                 entries.add(entry);
             }
         });
-        waitFor(() -> total[0] >= 0);
+        assertTrue(until(() -> total[0] >= 0));
 
         assertEquals(150, total[0]);
         assertEquals(Collections.singletonList(cacheDir.getAbsolutePath()), progressPaths);
@@ -83,7 +82,7 @@ public class CacheScanTest {
                 events.add("onFinish");
             }
         });
-        waitFor(() -> events.size() == 2);
+        assertTrue(until(() -> events.size() == 2));
 
         // DeleteTask reports onFinish as it begins and onStart when it is done.
         assertEquals(List.of("onFinish", "onStart"), events);
@@ -95,13 +94,5 @@ public class CacheScanTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[size]);
         }
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

@@ -1,11 +1,10 @@
 package registry;
 
+import static com.drama.perfectbrush.MainLooperWait.until;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -33,13 +32,9 @@ public class ServiceRegistryTest {
 
         ServiceRegistry.getRegistry().onPermissionResult(activity, true);
 
-        Dialog shown = null;
-        for (int i = 0; i < 250 && !(shown instanceof UpgradeDialog); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = ShadowDialog.getLatestDialog();
-        }
+        until(() -> ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
         AppServer.get().store.remove("upgrade");
+        Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof UpgradeDialog);
         assertTrue(shown.isShowing());
     }

@@ -1,13 +1,12 @@
 package app.shell;
 
+import static com.drama.perfectbrush.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,14 +38,7 @@ public class ThirdPartyLoginTest {
 
         AtomicReference<String> answer = new AtomicReference<>();
         provider.loginWithThirdParty(screen, ThirdPartyLoginProvider.ALIPAY, (success, msg) -> answer.set(success + " " + msg));
-        Intent confirm = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (confirm == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            confirm = shadowOf(screen).getNextStartedActivity();
-            Thread.sleep(10);
-        }
-        assertNotNull("no confirm screen in 10 s", confirm);
+        Intent confirm = await(() -> shadowOf(screen).getNextStartedActivity());
         assertEquals(WithdrawActivity.class.getName(), confirm.getComponent().getClassName());
         assertEquals("alipay", confirm.getStringExtra("withdrawType"));
 

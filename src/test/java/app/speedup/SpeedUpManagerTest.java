@@ -1,5 +1,6 @@
 package app.speedup;
 
+import static com.drama.perfectbrush.MainLooperWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 
@@ -84,10 +84,7 @@ public class SpeedUpManagerTest {
         });
         SharedPreferences prefs = app.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
         // The run records its time just after posting its last callback.
-        for (int i = 0; i < 500 && !(events.contains("onStart") && prefs.getLong("LAST_SPEED_UP", 0) > 0); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        until(() -> events.contains("onStart") && prefs.getLong("LAST_SPEED_UP", 0) > 0);
 
         // AbstractCleaner.run reports onComplete as it starts, onCancel after the scan and onStart at its end.
         assertEquals(List.of("onComplete", PKG + " 4096 4096", "onCancel", "onStart"), events);

@@ -1,5 +1,6 @@
 package app.threading;
 
+import static com.drama.perfectbrush.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,11 +35,7 @@ public class ThreadUtils2Test {
         }, delivered::set);
         assertTrue(posted.await(5, TimeUnit.SECONDS));
         assertNotEquals(main, worker.get());
-        for (int i = 0; i < 50 && delivered.get() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("done", delivered.get());
+        assertEquals("done", await(delivered::get));
     }
 
     @Test

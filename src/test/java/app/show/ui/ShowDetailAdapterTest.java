@@ -39,6 +39,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import ad.sdk.ServiceLocator;
 import app.ads3.ApiClient;
@@ -133,22 +135,21 @@ public class ShowDetailAdapterTest {
         View page = pages.findViewHolderForAdapterPosition(0).itemView;
 
         page.findViewById(R.id.anim_heart).performClick();
+        // The like is sent without an answer to wait for: wait until the server has it, then read the label again.
+        Map<Integer, Set<String>> likes = (Map<Integer, Set<String>>) AppServer.get().store.get("show.likes");
+        until(() -> !likes.getOrDefault(shows.get(0).getId(), Set.of()).isEmpty());
         List<ShowListResponse.Show> reloaded = new ArrayList<>();
-        long end = System.currentTimeMillis() + 10000;
-        while ((reloaded.isEmpty() || !reloaded.get(0).getStar().isIslike()) && System.currentTimeMillis() < end) {
-            reloaded.clear();
-            ShowRepository.getShared().fetchShowsByLabel(1, 1, new ResponseCallback<ShowListResponse.Model>() {
-                @Override
-                public void onSuccess(ShowListResponse.Model data) {
-                    reloaded.addAll(data.getShow());
-                }
+        ShowRepository.getShared().fetchShowsByLabel(1, 1, new ResponseCallback<ShowListResponse.Model>() {
+            @Override
+            public void onSuccess(ShowListResponse.Model data) {
+                reloaded.addAll(data.getShow());
+            }
 
-                @Override
-                public void error() {
-                }
-            });
-            until(() -> !reloaded.isEmpty());
-        }
+            @Override
+            public void error() {
+            }
+        });
+        until(() -> !reloaded.isEmpty());
         assertTrue(reloaded.get(0).getStar().isIslike());
         assertEquals(count + 1, reloaded.get(0).getStar().getCount());
 
