@@ -59,7 +59,7 @@ public class AppInitApplication extends BaseSdkApplication {
 
     @Override
     public Class getLaunchClass() {
-        // Activity started at launch; it hosts the speedup and reward JS bridge.
+        // The screen that the web bridges open inner pages in; it hosts the speedup and reward JS bridge.
         return SpeedupWebActivity.class;
     }
 

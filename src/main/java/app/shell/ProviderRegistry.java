@@ -14,6 +14,7 @@ import ad.sdk.ThirdPartyLoginProvider;
 import ad.sdk.VideoAdManager;
 import ad.sdk.VideoAdManagerImpl;
 import ad.sdk.VideoCacheProvider;
+import app.sdk.base.BaseSdkApplication;
 import network.NetworkServiceImpl;
 
 /**
@@ -29,7 +30,10 @@ public final class ProviderRegistry {
     public static void registerAll(Application application) {
         ServiceLocator locator = ServiceLocator.getInstance();
         locator.setApplication(application);
-        locator.registerService(AccountSdkProvider.class, new WebNavigator());
+        // The pages the web bridges open (openInnerWeb) show in the screen that the application names.
+        WebNavigator navigator = new WebNavigator();
+        navigator.setTargetClass(((BaseSdkApplication) application).getLaunchClass());
+        locator.registerService(AccountSdkProvider.class, navigator);
         locator.registerService(ConfigProvider.class, new ConfigLoader());
         locator.registerService(VideoCacheProvider.class, new VideoCacheHelper());
         locator.registerService(ThirdPartyLoginProvider.class, new ThirdPartyLogin());
