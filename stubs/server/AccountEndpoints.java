@@ -15,13 +15,14 @@ public class AccountEndpoints implements AppServer.Part {
 
     @Override
     public void addTo(AppServer server) {
-        // WeChat sign-in: the code from the WeChat app names one account; the caller's device signs in to it.
+        // WeChat sign-in: the code from the WeChat app names one account, bound to that WeChat; the caller's device
+        // signs in to it.
         server.register("WeiXin/GetUserInfo", call -> {
             String code = call.params().optString("code");
             if (code.isEmpty()) {
                 return AppServer.error(40029, "invalid code");
             }
-            JSONObject user = signIn(server, "wx-" + code, call.value("deviceId"));
+            JSONObject user = signIn(server, "wx-" + code, call.value("deviceId")).put("wechat", 1);
             return AppServer.ok(new JSONObject().put("openid", user.getString("openid"))
                     .put("nickname", user.getString("nickname")).put("headimgurl", user.getString("icon"))
                     .put("token", user.getString("token"))).put("ext", user);
@@ -92,7 +93,7 @@ public class AccountEndpoints implements AppServer.Part {
         });
     }
 
-    /** The account of that openid (made on first sign-in), now signed in on that device. */
+    /** The account of that openid (made on first sign-in, no WeChat bound), now signed in on that device. */
     static synchronized JSONObject signIn(AppServer server, String openid, String deviceId) throws Exception {
         JSONObject user = null;
         for (JSONObject each : server.users.values()) {
@@ -105,7 +106,7 @@ public class AccountEndpoints implements AppServer.Part {
             String token = UUID.randomUUID().toString();
             user = new JSONObject().put("id", String.valueOf(number)).put("uid", String.valueOf(number))
                     .put("token", token).put("openid", openid).put("name", "user" + number)
-                    .put("nickname", "user" + number).put("icon", "").put("wechat", 1).put("alipay", 0)
+                    .put("nickname", "user" + number).put("icon", "").put("wechat", 0).put("alipay", 0)
                     .put("inviteCode", Integer.toString(100000 + number, 36)).put("shareCode", "").put("isNewMember", true)
                     .put("time", String.valueOf(System.currentTimeMillis() / 1000))
                     .put("coin", 0).put("cash", 0.0).put("today", 0);

@@ -20,7 +20,7 @@ public class StartEndpoints implements AppServer.Part {
             if (deviceId.isEmpty()) {
                 return AppServer.error(400, "not a sign-in");
             }
-            JSONObject user = AccountEndpoints.signIn(server, "device-" + deviceId, call.value("deviceId")).put("wechat", 0);
+            JSONObject user = AccountEndpoints.signIn(server, "device-" + deviceId, call.value("deviceId"));
             return AppServer.ok(user).put("ext", user);
         });
     }

@@ -136,7 +136,7 @@ public class AdWebFragment extends CommonWebFragment {
                         e.printStackTrace();
                     }
                     if (isCallbackName(callback)) {
-                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, data.toString()));
+                        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(data.toString())));
                     }
                 }
             } else {
