@@ -128,15 +128,34 @@ public class WebScreensTest {
         assertEquals(UserSettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A speed-up page's WeChat bind, on a phone without WeChat, answers the page's named callback with a failure. */
+    /** The web tab's page opens an inner page through its DRQFQ bridge: a speed-up web screen that loads it. */
     @Test
-    public void speedupPageHearsThatTheWechatBindFailed() {
-        SpeedupWebActivity activity = Robolectric.buildActivity(SpeedupWebActivity.class, page(SpeedupWebActivity.class)).setup().get();
+    public void webTabPageOpensAnInnerPage() throws Exception {
+        LaunchActivity main = app.start();
+        AdJsBridge bridge = (AdJsBridge) bridge((WebView) webTab(main).getWebView().getView(), "DRQFQ");
 
-        ((AdJsBridge) bridge(activity.getWebView(), "DRQFQ")).bindWechatV2("{\"funName\":\"onBind\",\"showWithdrawDialog\":false}");
+        bridge.openInnerWeb("file:///android_asset/web/next.html", "{\"isDark\":true}");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("javascript:onBind(\"{\\\"result\\\":\\\"0\\\"}\")", shadowOf(activity.getWebView()).getLastLoadedUrl());
+        SpeedupWebActivity inner = (SpeedupWebActivity) app.open(shadowOf(main).getNextStartedActivity());
+        assertEquals("file:///android_asset/web/next.html", shadowOf(inner.getWebView()).getLastLoadedUrl());
+    }
+
+    /**
+     * The web tab's WeChat bind, on a phone without WeChat, answers the page's named callback with a failure, and a
+     * second bind is answered too.
+     */
+    @Test
+    public void webTabPageHearsEachWechatBindFail() throws Exception {
+        LaunchActivity main = app.start();
+        WebView webView = (WebView) webTab(main).getWebView().getView();
+
+        for (String callback : new String[] {"onBind", "onBindAgain"}) {
+            ((AdJsBridge) bridge(webView, "DRQFQ")).bindWechatV2("{\"funName\":\"" + callback + "\",\"showWithdrawDialog\":false}");
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("javascript:" + callback + "(\"{\\\"result\\\":\\\"0\\\"}\")", shadowOf(webView).getLastLoadedUrl());
+        }
     }
 
     /** The settings' privacy item opens the policy page with a button that asks the user to revoke the consent. */
