@@ -17,10 +17,6 @@ public class AdCallbacks {
         return mediaId;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public static class Builder {
         private String mediaId;
         private boolean enabled;

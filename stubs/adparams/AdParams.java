@@ -18,10 +18,6 @@ public class AdParams {
         return positionId;
     }
 
-    public int getTimeout() {
-        return timeout;
-    }
-
     public static class AdParamsBuilder {
         private final String positionId;
         private int timeout;

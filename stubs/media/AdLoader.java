@@ -30,8 +30,4 @@ public class AdLoader {
             listener.onSuccess();
         }
     }
-
-    public boolean isStarted() {
-        return started;
-    }
 }

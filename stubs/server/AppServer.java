@@ -168,10 +168,6 @@ public final class AppServer {
             return exchange.getRequestHeaders().getFirst(name);
         }
 
-        public AppServer server() {
-            return AppServer.this;
-        }
-
         /** A param, else the header of that name, else "". */
         public String value(String name) {
             String value = params.optString(name, "");

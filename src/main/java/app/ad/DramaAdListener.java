@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.IDPAdListener;
 
 /**
  * The ad listener the content pages hand to the SDK widgets; the SDK's in-feed ads need no answer
- * from the app, so the defaults stand.
+ * from the app.
  */
 public class DramaAdListener extends IDPAdListener {
 }

@@ -9,11 +9,10 @@ import android.os.Bundle;
 import java.util.Map;
 
 public class OpenAuthTask {
-    public static final int OK = 9000;
     public static final int NOT_INSTALLED = 4001;
 
     public enum BizType {
-        AccountAuth, Invoice, Deduct
+        AccountAuth
     }
 
     public interface Callback {

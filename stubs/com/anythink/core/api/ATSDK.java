@@ -16,10 +16,6 @@ public class ATSDK {
         ATSDK.appId = appId;
     }
 
-    public static boolean isInit() {
-        return appId != null;
-    }
-
     public static void initCustomMap(Map<String, Object> map) {
         customMap.putAll(map);
     }

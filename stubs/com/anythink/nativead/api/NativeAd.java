@@ -42,9 +42,4 @@ public class NativeAd {
             eventListener.onAdImpressed(view, new ATAdInfo(placementId, UUID.randomUUID().toString()));
         }
     }
-
-    public void destory() {
-        eventListener = null;
-        dislikeListener = null;
-    }
 }

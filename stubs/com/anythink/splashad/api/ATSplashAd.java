@@ -26,10 +26,6 @@ public class ATSplashAd extends ATAdBase {
         this(context, placementId, listener);
     }
 
-    public void setAdListener(ATSplashExListener listener) {
-        this.listener = listener;
-    }
-
     public void setLocalExtra(Map<String, Object> localExtra) {
     }
 

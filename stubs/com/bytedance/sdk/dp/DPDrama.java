@@ -15,5 +15,4 @@ public class DPDrama implements Serializable {
     public int status;
     public int total;
     public int current = 1;
-    public int index;
 }

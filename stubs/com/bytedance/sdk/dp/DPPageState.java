@@ -2,5 +2,4 @@ package com.bytedance.sdk.dp;
 
 /** Stand-in for com.bytedance.sdk.dp.DPPageState (content SDK): a feed page's state. */
 public enum DPPageState {
-    ON_RESUME, ON_PAUSE
 }

@@ -22,15 +22,7 @@ public class SdkConfig {
             return this;
         }
 
-        public Builder appName(String appName) {
-            return this;
-        }
-
         public Builder showNotification(boolean show) {
-            return this;
-        }
-
-        public Builder debug(boolean debug) {
             return this;
         }
 

@@ -11,12 +11,4 @@ public class BackUrlInfo {
         this.backUrl = backUrl;
         this.btnName = btnName;
     }
-
-    public String getBackUrl() {
-        return backUrl;
-    }
-
-    public String getBtnName() {
-        return btnName;
-    }
 }

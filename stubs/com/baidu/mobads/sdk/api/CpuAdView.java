@@ -47,17 +47,4 @@ public class CpuAdView extends FrameLayout {
         listener.onContentImpression("1");
         listener.onAdImpression("1");
     }
-
-    public boolean onKeyBackDown(int keyCode, android.view.KeyEvent event) {
-        return false;
-    }
-
-    public void onResume() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onDestroy() {
-    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 public interface NativeResponse {
     enum MaterialType {
-        NORMAL, VIDEO, HTML
+        VIDEO
     }
 
     interface AdInteractionListener {

@@ -11,16 +11,4 @@ public class RewardItem {
         this.rewardName = rewardName;
         this.amount = amount;
     }
-
-    public boolean rewardVerify() {
-        return true;
-    }
-
-    public float getAmount() {
-        return amount;
-    }
-
-    public String getRewardName() {
-        return rewardName;
-    }
 }

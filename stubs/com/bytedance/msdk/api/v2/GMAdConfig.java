@@ -12,14 +12,6 @@ public class GMAdConfig {
         this.appName = builder.appName;
     }
 
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppName() {
-        return appName;
-    }
-
     public static class Builder {
         private String appId;
         private String appName;

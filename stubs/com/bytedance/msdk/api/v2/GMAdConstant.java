@@ -5,6 +5,6 @@ package com.bytedance.msdk.api.v2;
  */
 public class GMAdConstant {
     public enum AdIsReadyStatus {
-        AD_IS_READY, AD_IS_NOT_READY, AD_IS_EXPIRED
+        AD_IS_READY, AD_IS_NOT_READY
     }
 }

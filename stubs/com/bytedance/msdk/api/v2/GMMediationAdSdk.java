@@ -41,8 +41,4 @@ public class GMMediationAdSdk {
 
     public static void initUnityForBanner(Activity activity) {
     }
-
-    public static GMAdConfig getConfig() {
-        return config;
-    }
 }

@@ -12,12 +12,4 @@ public class GMNetworkRequestInfo {
         this.appId = appId;
         this.adUnitId = adUnitId;
     }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
 }

@@ -11,8 +11,4 @@ public class GDTAdSdk {
     public static void init(Context context, String id) {
         appId = id;
     }
-
-    public static boolean isInit() {
-        return appId != null;
-    }
 }

@@ -1,10 +1,5 @@
 package com.sensorsdata.analytics.android.sdk;
 
-import android.os.Build;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.util.UUID;
 
 /**
@@ -21,17 +16,5 @@ public class SensorsDataAPI {
 
     public String getDistinctId() {
         return distinctId;
-    }
-
-    public JSONObject getPresetProperties() {
-        JSONObject properties = new JSONObject();
-        try {
-            properties.put("$os", "Android");
-            properties.put("$os_version", Build.VERSION.RELEASE);
-            properties.put("$manufacturer", Build.MANUFACTURER);
-            properties.put("$model", Build.MODEL);
-        } catch (JSONException ignored) {
-        }
-        return properties;
     }
 }

@@ -9,14 +9,6 @@ public class GMAdSlotFullVideo extends GMAdSlotBase {
             super(new GMAdSlotFullVideo());
         }
 
-        public Builder setRewardName(String name) {
-            return this;
-        }
-
-        public Builder setRewardAmount(int amount) {
-            return this;
-        }
-
         public GMAdSlotFullVideo build() {
             return (GMAdSlotFullVideo) slot;
         }

@@ -20,10 +20,6 @@ public class GMAdSlotSplash extends GMAdSlotBase {
             return this;
         }
 
-        public Builder setSplashShakeButton(boolean shake) {
-            return this;
-        }
-
         public GMAdSlotSplash build() {
             return (GMAdSlotSplash) slot;
         }

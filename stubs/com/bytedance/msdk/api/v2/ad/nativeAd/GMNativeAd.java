@@ -51,11 +51,7 @@ public interface GMNativeAd {
 
     int getInteractionType();
 
-    GMNativeAdAppInfo getNativeAdAppInfo();
-
     void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder viewBinder);
-
-    void resume();
 
     void destroy();
 }

@@ -30,10 +30,6 @@ public class GMNativeAdBase implements GMNativeAd {
         this.adUnitId = adUnitId;
     }
 
-    protected GMNativeAdListener getListener() {
-        return listener;
-    }
-
     @Override
     public void setNativeAdListener(GMNativeAdListener listener) {
         this.listener = listener;
@@ -133,11 +129,6 @@ public class GMNativeAdBase implements GMNativeAd {
         return 3;
     }
 
-    @Override
-    public GMNativeAdAppInfo getNativeAdAppInfo() {
-        return null;
-    }
-
     /** Registers the clicks of the given views and reports the show. */
     @Override
     public void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder viewBinder) {
@@ -153,10 +144,6 @@ public class GMNativeAdBase implements GMNativeAd {
         if (listener != null) {
             listener.onAdShow();
         }
-    }
-
-    @Override
-    public void resume() {
     }
 
     @Override

@@ -31,7 +31,4 @@ public class GMUnifiedNativeAd {
         ads.add(new GMNativeAdBase(activity, adUnitId));
         callback.onAdLoaded(ads);
     }
-
-    public void destroy() {
-    }
 }

@@ -34,10 +34,6 @@ public class GMSplashAd extends TTLoadBase {
         callback.onSplashAdLoadSuccess();
     }
 
-    public void loadAd(GMAdSlotSplash slot, GMSplashAdLoadCallback callback) {
-        loadAd(slot, null, callback);
-    }
-
     /** Puts a placeholder view in the container, reports the show, then the dismiss. */
     public void showAd(ViewGroup container) {
         if (container != null) {

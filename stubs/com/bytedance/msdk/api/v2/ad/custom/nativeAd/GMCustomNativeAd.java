@@ -25,10 +25,8 @@ public abstract class GMCustomNativeAd {
     private int imageWidth;
     private int imageHeight;
     private int interactionType;
-    private double biddingPrice;
     private List<String> imageList;
     private GMNativeAdAppInfo nativeAdAppInfo;
-    private boolean expressAd;
 
     public GMAdConstant.AdIsReadyStatus isReadyStatus() {
         return GMAdConstant.AdIsReadyStatus.AD_IS_READY;
@@ -46,12 +44,6 @@ public abstract class GMCustomNativeAd {
     }
 
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder viewBinder) {
-    }
-
-    public void onPause() {
-    }
-
-    public void onResume() {
     }
 
     public void onDestroy() {
@@ -81,54 +73,24 @@ public abstract class GMCustomNativeAd {
     public void callNativeRenderSuccess(float width, float height) {
     }
 
-    public void callNativeRenderFail(View view, String message, int code) {
-    }
-
-    public void callNativeDislikeSelected(int position, String value) {
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     public void setDescription(String description) {
         this.description = description;
     }
 
-    public String getIconUrl() {
-        return iconUrl;
-    }
-
     public void setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
     }
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
 
-    public String getActionText() {
-        return actionText;
-    }
-
     public void setActionText(String actionText) {
         this.actionText = actionText;
-    }
-
-    public String getSource() {
-        return source;
     }
 
     public void setSource(String source) {
@@ -143,59 +105,23 @@ public abstract class GMCustomNativeAd {
         this.adImageMode = adImageMode;
     }
 
-    public int getImageWidth() {
-        return imageWidth;
-    }
-
     public void setImageWidth(int imageWidth) {
         this.imageWidth = imageWidth;
-    }
-
-    public int getImageHeight() {
-        return imageHeight;
     }
 
     public void setImageHeight(int imageHeight) {
         this.imageHeight = imageHeight;
     }
 
-    public int getInteractionType() {
-        return interactionType;
-    }
-
     public void setInteractionType(int interactionType) {
         this.interactionType = interactionType;
-    }
-
-    public double getBiddingPrice() {
-        return biddingPrice;
-    }
-
-    public void setBiddingPrice(double biddingPrice) {
-        this.biddingPrice = biddingPrice;
-    }
-
-    public List<String> getImageList() {
-        return imageList;
     }
 
     public void setImageList(List<String> imageList) {
         this.imageList = imageList;
     }
 
-    public GMNativeAdAppInfo getNativeAdAppInfo() {
-        return nativeAdAppInfo;
-    }
-
     public void setNativeAdAppInfo(GMNativeAdAppInfo nativeAdAppInfo) {
         this.nativeAdAppInfo = nativeAdAppInfo;
-    }
-
-    public boolean isExpressAd() {
-        return expressAd;
-    }
-
-    public void setExpressAd(boolean expressAd) {
-        this.expressAd = expressAd;
     }
 }
