@@ -241,8 +241,8 @@ public class MixAdProvider implements AdSdkProvider {
 
     @Override
     public void loadRewardAd(AdBuilder builder, AdCallbacks.VideoCallback callback) {
-        // Early failures in the video paths report isVideoOnDebug() as the success value, so when
-        // that flag is on, callers see success without an ad.
+        // Early failures in the video paths report ServiceLocator's isIgnoreAdOnDebug() as the
+        // success value, so when that flag is on, callers see success without an ad.
         if (builder.isDestroyed()) {
             if (callback != null) {
                 callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
