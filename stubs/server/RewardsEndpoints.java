@@ -51,6 +51,7 @@ public class RewardsEndpoints implements AppServer.Part {
                     .put("activate", today && days <= rules.getJSONArray("withdrawMoney").length())
                     .put("firstReward", rules.getInt("firstReward"))
                     .put("firstTitle", rules.getString("firstTitle"))
+                    .put("isNpCloseBtn", rules.getBoolean("firstCloseButton"))
                     .put("checkinCountdown", today ? LocalDateTime.now().until(LocalDate.now().plusDays(1).atStartOfDay(), ChronoUnit.SECONDS) : 0));
         });
 

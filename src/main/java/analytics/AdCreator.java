@@ -2,6 +2,9 @@ package analytics;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
@@ -198,9 +201,40 @@ public final class AdCreator {
         return createNativeAdView(slot, activity);
     }
 
-    /** No adapter serves this format. */
+    /** Interaction ad as an interstitial: the format's adapter, its events handed on as they come. */
     public static InterstitialAd createInterstitialAd(AdSlot2 slot, Activity activity) {
-        return null;
+        NativeAd2 ad = createNativeAdView(slot, activity);
+        return ad == null ? null : new InterstitialAd() {
+            @Override
+            public void show(ViewGroup container, @NonNull InterstitialAdListener listener) {
+                ad.show(container, new NativeAd2.NativeAdListener() {
+                    @Override
+                    public void onAdShow() {
+                        listener.onAdShow();
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        listener.onAdClicked();
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                        listener.onDismiss();
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        listener.onRewardError(code, message, null, null);
+                    }
+                });
+            }
+
+            @Override
+            public void destroy() {
+                ad.destroy();
+            }
+        };
     }
 
     /** The mix video: the reward video of the placement, with a fallback slot. */

@@ -7,9 +7,9 @@ import adcallback.AdCallbacks;
 import app.drama.guide.DramaGuideActivity;
 
 /**
- * The guide's ad answer: once the video shows, or fails, the guide opens the chosen drama.
+ * The guide's video answer: once the video ends, or fails, the guide opens the chosen drama.
  */
-public class VideoAdCallback implements AdCallbacks.AdClickCallback {
+public class VideoAdCallback implements AdCallbacks.VideoCallback {
 
     private final WeakReference<DramaGuideActivity> activity;
     private final long dramaId;
@@ -20,19 +20,10 @@ public class VideoAdCallback implements AdCallbacks.AdClickCallback {
     }
 
     @Override
-    public void onAdShow() {
-        notifyGuide(true, null);
-    }
-
-    @Override
-    public void onError(int code, String msg) {
-        notifyGuide(false, msg);
-    }
-
-    private void notifyGuide(boolean show, String msg) {
+    public void onResponse(boolean played, String adId) {
         DramaGuideActivity guide = activity.get();
         if (guide != null && !guide.isFinishing()) {
-            guide.notifyAdCallback(dramaId, show, msg);
+            guide.notifyAdCallback(dramaId, played, adId);
         }
     }
 }

@@ -133,7 +133,7 @@ public class DramaGuideActivity extends BaseActivity2 {
             String slotType = adType == 2 ? "recomvideo_fullscreen" : "recomvideo_reward";
             adBuilder.setContent(slotType);
             adBuilder.setRewarded(adType == 2);
-            ServiceLocator.getAdProvider().loadAd(adBuilder, new VideoAdCallback(DramaGuideActivity.this, dramaId));
+            ServiceLocator.getAdProvider().preloadAd(adBuilder, new VideoAdCallback(DramaGuideActivity.this, dramaId));
         } else {
             finishWithDrama(dramaId);
         }

@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ import app.ads3.ApiClient;
 import app.net.ServerUrl;
 import app.ui.ActivityTracker;
 import com.android.volley.RequestQueue;
+import garmetix.byrsg7.ppuuhq5.newcomer.NewcomerCheckInManager;
 import server.AppServer;
 import shell.core.mainapp.ui.main.LaunchActivity;
 import vch.qqf.common.QfqBaseInitializer;
@@ -99,8 +101,8 @@ public final class AppStart extends ExternalResource {
      * The start of the app's process: the server stand-in and the setting pointed at it, then the Application and
      * the manifest's providers, created as the system creates them. The tests share one JVM: what an earlier test
      * left in the statics that a process starts without (androidx.startup's and the QFQ initializers, the activity
-     * tracker) is dropped first, before the Application is made (the test class is
-     * {@code @LazyApplication(LazyLoad.ON)}: Robolectric makes it on first use).
+     * tracker, the newcomer check-in manager and its alarms) is dropped first, before the Application is made (the
+     * test class is {@code @LazyApplication(LazyLoad.ON)}: Robolectric makes it on first use).
      */
     public void startProcess() throws Exception {
         assertNull("the test class is @LazyApplication(LazyLoad.ON)", RuntimeEnvironment.application);
@@ -110,6 +112,8 @@ public final class AppStart extends ExternalResource {
         forget(QfqBaseInitializer.class, "sdkInfo");
         ((List<?>) field(QfqBaseInitializer.class, "callbacks").get(null)).clear();
         forget(ActivityTracker.class, "application");
+        NewcomerCheckInManager.getInstance().release();
+        renew(NewcomerCheckInManager.class, "INSTANCE");
         Application app = RuntimeEnvironment.getApplication();
         int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) {
@@ -234,5 +238,12 @@ public final class AppStart extends ExternalResource {
 
     private static void forget(Class<?> type, String name) throws ReflectiveOperationException {
         field(type, name).set(null, null);
+    }
+
+    /** Puts a fresh instance in place of the singleton an earlier test left. */
+    private static void renew(Class<?> type, String name) throws ReflectiveOperationException {
+        Constructor<?> fresh = type.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        field(type, name).set(null, fresh.newInstance());
     }
 }
