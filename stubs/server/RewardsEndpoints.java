@@ -3,7 +3,9 @@ package server;
 /*
  * Server stand-in (see AppServer): the rewards part's endpoints. Check-in (one a day, the day's
  * coins from src/main/resources/server/rewards.json), the newcomer gift (once), the doubling of a
- * check-in's coins by its key (Charge/MultipleDo), the round red packet (video/index, its rounds;
+ * check-in's coins by its key (Charge/MultipleDo: the answer's "mutiple" is the number of extra
+ * multiples, as the app reads and shows it, and the key pays that many times the day's coins once;
+ * a code never handed out is refused), the round red packet (video/index, its rounds;
  * video/award-coin, one round a call, and the big packet after them), the newcomer red packet
  * (ali/ali-np) and the seven-day withdraw list. Each user's check-in days ("checkinDays",
  * "lastCheckin"), gift, rounds and coins are kept on the user. Payment is no part of it: a
@@ -17,7 +19,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -54,7 +55,8 @@ public class RewardsEndpoints implements AppServer.Part {
                     .put("checkinCountdown", today ? LocalDateTime.now().until(LocalDate.now().plusDays(1).atStartOfDay(), ChronoUnit.SECONDS) : 0));
         });
 
-        // The day's coins, once a day; the answer carries the key that doubles them.
+        // The day's coins, once a day; the answer carries the key that pays them "mutiple" times
+        // more (1: doubled, which the app's result screen shows as "X2倍").
         server.register("Home/Checkin", call -> {
             JSONObject user = call.user();
             if (user == null) {
@@ -70,7 +72,7 @@ public class RewardsEndpoints implements AppServer.Part {
                         .put("coin", user.optInt("coin") + coin);
                 String key = UUID.randomUUID().toString();
                 int multiple = rules.getInt("multiple");
-                multipleKeys.put(key, coin * (multiple - 1));
+                multipleKeys.put(key, coin * multiple);
                 return call.ok(new JSONObject().put("coin", coin).put("day", days + 1)
                         .put("mutiple", new JSONObject().put("mutiple", multiple).put("key", key)));
             }
@@ -92,18 +94,16 @@ public class RewardsEndpoints implements AppServer.Part {
             }
         });
 
-        // A key from Home/Checkin pays the check-in's coins again (doubled); any other code pays
-        // 10 coins, each code once a user.
+        // A key from Home/Checkin pays its extra coins, once; any other code is refused.
         server.register("Charge/MultipleDo", call -> {
             JSONObject user = call.user();
             if (user == null) {
                 return AppServer.error(401, "not logged in");
             }
-            String code = call.params().optString("code", call.params().optString("key"));
-            @SuppressWarnings("unchecked")
-            Set<String> redeemed = (Set<String>) server.store.computeIfAbsent("charge.redeemed", key -> ConcurrentHashMap.newKeySet());
-            Integer doubled = multipleKeys.remove(code);
-            int coin = doubled != null ? doubled : redeemed.add(user.optString("token") + "/" + code) ? 10 : 0;
+            Integer coin = multipleKeys.remove(call.params().optString("code", call.params().optString("key")));
+            if (coin == null) {
+                return AppServer.error(1, "翻倍码无效");
+            }
             synchronized (user) {
                 user.put("coin", user.optInt("coin") + coin);
             }
