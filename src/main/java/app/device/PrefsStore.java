@@ -4,34 +4,33 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Small int values the ad SDK keeps across starts, in one preferences file.
+ * Small values the ad SDK keeps across starts: its int values in one preferences file, its texts
+ * (the device id) in another. Their keys are hidden strings, which this build leaves as they are,
+ * so keys read alike: kept apart, an int saved after the sign-in does not replace the device id,
+ * and the next start signs the same device in.
  */
 public class PrefsStore {
 
     private static final String PREFS_NAME = "ad_prefs_store";
+    private static final String VALUES_NAME = "ad_prefs_store_values";
 
-    private static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    private static SharedPreferences prefs(Context context, String name) {
+        return context.getApplicationContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static void saveInt(Context context, String key, int value) {
-        prefs(context).edit().putInt(key, value).apply();
+        prefs(context, PREFS_NAME).edit().putInt(key, value).apply();
     }
 
     public static int getInt(Context context, String key, int defaultValue) {
-        return prefs(context).getInt(key, defaultValue);
+        return prefs(context, PREFS_NAME).getInt(key, defaultValue);
     }
 
     public static void putValue(Context context, String key, String value) {
-        prefs(context).edit().putString(key, value).apply();
+        prefs(context, VALUES_NAME).edit().putString(key, value).apply();
     }
 
     public static String getValue(Context context, String key, String defaultValue) {
-        // Keys that read alike share one entry: a value of another type reads as the default.
-        try {
-            return prefs(context).getString(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return prefs(context, VALUES_NAME).getString(key, defaultValue);
     }
 }
