@@ -16,6 +16,7 @@ import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.startup.AppInitializer;
 
@@ -26,22 +27,29 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
+import ad.registry.CallbackRegistry;
+import app.ads.AdSdkManager;
 import app.ads3.ApiClient;
+import app.checkin.ui.CheckInDialogActivity;
 import app.net.ServerUrl;
 import app.ui.ActivityTracker;
 import com.android.volley.RequestQueue;
+import garmetix.byrsg7.ppuuhq5.newcomer.NewcomerCheckInManager;
 import server.AppServer;
 import shell.core.mainapp.ui.main.LaunchActivity;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * The app started as a device starts it, for the start command and the tests (a rule:
@@ -99,8 +107,10 @@ public final class AppStart extends ExternalResource {
      * The start of the app's process: the server stand-in and the setting pointed at it, then the Application and
      * the manifest's providers, created as the system creates them. The tests share one JVM: what an earlier test
      * left in the statics that a process starts without (androidx.startup's and the QFQ initializers, the activity
-     * tracker) is dropped first, before the Application is made (the test class is
-     * {@code @LazyApplication(LazyLoad.ON)}: Robolectric makes it on first use).
+     * tracker, the ad SDK's manager with its Application, the check-in manager, the open check-in's flag, the click throttle's last runs, the listeners waiting
+     * for a pop-up's result) is dropped first,
+     * before the Application is made (the test class is {@code @LazyApplication(LazyLoad.ON)}: Robolectric makes
+     * it on first use).
      */
     public void startProcess() throws Exception {
         assertNull("the test class is @LazyApplication(LazyLoad.ON)", RuntimeEnvironment.application);
@@ -110,6 +120,14 @@ public final class AppStart extends ExternalResource {
         forget(QfqBaseInitializer.class, "sdkInfo");
         ((List<?>) field(QfqBaseInitializer.class, "callbacks").get(null)).clear();
         forget(ActivityTracker.class, "application");
+        forget(AdSdkManager.class, "instance");
+        AdSdkManager.isSdkReady().set(false);
+        Constructor<NewcomerCheckInManager> manager = NewcomerCheckInManager.class.getDeclaredConstructor();
+        manager.setAccessible(true);
+        field(NewcomerCheckInManager.class, "INSTANCE").set(null, manager.newInstance());
+        CheckInDialogActivity.isActive = false;
+        ((Map<?, ?>) field(QfqFunctionUtil.class, "lastRunTimes").get(null)).clear();
+        ((Map<?, ?>) field(CallbackRegistry.class, "callbacks").get(null)).clear();
         Application app = RuntimeEnvironment.getApplication();
         int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) {
@@ -139,10 +157,28 @@ public final class AppStart extends ExternalResource {
 
     public Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        stopEndlessAnimations(controller.get().getWindow().getDecorView());
+        controller.start().postCreate(null).resume().visible();
         opened.add(controller);
         shown.accept(controller.get());
         return controller.get();
+    }
+
+    /**
+     * Robolectric moves the main looper's clock on at each frame, so its looper never goes idle under a view
+     * animation that repeats forever (a button's pulse, which a screen starts as it is made): the animations a
+     * screen has started when it is made are stopped before it is shown.
+     */
+    private static void stopEndlessAnimations(View view) {
+        if (view.getAnimation() != null) {
+            view.clearAnimation();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                stopEndlessAnimations(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** The last screen of that type opened since the start, or null. */

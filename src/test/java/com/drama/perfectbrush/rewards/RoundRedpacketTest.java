@@ -1,6 +1,6 @@
 package com.drama.perfectbrush.rewards;
 
-import static com.drama.perfectbrush.rewards.RewardsTestStart.await;
+import static com.drama.perfectbrush.MainLooperWait.await;
 import static com.drama.perfectbrush.rewards.RewardsTestStart.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +15,6 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
@@ -45,18 +44,18 @@ public class RoundRedpacketTest {
         MMKV.defaultMMKV().encode("round_redpacket_first_skip_last_round", true);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class).putExtra("drama_id", 1001L);
-        DramaDetailActivity page = Robolectric.buildActivity(DramaDetailActivity.class, intent).setup().get();
+        DramaDetailActivity page = (DramaDetailActivity) app.open(intent);
         RoundRedpacketView packet = page.findViewById(com.drama.perfectbrush.R.id.view_round_red_packet);
         TextView count = packet.findViewById(R.id.tv_round_count);
-        await(() -> "0/3".equals(count.getText().toString()) ? count : null);
+        await(AppStart.STEP, () -> "0/3".equals(count.getText().toString()) ? count : null);
 
-        RoundRedpacketRewardDialog big = next(page, RoundRedpacketRewardDialog.class);
+        RoundRedpacketRewardDialog big = next(app, RoundRedpacketRewardDialog.class);
         assertEquals("3/3", count.getText().toString());
         assertEquals(40, RewardsTestStart.coins(member));
         ViewGroup buttons = (ViewGroup) ((ViewGroup) big.findViewById(android.R.id.content)).getChildAt(0);
         ((Button) buttons.getChildAt(1)).performClick();
         // The packet pays 100 and a new set starts (an idle plays a running round through: it may be paid too).
-        await(() -> big.isFinishing() ? big : null);
+        await(AppStart.STEP, () -> big.isFinishing() ? big : null);
         assertTrue(member.getBoolean("packetTaken"));
         assertEquals(140 + 20 * member.getInt("roundDone"), RewardsTestStart.coins(member));
         assertTrue(packet.currentRound < 3);
