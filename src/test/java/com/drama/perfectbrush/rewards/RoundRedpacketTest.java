@@ -20,13 +20,11 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
 
 import com.drama.perfectbrush.AppStart;
-import app.ads3.AppFacade;
 import app.drama.detail.DramaDetailActivity;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketView;
 import com.tencent.mmkv.MMKV;
-import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,7 +37,7 @@ public class RoundRedpacketTest {
     @Test
     public void theRoundRedPacketPaysAfterItsRounds() throws Exception {
         app.start();
-        JSONObject member = AppServer.get().users.get(AppFacade.getUserToken());
+        JSONObject member = RewardsTestStart.member();
         // Not a first set (which the app cuts to its last round).
         MMKV.defaultMMKV().encode("round_redpacket_first_skip_last_round", true);
 
