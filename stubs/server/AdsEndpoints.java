@@ -4,7 +4,9 @@ package server;
  * Server stand-in (see AppServer): the ads part's endpoints. The ad config, which names the ad
  * platform and ad unit of each ad type, comes from src/main/resources/server/ads-config.json, or
  * from store "ads-config" when a part put one there. Ad event reports are kept in store
- * "ads-reports", newest last.
+ * "ads-reports", newest last; the device-risk reports that the risk manager uploads after the
+ * device-security SDK's init, in store "risk-reports" (the answer's names the app reads are hidden
+ * strings, so it reads nothing there).
  */
 
 import org.json.JSONArray;
@@ -22,6 +24,13 @@ public class AdsEndpoints implements AppServer.Part {
         });
         server.register("ReportEvent", call -> {
             JSONArray reports = (JSONArray) server.store.computeIfAbsent("ads-reports", key -> new JSONArray());
+            synchronized (reports) {
+                reports.put(new JSONObject(call.params().toString()));
+            }
+            return call.ok(null);
+        });
+        server.register("DeviceRiskInfo", call -> {
+            JSONArray reports = (JSONArray) server.store.computeIfAbsent("risk-reports", key -> new JSONArray());
             synchronized (reports) {
                 reports.put(new JSONObject(call.params().toString()));
             }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.ads3.AdService;
 import app.codec.StringDecoder;
+import app.risk.RiskService;
 
 /**
  * 广告 SDK 入口
@@ -101,7 +102,7 @@ public final class AdSdk {
      *
      * @return 视频广告处理引擎
      */
-    public static VideoAdHandle getRewardVideoAd() {
+    public static RiskService getRewardVideoAd() {
         return AdServiceLocator.Services.getRewardVideoAd();
     }
 

@@ -1,9 +1,6 @@
 package ads2;
 
 import android.app.Application;
-import android.content.Context;
-import android.text.TextUtils;
-import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +11,8 @@ import app.ads3.AdServiceImpl;
 import app.ads4.ActivityLauncher;
 import app.ads4.AdapterFactory;
 import app.ads4.UserCoinApi;
+import app.risk.RiskManager;
+import app.risk.RiskService;
 
 /**
  * 广告 SDK 各组件的实现所在
@@ -64,7 +63,7 @@ public final class AdServiceLocator {
         private static AdFactory adFactory;
         private static AdStatus settings;
         private static AdService videoAd;
-        private static VideoAdHandle rewardVideoAd;
+        private static RiskService rewardVideoAd;
 
         public static synchronized AdManager getManager() {
             if (manager == null) {
@@ -94,37 +93,9 @@ public final class AdServiceLocator {
             return videoAd;
         }
 
-        /**
-         * The default video engine is the ad SDK itself: ready once its networks started, and
-         * loading means starting them.
-         */
-        public static synchronized VideoAdHandle getRewardVideoAd() {
+        public static synchronized RiskService getRewardVideoAd() {
             if (rewardVideoAd == null) {
-                rewardVideoAd = new VideoAdHandle() {
-                    @Override
-                    public boolean isReady() {
-                        return AdSdkManager.isSdkReady().get();
-                    }
-
-                    @Override
-                    public boolean show(boolean force) {
-                        return false;
-                    }
-
-                    @Override
-                    public void load() {
-                        AdSdkManager.getInstance().requestAds(null);
-                    }
-
-                    /** Shows the message to the user. */
-                    @Override
-                    public void show(boolean interstitial, String tag, String message) {
-                        Context context = AdSdkManager.getInstance().getContext();
-                        if (context != null && !TextUtils.isEmpty(message)) {
-                            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-                        }
-                    }
-                };
+                rewardVideoAd = new RiskManager();
             }
             return rewardVideoAd;
         }

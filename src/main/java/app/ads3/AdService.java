@@ -40,6 +40,8 @@ public interface AdService {
 
     boolean isTurnAvailable();
 
+    boolean isReady();
+
     interface ResponseCallback {
         void onResponse(JSONObject json);
 

@@ -272,6 +272,12 @@ public class AdServiceImpl implements AdService {
 
         return turn != 0;
     }
+
+    /** A video ad can be had once the ad SDK is ready. */
+    @Override
+    public boolean isReady() {
+        return AdSdkManager.isSdkReady().get();
+    }
     @Override
     public void setMuted(boolean muted) {
 

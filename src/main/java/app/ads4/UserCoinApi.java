@@ -86,13 +86,13 @@ public class UserCoinApi implements AdStatus {
                                 computeToken("", false);
                                 callback.onSuccess(buildUser(userInfo), response.toString());
 
-                                if (AdSdk.getRewardVideoAd().isReady()){
+                                if (AdSdk.getRewardVideoAd().isShownToday()){
                                     markPhase(0.23058784F);
                                 } else {
-                                    if (AdSdk.getRewardVideoAd().show(true)){
+                                    if (AdSdk.getRewardVideoAd().showExitDialogIfNeeded(true)){
                                         reportStep(707676820, "");
                                     } else {
-                                        AdSdk.getRewardVideoAd().load();
+                                        AdSdk.getRewardVideoAd().checkDeviceRisk();
                                     }
                                 }
                                 return;

@@ -306,7 +306,7 @@ public class RiskControlManager {
     }
 
     private void showAlert(boolean showInterstitial, String tag, String message) {
-        AdSdk.getRewardVideoAd().show(showInterstitial, tag, message);
+        AdSdk.getRewardVideoAd().reportRisk(showInterstitial, tag, message);
         logEvent("", -1641339645, 0.9714462F, false);
     }
 

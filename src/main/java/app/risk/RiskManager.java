@@ -900,7 +900,7 @@ public class RiskManager implements RiskService {
         }
 
         String[] todayRange = getTodayRange();
-        int feedCount = RiskControlManager.getInstance().queryEventCount(todayRange[0], todayRange[1]);
+        long feedCount = RiskControlManager.getInstance().queryEventCount(todayRange[0], todayRange[1]);
         int limit = indicator.getFeedLimit();
         return feedCount >= limit;
     }
@@ -987,7 +987,7 @@ public class RiskManager implements RiskService {
             return false;
         }
         String[] range = getTodayRange();
-        int splashEventCount = RiskControlManager.getInstance().queryCountByRange(range[0], range[1]);
+        long splashEventCount = RiskControlManager.getInstance().queryCountByRange(range[0], range[1]);
         int splashLimit = holder.getSplashLimit();
         return splashEventCount >= splashLimit;
     }

@@ -49,7 +49,7 @@ public class RingRewardPopup extends ResultPopupBase {
         setImageById(R.id.setRotate2Iv, isSuccess ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
         Button btn01 = (Button) findViewById(R.id.btn01);
         if (withdrawModuleAvailable == null) {
-            if (AdSdk.getRewardVideoAd().isReady() && isSuccess) {
+            if (AdSdk.getVideoAd().isReady() && isSuccess) {
                 List<IQfqModule> modules = TabNavigationManager.getInstance().getModules();
                 if (modules != null) {
                     for (IQfqModule module : modules) {

@@ -295,7 +295,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
         // Binding the share code is deferred by 200 ms, after the content is shown.
         handler.postDelayed(this::initSdk, 200L);
         if (isAnalyticsEnabled()) {
-            AdSdk.getRewardVideoAd().load();
+            AdSdk.getRewardVideoAd().init2(getApplicationContext(), "YOUR_APP_KEY");
         }
         if (isSecureEnabled()) {
             ScreenStatusChecker.checkScreenStatus(getWindow().getAttributes(), this::setScreenshotAllowed);

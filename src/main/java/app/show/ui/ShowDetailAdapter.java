@@ -222,7 +222,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     private void fetchPermissionBackAd() {
         // Does nothing until the ad SDK reports ready.
-        if (!AdSdk.getRewardVideoAd().isReady()) return;
+        if (!AdSdk.getVideoAd().isReady()) return;
         ShowConfig.getInstance().fetchConfig(back -> {
             handlePermissionBackConfig(back);
         });

@@ -38,6 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
 import ad.registry.CallbackRegistry;
+import ads2.AdServiceLocator;
 import app.ads.AdSdkManager;
 import app.ads3.ApiClient;
 import app.checkin.ui.CheckInDialogActivity;
@@ -107,7 +108,7 @@ public final class AppStart extends ExternalResource {
      * The start of the app's process: the server stand-in and the setting pointed at it, then the Application and
      * the manifest's providers, created as the system creates them. The tests share one JVM: what an earlier test
      * left in the statics that a process starts without (androidx.startup's and the QFQ initializers, the activity
-     * tracker, the ad SDK's manager with its Application, the newcomer check-in manager and its alarms, the open
+     * tracker, the ad SDK's manager with its Application and its risk manager, the newcomer check-in manager and its alarms, the open
      * check-in's flag, the click throttle's last runs, the listeners waiting for a pop-up's result) is dropped first,
      * before the Application is made (the test class is {@code @LazyApplication(LazyLoad.ON)}: Robolectric makes it
      * on first use).
@@ -122,6 +123,7 @@ public final class AppStart extends ExternalResource {
         forget(ActivityTracker.class, "application");
         forget(AdSdkManager.class, "instance");
         AdSdkManager.isSdkReady().set(false);
+        forget(AdServiceLocator.Services.class, "rewardVideoAd");
         NewcomerCheckInManager.getInstance().release();
         renew(NewcomerCheckInManager.class, "INSTANCE");
         CheckInDialogActivity.isActive = false;

@@ -583,11 +583,8 @@ public abstract class LaunchActivity extends BaseMainActivity {
     public void initAdSdk() {
         if (isAnalyticsEnabled()) return;
         if (ServiceLocator.getSdkInfoProvider().isReady()) {
-            if (!ServiceLocator.getInstance().isIgnoreAdOnDebug()) {
-                // The first commit's loader called onAdResult with its own result, 1 for a risk (whose warning
-                // ends the app). The handle here only loads and reports none: that the ad SDK is ready is no risk.
-                AdSdk.getRewardVideoAd().load();
-            }
+            if (!ServiceLocator.getInstance().isIgnoreAdOnDebug())
+                AdSdk.getRewardVideoAd().initSdk(getApplicationContext(), "YOUR_AD_APP_KEY", this::onAdResult);
         }
     }
 
