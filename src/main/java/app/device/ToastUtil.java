@@ -96,6 +96,7 @@ public class ToastUtil {
 
 
     public static void showToastWithDuration(Context activity, CharSequence text, int duration) {
+        if (text == null) return;
         Toast.makeText(activity, text, duration).show();
     }
 }

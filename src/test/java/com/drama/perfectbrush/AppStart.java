@@ -43,6 +43,7 @@ import app.ads3.ApiClient;
 import app.checkin.ui.CheckInDialogActivity;
 import app.net.ServerUrl;
 import app.ui.ActivityTracker;
+import app.wxshare.StateFlag;
 import com.android.volley.RequestQueue;
 import garmetix.byrsg7.ppuuhq5.newcomer.NewcomerCheckInManager;
 import server.AppServer;
@@ -108,9 +109,9 @@ public final class AppStart extends ExternalResource {
      * the manifest's providers, created as the system creates them. The tests share one JVM: what an earlier test
      * left in the statics that a process starts without (androidx.startup's and the QFQ initializers, the activity
      * tracker, the ad SDK's manager with its Application, the newcomer check-in manager and its alarms, the open
-     * check-in's flag, the click throttle's last runs, the listeners waiting for a pop-up's result) is dropped first,
-     * before the Application is made (the test class is {@code @LazyApplication(LazyLoad.ON)}: Robolectric makes it
-     * on first use).
+     * check-in's flag, the WeChat bind flag, the click throttle's last runs, the listeners waiting for a pop-up's
+     * result) is dropped first, before the Application is made (the test class is
+     * {@code @LazyApplication(LazyLoad.ON)}: Robolectric makes it on first use).
      */
     public void startProcess() throws Exception {
         assertNull("the test class is @LazyApplication(LazyLoad.ON)", RuntimeEnvironment.application);
@@ -125,6 +126,7 @@ public final class AppStart extends ExternalResource {
         NewcomerCheckInManager.getInstance().release();
         renew(NewcomerCheckInManager.class, "INSTANCE");
         CheckInDialogActivity.isActive = false;
+        StateFlag.getInstance().setFlag(false);
         ((Map<?, ?>) field(QfqFunctionUtil.class, "lastRunTimes").get(null)).clear();
         ((Map<?, ?>) field(CallbackRegistry.class, "callbacks").get(null)).clear();
         Application app = RuntimeEnvironment.getApplication();

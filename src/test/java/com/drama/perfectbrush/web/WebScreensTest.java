@@ -5,10 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
+
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -18,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import ad.bridge.AdJsBridge;
 import app.host.main.ui.web.SpeedupWebActivity;
@@ -28,6 +38,7 @@ import app.webview.WebContainerActivity;
 import app.webview2.WebViewBridge;
 import com.app.sdk.splash.PrivacyActivity;
 import com.drama.perfectbrush.AppStart;
+import com.drama.perfectbrush.MainLooperWait;
 import com.obnelia.app.web.BaseWebActivity;
 import com.obnelia.app.web.PolicyDeleteActivity;
 import shell.core.mainapp.ui.main.LaunchActivity;
@@ -156,6 +167,45 @@ public class WebScreensTest {
 
             assertEquals("javascript:" + callback + "(\"{\\\"result\\\":\\\"0\\\"}\")", shadowOf(webView).getLastLoadedUrl());
         }
+    }
+
+    /**
+     * With WeChat installed (its package with the signature the WeChat SDK checks), the web tab's bind asks WeChat;
+     * WeChat's OK with a code, sent back as WeChat sends it (to the manifest's wxapi alias), ends in 微信绑定成功 and the
+     * page hears result 1.
+     */
+    @Test
+    public void webTabPageHearsTheWechatBindThatWechatAnswers() throws Exception {
+        LaunchActivity main = app.start();
+        Application context = RuntimeEnvironment.getApplication();
+        // The signature the served SDK compares WeChat's with (WXApiImplComm.validateAppSignature).
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[] {new Signature((String) signature.get(null))};
+        shadowOf(context.getPackageManager()).installPackage(wechat);
+        WebView webView = (WebView) webTab(main).getWebView().getView();
+
+        ((AdJsBridge) bridge(webView, "DRQFQ")).bindWechatV2("{\"funName\":\"onBind\",\"showWithdrawDialog\":false}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.tencent.mm", shadowOf(context).getNextStartedActivity().getComponent().getPackageName());
+
+        // WeChat's reply to the sign-in request: OK with a code, sent as WeChat sends it, from WeChat's package.
+        SendAuth.Resp ok = new SendAuth.Resp();
+        ok.code = "wx-code-1";
+        MMessageActV2.Args reply = new MMessageActV2.Args();
+        reply.targetPkgName = context.getPackageName();
+        reply.bundle = new Bundle();
+        reply.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        ok.toBundle(reply.bundle);
+        MMessageActV2.send(context.createPackageContext("com.tencent.mm", 0), reply);
+        Intent entry = shadowOf(context).getNextStartedActivity();
+        app.open(entry.setClassName(context, context.getPackageManager().getActivityInfo(entry.getComponent(), 0).targetActivity));
+
+        String heard = "javascript:onBind(\"{\\\"result\\\":\\\"1\\\"}\")";
+        assertTrue(MainLooperWait.until(AppStart.STEP, () -> heard.equals(shadowOf(webView).getLastLoadedUrl())));
+        assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
     }
 
     /** The settings' privacy item opens the policy page with a button that asks the user to revoke the consent. */
