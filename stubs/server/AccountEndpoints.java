@@ -15,17 +15,13 @@ public class AccountEndpoints implements AppServer.Part {
 
     @Override
     public void addTo(AppServer server) {
-        // WeChat sign-in: the code from the WeChat app names one account, bound to that WeChat; the caller's device
-        // signs in to it.
+        // The WeChat user that the code from the WeChat app names; the app then signs in or binds with its openid.
         server.register("WeiXin/GetUserInfo", call -> {
             String code = call.params().optString("code");
             if (code.isEmpty()) {
                 return AppServer.error(40029, "invalid code");
             }
-            JSONObject user = signIn(server, "wx-" + code, call.value("deviceId")).put("wechat", 1);
-            return AppServer.ok(new JSONObject().put("openid", user.getString("openid"))
-                    .put("nickname", user.getString("nickname")).put("headimgurl", user.getString("icon"))
-                    .put("token", user.getString("token"))).put("ext", user);
+            return AppServer.ok(new JSONObject().put("openid", "wx-" + code).put("nickname", "wx-" + code).put("headimgurl", ""));
         });
         // The signed-in member, and the account as ext.
         server.register("v1/getuser", call -> {

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 import ad.bridge.AdJsBridge;
+import app.ads3.AppFacade;
 import app.host.main.ui.web.SpeedupWebActivity;
 import app.jsbridge2.PhoneInfoJsBridge;
 import app.usersetting.UserSettingActivity;
@@ -41,6 +42,7 @@ import com.drama.perfectbrush.AppStart;
 import com.drama.perfectbrush.MainLooperWait;
 import com.obnelia.app.web.BaseWebActivity;
 import com.obnelia.app.web.PolicyDeleteActivity;
+import server.AppServer;
 import shell.core.mainapp.ui.main.LaunchActivity;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -206,6 +208,9 @@ public class WebScreensTest {
         String heard = "javascript:onBind(\"{\\\"result\\\":\\\"1\\\"}\")";
         assertTrue(MainLooperWait.until(AppStart.STEP, () -> heard.equals(shadowOf(webView).getLastLoadedUrl())));
         assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
+        JSONObject member = AppServer.get().users.get(AppFacade.getUserToken());
+        assertEquals("the signed-in account is bound to that WeChat", "wx-wx-code-1", member.optString("openid"));
+        assertEquals(1, member.optInt("wechat"));
     }
 
     /** The settings' privacy item opens the policy page with a button that asks the user to revoke the consent. */
