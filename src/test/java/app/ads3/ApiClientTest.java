@@ -41,12 +41,12 @@ public class ApiClientTest {
         }
     }
 
-    /** A WeChat sign-in through the app's client reaches the stand-in; the member then comes back as the app's models. */
+    /** A device sign-in through the app's client reaches the stand-in; the member then comes back as the app's models. */
     @Test
     public void signInKeepsTheTokenAndTheMemberComesBackAsTheAppsModels() throws Exception {
         AtomicReference<JSONObject> login = new AtomicReference<>();
-        ApiClient.getInstance().get("https://service.example/v2/", "WeiXin/GetUserInfo",
-                new JSONObject().put("code", "code-1"), login::set, error -> fail(String.valueOf(error)));
+        ApiClient.getInstance().post("https://service.example/v2/", "",
+                new JSONObject().put("", "device-1"), login::set, error -> fail(String.valueOf(error)));
         String token = await(login::get).getJSONObject("model").getString("token");
         assertEquals(token, AppFacade.getUserToken());
 
