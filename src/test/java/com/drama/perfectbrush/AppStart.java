@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowAppTask;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,6 +42,7 @@ import ad.registry.CallbackRegistry;
 import app.ads.AdSdkManager;
 import app.ads3.ApiClient;
 import app.checkin.ui.CheckInDialogActivity;
+import app.home.UserCenterViewModel;
 import app.net.ServerUrl;
 import app.ui.ActivityTracker;
 import com.android.volley.RequestQueue;
@@ -107,7 +109,8 @@ public final class AppStart extends ExternalResource {
      * The start of the app's process: the server stand-in and the setting pointed at it, then the Application and
      * the manifest's providers, created as the system creates them. The tests share one JVM: what an earlier test
      * left in the statics that a process starts without (androidx.startup's and the QFQ initializers, the activity
-     * tracker, the ad SDK's manager with its Application, the newcomer check-in manager and its alarms, the open
+     * tracker, the ad SDK's manager with its Application, the newcomer check-in manager and its alarms, the user
+     * center's view model (its check-in setting, loading flag and last pop-up time), the open
      * check-in's flag, the click throttle's last runs, the listeners waiting for a pop-up's result) is dropped first,
      * before the Application is made (the test class is {@code @LazyApplication(LazyLoad.ON)}: Robolectric makes it
      * on first use).
@@ -124,6 +127,7 @@ public final class AppStart extends ExternalResource {
         AdSdkManager.isSdkReady().set(false);
         NewcomerCheckInManager.getInstance().release();
         renew(NewcomerCheckInManager.class, "INSTANCE");
+        renewInPlace(UserCenterViewModel.getInstance());
         CheckInDialogActivity.isActive = false;
         ((Map<?, ?>) field(QfqFunctionUtil.class, "lastRunTimes").get(null)).clear();
         ((Map<?, ?>) field(CallbackRegistry.class, "callbacks").get(null)).clear();
@@ -156,9 +160,9 @@ public final class AppStart extends ExternalResource {
 
     public Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create().start();
         stopEndlessAnimations(controller.get().getWindow().getDecorView());
-        controller.start().postCreate(null).resume().visible();
+        controller.postCreate(null).resume().visible();
         opened.add(controller);
         shown.accept(controller.get());
         return controller.get();
@@ -166,8 +170,8 @@ public final class AppStart extends ExternalResource {
 
     /**
      * Robolectric moves the main looper's clock on at each frame, so its looper never goes idle under a view
-     * animation that repeats forever (a button's pulse, which a screen starts as it is made): the animations a
-     * screen has started when it is made are stopped before it is shown.
+     * animation that repeats forever (a button's pulse, which a screen starts as it is made or started): the
+     * animations a screen has started then are stopped before it is shown.
      */
     private static void stopEndlessAnimations(View view) {
         if (view.getAnimation() != null) {
@@ -276,5 +280,18 @@ public final class AppStart extends ExternalResource {
         Constructor<?> fresh = type.getDeclaredConstructor();
         fresh.setAccessible(true);
         field(type, name).set(null, fresh.newInstance());
+    }
+
+    /** Gives the singleton that a final field holds the fields of a fresh instance. */
+    private static void renewInPlace(Object singleton) throws ReflectiveOperationException {
+        Constructor<?> fresh = singleton.getClass().getDeclaredConstructor();
+        fresh.setAccessible(true);
+        Object clean = fresh.newInstance();
+        for (Field field : singleton.getClass().getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(singleton, field.get(clean));
+            }
+        }
     }
 }
