@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowAppTask;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,6 +43,7 @@ import ads2.AdServiceLocator;
 import app.ads.AdSdkManager;
 import app.ads3.ApiClient;
 import app.checkin.ui.CheckInDialogActivity;
+import app.home.UserCenterViewModel;
 import app.net.ServerUrl;
 import app.ui.ActivityTracker;
 import app.wxshare.StateFlag;
@@ -110,8 +112,9 @@ public final class AppStart extends ExternalResource {
      * the manifest's providers, created as the system creates them. The tests share one JVM: what an earlier test
      * left in the statics that a process starts without (androidx.startup's and the QFQ initializers, the activity
      * tracker, the ad SDK's manager with its Application and its risk manager, the newcomer check-in manager and its
-     * alarms, the open check-in's flag, the WeChat bind flag, the click throttle's last runs, the listeners waiting
-     * for a pop-up's result) is dropped first, before the Application is made (the test class is
+     * alarms, the user center's view model (its check-in setting, loading flag and last pop-up time), the open
+     * check-in's flag, the WeChat bind flag, the click throttle's last runs, the listeners waiting for a pop-up's
+     * result) is dropped first, before the Application is made (the test class is
      * {@code @LazyApplication(LazyLoad.ON)}: Robolectric makes it on first use).
      */
     public void startProcess() throws Exception {
@@ -127,6 +130,7 @@ public final class AppStart extends ExternalResource {
         forget(AdServiceLocator.Services.class, "rewardVideoAd");
         NewcomerCheckInManager.getInstance().release();
         renew(NewcomerCheckInManager.class, "INSTANCE");
+        renewInPlace(UserCenterViewModel.getInstance());
         CheckInDialogActivity.isActive = false;
         StateFlag.getInstance().setFlag(false);
         ((Map<?, ?>) field(QfqFunctionUtil.class, "lastRunTimes").get(null)).clear();
@@ -160,9 +164,9 @@ public final class AppStart extends ExternalResource {
 
     public Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create().start();
         stopEndlessAnimations(controller.get().getWindow().getDecorView());
-        controller.start().postCreate(null).resume().visible();
+        controller.postCreate(null).resume().visible();
         opened.add(controller);
         shown.accept(controller.get());
         return controller.get();
@@ -170,8 +174,8 @@ public final class AppStart extends ExternalResource {
 
     /**
      * Robolectric moves the main looper's clock on at each frame, so its looper never goes idle under a view
-     * animation that repeats forever (a button's pulse, which a screen starts as it is made): the animations a
-     * screen has started when it is made are stopped before it is shown.
+     * animation that repeats forever (a button's pulse, which a screen starts as it is made or started): the
+     * animations a screen has started then are stopped before it is shown.
      */
     private static void stopEndlessAnimations(View view) {
         if (view.getAnimation() != null) {
@@ -280,5 +284,18 @@ public final class AppStart extends ExternalResource {
         Constructor<?> fresh = type.getDeclaredConstructor();
         fresh.setAccessible(true);
         field(type, name).set(null, fresh.newInstance());
+    }
+
+    /** Gives the singleton that a final field holds the fields of a fresh instance. */
+    private static void renewInPlace(Object singleton) throws ReflectiveOperationException {
+        Constructor<?> fresh = singleton.getClass().getDeclaredConstructor();
+        fresh.setAccessible(true);
+        Object clean = fresh.newInstance();
+        for (Field field : singleton.getClass().getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(singleton, field.get(clean));
+            }
+        }
     }
 }
