@@ -7,7 +7,7 @@ import java.util.List;
  * Response envelope holding a status, a message, a timing value and a list of ad entries. setModel
  * keeps the list passed in, so later changes to that list show through getModel().
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private int QTime;
     private String message;
