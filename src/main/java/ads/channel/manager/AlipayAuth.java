@@ -141,7 +141,7 @@ public class AlipayAuth implements AdLoader {
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign", params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                Log.e(tag, "onResponse: sign" + response.toString());
+                Log.e(tag, "onResponse: sign" + response);
                 try {
                     if (response != null) {
                         int status = response.optInt("status");
@@ -155,20 +155,18 @@ public class AlipayAuth implements AdLoader {
                                 // exactly what was sent as "content".
                                 authInfo = authInfo + "&sign=" + sign;
                                 Log.e(tag, "startZfbAuth()>> sign:" + authInfo);
-                                // The runnable is static and built only once; later calls start
-                                // the same runnable on a new thread. authV2 runs off the main
-                                // thread, and its result map reaches the main looper through
-                                // mainHandler with what = 0.
-                                if (pendingRunnable == null) {
-                                    pendingRunnable = () -> {
-                                        AuthTask authTask = new AuthTask(activity);
-                                        Map<String, String> authResult = authTask.authV2(authInfo, true);
-                                        Message msg = new Message();
-                                        msg.what = 0;
-                                        msg.obj = authResult;
-                                        mainHandler.sendMessage(msg);
-                                    };
-                                }
+                                // The runnable is built anew for each request, with this call's
+                                // activity and authInfo, and started on a new thread. authV2 runs
+                                // off the main thread, and its result map reaches the main looper
+                                // through mainHandler with what = 0.
+                                pendingRunnable = () -> {
+                                    AuthTask authTask = new AuthTask(activity);
+                                    Map<String, String> authResult = authTask.authV2(authInfo, true);
+                                    Message msg = new Message();
+                                    msg.what = 0;
+                                    msg.obj = authResult;
+                                    mainHandler.sendMessage(msg);
+                                };
                                 new Thread(pendingRunnable).start();
                             } else {
                                 Log.e(tag, " 支付宝授权失败：支付宝签名为空");
@@ -193,10 +191,9 @@ public class AlipayAuth implements AdLoader {
             }
         });
 
-        // The handler is static and created only once. It turns the authV2 result map into
-        // notifyResult or bindAlipay2 on the main thread.
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
+        // The handler is created anew for each call, bound to this call's activity and instance.
+        // It turns the authV2 result map into notifyResult or bindAlipay2 on the main thread.
+        mainHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
@@ -233,7 +230,6 @@ public class AlipayAuth implements AdLoader {
                     }
                 }
             };
-        }
     }
 
     private String[] splitResult(String resultInfo) {
