@@ -70,7 +70,7 @@ import ad.model.AdSlot2;
 public class AdLoadManager {
     private static final String TAG = "wqm3";
     /**
-     * Pop windows are cached under the activity class name followed by the caller's key, and are
+     * Pop windows are cached under the activity class name, a '#' and the caller's key, and are
      * closed and dropped when that activity is destroyed.
      */
     private static Map<String, PopWindow> popWindows = new HashMap<>();
@@ -123,11 +123,11 @@ public class AdLoadManager {
 
     public static void loadPopWindow(Activity activity, String key, int type, String json, MessageListener callback) {
         // With a null or empty key, a new PopWindow is always created.
-        PopWindow popWindow = (!TextUtils.isEmpty(key) && AdLoadManager.popWindows.containsKey(key)) ? AdLoadManager.popWindows.get(key) : new PrivacyDialogHelper();
+        PopWindow popWindow = (!TextUtils.isEmpty(key) && AdLoadManager.popWindows.containsKey(activity.getClass().getName() + "#" + key)) ? AdLoadManager.popWindows.get(activity.getClass().getName() + "#" + key) : new PrivacyDialogHelper();
 
         if (!TextUtils.isEmpty(key)) {
             String className = activity.getClass().getName();
-            String realKey = className + key;
+            String realKey = className + "#" + key;
             // The first window stored under the class-name-plus-key entry is kept, and later
             // windows for the same entry are not stored.
             if (!AdLoadManager.popWindows.containsKey(realKey)) {
@@ -150,10 +150,9 @@ public class AdLoadManager {
                                 // without a ConcurrentModificationException.
                                 for (Iterator<Map.Entry<String, PopWindow>> iterator = AdLoadManager.getPopWindows().entrySet().iterator(); iterator.hasNext(); ) {
                                     Map.Entry<String, PopWindow> entry = iterator.next();
-                                    // Entries match by class-name prefix, so keys of any class
-                                    // whose name starts with this class name are closed and
-                                    // removed as well.
-                                    if (entry.getKey().startsWith(className)) {
+                                    // Entries match by class name plus '#', which no class name
+                                    // contains, so only this class's windows are removed.
+                                    if (entry.getKey().startsWith(className + "#")) {
                                         entry.getValue().close();
                                         iterator.remove();
                                     }
@@ -619,7 +618,7 @@ public class AdLoadManager {
     }
 
     public static void loadFeedWithIndexAndSize(Activity activity, int id, ViewGroup viewGroup, int width, String adCode, QfqAdLoader.QfqFeedCallback feedCallback) {
-        AdLoadManager.loadNativeFeedSized(activity, id, viewGroup, 0, width, adCode, feedCallback);
+        AdLoadManager.loadNativeFeedSized(activity, id, viewGroup, width, 0, adCode, feedCallback);
     }
 
     /**
