@@ -61,7 +61,8 @@ public class NativeAdBinder {
             if (!(oldStubView instanceof TTNativeAdView)) {
                 // The stub must leave its parent before it goes into the wrapper, because addView
                 // throws IllegalStateException for a child that still has a parent.
-                container.removeView(oldStubView);
+                ViewGroup stubParent = (ViewGroup) oldStubView.getParent();
+                stubParent.removeView(oldStubView);
                 TTNativeAdView adView = new TTNativeAdView(activity);
                 oldStubView.setVisibility(View.VISIBLE);
                 // The tag moves from the stub to the wrapper. Later lookups by the same tag then
@@ -69,7 +70,7 @@ public class NativeAdBinder {
                 oldStubView.setTag(null);
                 adView.addView(oldStubView);
                 adView.setTag(BaseSdkApplication.instance.getResources().getString(targetTypeTagId));
-                container.addView(adView);
+                stubParent.addView(adView);
             }
         }
         return targetTypeTagId;
