@@ -33,9 +33,9 @@ public class RoundMaskEffect extends BaseCornerEffect {
     private void init() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the paint's shape covers them, which cuts away
-        // the corners.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears existing pixels where the paint's shape covers them; the path is filled
+        // outside the rounded rect, which cuts away the corners.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
@@ -48,12 +48,13 @@ public class RoundMaskEffect extends BaseCornerEffect {
     private void updatePath() {
         path.reset();
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
     public void beginDraw(Canvas canvas) {
         // Matched by the restore in draw, so the two calls must come as a pair.
-        canvas.save();
+        canvas.saveLayer(rect, null);
     }
 
     @Override
