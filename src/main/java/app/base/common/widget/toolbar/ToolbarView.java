@@ -1,6 +1,7 @@
 package app.base.common.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -57,10 +58,10 @@ public class ToolbarView extends LinearLayout {
                 titleText.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             }
 
-            // A literal color is tried first, then a color resource; -1 means the attribute was
-            // not given.
+            // A literal color is tried first, then a color resource. -1 also means the attribute
+            // was not given, so a literal white (-1) is told apart by a second read with default 0.
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (color != -1) {
+            if (color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) != 0) {
                 titleText.setTextColor(color);
             } else {
                 res = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -78,6 +79,10 @@ public class ToolbarView extends LinearLayout {
                 res = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (res != -1) {
                     titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(res));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, titleText.getTextSize()));
+                    a.recycle();
                 }
             }
 
