@@ -126,6 +126,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             result = (Boolean) m.invoke((Object) null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
