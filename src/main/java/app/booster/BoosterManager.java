@@ -283,7 +283,6 @@ public class BoosterManager {
         }
         Intent i = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
         logEvent("xtkg", "qnunxq");
-        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(i, code);
     }
 
