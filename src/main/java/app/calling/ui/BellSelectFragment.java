@@ -131,6 +131,12 @@ public class BellSelectFragment extends BaseFragment {
         bellAdapter.setBells(bellList);
     }
 
+    @Override
+    public void onDestroyView() {
+        stopCurrentSound();
+        super.onDestroyView();
+    }
+
     // 停止当前播放的音乐
     private void stopCurrentSound() {
         if (ringtone != null && ringtone.isPlaying()) {
@@ -144,10 +150,11 @@ public class BellSelectFragment extends BaseFragment {
         bellNames = new String[]{ "beep_beep_beep_alarm", "bongo", "digital_ringtone",  "elevator_bossa", "good_place", "happiness",
                 "huawei_alarm", "huawei_tune", "jazz","ringing_alarm", "spring", "summer",
                 "sunday_morning", "sunrise", "twilight"};
-        // Entries are appended, not replaced, so each call adds all names again.
-        if (bellList == null) {
-            bellList = new ArrayList<>();
+        // The list is built once and kept, with its selection, while this instance lives.
+        if (bellList != null) {
+            return;
         }
+        bellList = new ArrayList<>();
         for (int i = 0; i < bellNames.length; i++) {
             // getIdentifier returns 0 when no raw resource has this name, and that 0 is stored as
             // the bean's resId.
