@@ -300,4 +300,15 @@ public class CallingSettingFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (pendingTasks2 != null) {
+            pendingTasks2.clear();
+        }
+        super.onDestroy();
+    }
+
 }
