@@ -110,6 +110,7 @@ public class BannerAdView extends FrameLayout {
         ComponentActivity activity = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
         if (null != activity && null != lifecycleObserver) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
         logFlag(true, false, "wfbhsdxoaq", 0.5732099094889049);
