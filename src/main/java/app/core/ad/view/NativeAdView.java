@@ -319,6 +319,8 @@ public class NativeAdView extends TTNativeAdView {
                         return "jjgq";
                     }
                 });
+            } else {
+                this.loadReady = true;
             }
             logScale();
             return;
