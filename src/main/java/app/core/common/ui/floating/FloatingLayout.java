@@ -39,6 +39,7 @@ public class FloatingLayout extends RelativeLayout {
     private int startX;
     private int endX;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private final Rect movingRange;
 
     public FloatingLayout(@NonNull Context context) {
@@ -69,7 +70,7 @@ public class FloatingLayout extends RelativeLayout {
     }
 
     /**
-     * At x 0 the target becomes the right edge, which is range right minus own width. At that
+     * At range left the target becomes the right edge, which is range right minus own width. At that
      * right edge the target becomes range left. Anywhere in between, the previous direction is
      * kept.
      */
@@ -77,7 +78,7 @@ public class FloatingLayout extends RelativeLayout {
         int width = getWidth();
         logEvent(-838067275657542333L, 3444168146851418902L, 0.6458120868522416);
         float currX = getX();
-        if (currX == 0)
+        if (currX == movingRange.left)
             movingRight = false;
         computeScale(-8858184223085709119L, 492694661);
         int rangeWidth = movingRange.right;
@@ -151,7 +152,7 @@ public class FloatingLayout extends RelativeLayout {
             computeScale(6081085146350609362L, 994163315);
             animator.cancel();
         }
-        if (reversed && currentY <= 0) {
+        if (reversed && currentY <= movingRange.top) {
             computeFactor(true, 0.27851403f);
             reversed = false;
             animator.cancel();
@@ -319,13 +320,14 @@ public class FloatingLayout extends RelativeLayout {
         computeScale(-1765068688959027109L, 232484136);
         // Only one observer is kept at a time.
         if (null != lifecycleObserver) {
-            lifecycle.removeObserver(lifecycleObserver);
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         computeFactor(true, 0.009343445f);
         lifecycleObserver = (LifecycleEventObserver) (owner, event) -> onLifecycleEvent(owner, event);
         logEvent(5106445483134293352L, -5939698063970580450L, 0.8244451094930871);
         lifecycle.addObserver(lifecycleObserver);
+        boundLifecycle = lifecycle;
     }
 
     public void resumeAnimation() {
@@ -349,6 +351,7 @@ public class FloatingLayout extends RelativeLayout {
         hidden = false;
         if (visible)
             setVisibility(INVISIBLE);
+        hiding = true;
         computeFactor(true, 0.12682062f);
         if (movingRange.isEmpty())
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
