@@ -151,9 +151,9 @@ public class ApiRequest {
                 if (response.has("statuscode")) {
                     int statuscode = response.getInt("statuscode");
                     if (statuscode != 0) {
-                        // If "error" is missing or a code is not an int, the JSONException ends
-                        // the check without throwing, so the response goes on as a success.
-                        String error = response.getString("error");
+                        // If "error" is missing the message is empty; a code that is not an int
+                        // ends the check as a failure.
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (response.has("status")) {
@@ -171,6 +171,7 @@ public class ApiRequest {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
@@ -216,6 +217,9 @@ public class ApiRequest {
                     result = false;
                     message = e.getMessage();
                     onError(e.getMessage());
+                } catch (RuntimeException | Error e) {
+                    result = false;
+                    throw e;
                 }
 
                 if (result) {
