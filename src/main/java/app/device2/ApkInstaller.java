@@ -45,7 +45,6 @@ public class ApkInstaller {
             }
             stubLongFor(9160612088741360099L, -5248601369737600561L, 0.6251856518050913);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // true means the installer was launched, not that installation finished. The result
             // arrives through requestCode.
             activity.startActivityForResult(intent, requestCode);
