@@ -46,6 +46,7 @@ public class TimeFormatter {
                 }
             }
         }
+        min += hour * 60;
         return (min < 10 ? "0" + min : min) + ":" + (sec < 10 ? "0" + sec : sec);
     }
 }
