@@ -129,7 +129,7 @@ public class ShowRepository {
                                 }
                             }
 
-                            if (null != localShows && !localShows.isEmpty()) {
+                            if (null != data && null != localShows && !localShows.isEmpty()) {
                                 // With no server list, the local list becomes the whole list.
                                 if (null == data.getShow()) {
                                     data.setShow(localShows);
@@ -285,6 +285,16 @@ public class ShowRepository {
                 getMarker();
             } catch (IOException e) {
                 // 读取失败时保留已读到的内容
+            } finally {
+                try {
+                    if (null != bufReader) {
+                        bufReader.close();
+                    } else if (null != inputStreamReader) {
+                        inputStreamReader.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             // If reading fails midway, whatever lines were read so far are kept and stored.
             showJson = builder.toString();
