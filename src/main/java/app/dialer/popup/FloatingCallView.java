@@ -152,19 +152,22 @@ public class FloatingCallView extends FrameLayout {
     }
 
     /**
-     * All steps share one try block. Any exception, such as removing a view that was never added,
-     * is swallowed, and the steps after it are skipped.
+     * Removing the view has its own try block, so a view that was never added does not stop the
+     * cleanup. Any other exception is swallowed, and the steps after it are skipped.
      */
     public void dismiss() {
         try {
-
             windowManager.removeView(rootView);
+        } catch (Exception ignored) {
+
+        }
+        try {
             videoView.freePlayer();
             nameText.setText("");
             numberText.setText("");
             headIcon.setImageDrawable(null);
             videoView.pause();
-            endCallBtn.clearAnimation();
+            getCallBtn.clearAnimation();
         } catch (Exception ignored) {
 
         }
