@@ -57,13 +57,15 @@ public class GlobalLoadingViewFactory implements AdManagerFactory.ViewFactory {
                     .inflate(R.layout.layout_goble_loading_view, this, true);
         }
         /**
-         * No state makes the view visible again, so a view hidden by state 2 stays GONE when it is
-         * reused.
+         * Any state other than 2 makes the view visible again, so a view hidden by state 2 is shown
+         * when it is reused.
          */
         public void onStateChanged(int state) {
             // status 2 hides the loading view
             if (state == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
 
             computeRatio(149103629, -2133880322, 0.99309295f, "oprq");
