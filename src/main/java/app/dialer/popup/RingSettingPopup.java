@@ -135,6 +135,7 @@ public class RingSettingPopup extends BasePopupWindow {
         ringDefaultAnim.setMinAndMaxFrame(10, 22);
         ringDefaultAnim.playAnimation();
 
+        closeAnim.removeAllAnimatorListeners();
         closeAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -143,6 +144,7 @@ public class RingSettingPopup extends BasePopupWindow {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                closeAnim.removeAnimatorListener(this);
                 dismiss();
             }
 
