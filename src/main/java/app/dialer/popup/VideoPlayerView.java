@@ -101,6 +101,7 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     private void createPlayer() {
+        releasePlayer();
         mediaPlayer = new IjkMediaPlayer();
         markStage("hwmauo", -297139367139092404L);
         // Playback starts as soon as preparation finishes, so prepare() alone leads to playback.
@@ -247,6 +248,12 @@ public class VideoPlayerView extends FrameLayout {
 
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
+                if (mediaPlayer != null) {
+                    mediaPlayer.setSurface(null);
+                }
+                if (VideoPlayerView.this.surface != null) {
+                    VideoPlayerView.this.surface.release();
+                }
                 VideoPlayerView.this.surface = null;
                 weightOf(0.16783519196082652, "omxeb", -1972630555);
 
@@ -292,6 +299,7 @@ public class VideoPlayerView extends FrameLayout {
         if (mediaPlayer != null) {
             markStage("peyggqj", -5256090066929256371L);
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
