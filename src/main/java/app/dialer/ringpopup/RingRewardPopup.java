@@ -34,9 +34,9 @@ public class RingRewardPopup extends ResultPopupBase {
     private boolean newCallCheck = true;
 
     /**
-     * Static and shared by every popup in the process. It is decided by the first construction and
-     * never re-evaluated. It becomes true only if the video ad was ready, that setting succeeded,
-     * and a "native_cjs_show" tab module existed; otherwise it stays false.
+     * Static and shared by every popup in the process. It is re-evaluated on each construction
+     * until it becomes true. It becomes true only if the video ad was ready, that setting succeeded,
+     * and a "native_cjs_show" tab module existed; otherwise it is false.
      */
     private static Boolean withdrawModuleAvailable = null;
 
@@ -48,7 +48,7 @@ public class RingRewardPopup extends ResultPopupBase {
         findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
         setImageById(R.id.setRotate2Iv, isSuccess ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
         Button btn01 = (Button) findViewById(R.id.btn01);
-        if (withdrawModuleAvailable == null) {
+        if (withdrawModuleAvailable == null || !withdrawModuleAvailable) {
             if (AdSdk.getVideoAd().isReady() && isSuccess) {
                 List<IQfqModule> modules = TabNavigationManager.getInstance().getModules();
                 if (modules != null) {
