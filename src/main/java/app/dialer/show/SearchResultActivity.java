@@ -322,6 +322,7 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
             @Override
             public void error() {
                 // On failure items and shows are kept unchanged.
+                if (page > 1) page--;
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
