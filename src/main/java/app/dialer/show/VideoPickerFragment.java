@@ -266,9 +266,10 @@ public class VideoPickerFragment extends BaseFragment {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // Only a cursor still before its first row is read. The loop below leaves it
-                    // past the end, so if the same cursor is delivered again the list is kept
-                    // instead of being rebuilt empty.
+                    // The cursor is rewound before reading. The loop below leaves it past the end,
+                    // so a cursor delivered again is read from its first row and the list is
+                    // rebuilt for the current adapter.
+                    data.moveToPosition(-1);
                     if (data.getPosition() == -1) { //数据还原到原始位置
                         if (videoList == null) {
                             videoList = new ArrayList<>();
@@ -331,8 +332,7 @@ public class VideoPickerFragment extends BaseFragment {
                         recyclerView.smoothScrollToPosition(0);
                     }
                 }
-                // This runs on every delivery, including a null cursor and a redelivered one that
-                // skips the rebuild.
+                // This runs on every delivery, including a null cursor.
                 refreshLayout.finishRefresh();
             }
 
