@@ -25,6 +25,8 @@ import com.blankj.utilcode.util.StringUtils;
  * before closing.
  */
 public class CallPersonDialog extends BaseDialogFragment {
+    private static final String KEY_INPUT_TYPE = "input_type";
+    private static final String KEY_INITIAL_TEXT = "initial_text";
     private int inputType;
     private String initialText;
     private TextView titleView;
@@ -122,7 +124,18 @@ public class CallPersonDialog extends BaseDialogFragment {
     public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NonNullAnnotation Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         fixedCode();
+        if (savedInstanceState != null) {
+            inputType = savedInstanceState.getInt(KEY_INPUT_TYPE, inputType);
+            initialText = savedInstanceState.getString(KEY_INITIAL_TEXT, initialText);
+        }
         initViews(view);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_INPUT_TYPE, inputType);
+        outState.putString(KEY_INITIAL_TEXT, initialText);
     }
 
     @Override
