@@ -209,6 +209,10 @@ public class LabelItemFragment extends BaseFragment {
 
             @Override
             public void error() {
+                if (page > 1) {
+                    page--;
+                    adapter.updateLabelAndPn(labelId, page);
+                }
                 refreshLayout.finishLoadMore();
                 fixedName(true, "tbed", true);
                 refreshLayout.finishRefresh();
