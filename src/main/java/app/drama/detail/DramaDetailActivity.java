@@ -250,7 +250,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                 }
             }
             setTextViewText(cn.app_dialer.library.R.id.tv_info, String.format(
-                    "看激励视频解锁%d集剧情\\n请按照顺序解锁", lockVideo));
+                    "看激励视频解锁%d集剧情\n请按照顺序解锁", lockVideo));
             // Unlock records for this drama are passed newest index first.
             blockView.setBlockInfo(dpDrama.id, freeVideo, lockVideo, unlockVideo, DaoManager.getInstance().getDaoSession().getDramaUnlockRecordDao().queryBuilder()
                     .where(DramaUnlockRecordDao.Properties.DramaId.eq(dpDrama.id))
