@@ -56,9 +56,12 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker DramaGuideAdapter.DramaGuideViewHolder holder, int position) {
         DPDrama drama = dramas.get(position);
-        // Drama without a cover URL skip the image load entirely.
+        // Drama without a cover URL skips the image load and clears any recycled image.
         if (!StringUtils.isEmpty(drama.coverImage)) {
             Glide.with(holder.itemView.getContext()).load(drama.coverImage).into(holder.coverView);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.coverView);
+            holder.coverView.setImageDrawable(null);
         }
         // The click handler is set on every bind so it refers to the drama now at this position.
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> notifyDramaClicked(drama));
