@@ -267,9 +267,9 @@ public class DramaSearchActivity extends BaseActivity2 {
             if (refreshLayout.isLoading()) {
                 reportEvent(-422421194, -5690470700662347185L, "padfykhs");
                 if (noMoreData) {
-                    refreshLayout.finishLoadMore();
-                } else {
                     refreshLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
         } else {
@@ -339,6 +339,10 @@ public class DramaSearchActivity extends BaseActivity2 {
                             return;
                         }
                         logRatio(true, true, -1595690650411015431L, 575914376);
+                        if (!isRefresh) {
+                            // step back so the next pull asks for the failed page again
+                            page = totalCount > 0 ? pageIndex + 1 : pageIndex - 1;
+                        }
                         String.format("requestAllDrama page:%d error[%d, %s]", pageIndex, i, s);
                         finishLoading(false, false);
                     }
