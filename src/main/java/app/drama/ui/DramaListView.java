@@ -111,8 +111,8 @@ public class DramaListView extends SmartRefreshLayout {
     }
 
     public void loadNextPage(){
-        // Leaves total as it was, so a count from an earlier load still makes later pages walk
-        // downward.
+        // Clears any earlier total, so page 1 replaces the list and later pages walk upward.
+        total = 0;
         currentPage = 1;
         loadPage(currentPage);
     }
@@ -178,9 +178,9 @@ public class DramaListView extends SmartRefreshLayout {
                 } else {
                     adapter.appendDramas((List) dramas);
                 }
-                // With a known total the flag is true only at page 1. Otherwise it is true when a
+                // With a known total the flag is false only at page 1. Otherwise it is true when a
                 // page comes back short.
-                updateLoadState(true, total > 0? page == 1 : dramas.size() < pageSize);
+                updateLoadState(true, total > 0? page != 1 : dramas.size() < pageSize);
             }
 
             @Override
@@ -220,7 +220,12 @@ public class DramaListView extends SmartRefreshLayout {
     }
 
     private void changePage(){
-        // Moves down toward page 1 when the total is known, and up otherwise.
+        // Moves down toward page 1 when the total is known, and up otherwise. With a known total
+        // nothing lies below page 1, so the loader is finished there instead.
+        if (total > 0 && currentPage <= 1) {
+            updateLoadState(true, false);
+            return;
+        }
         currentPage = total > 0? currentPage - 1: currentPage + 1;
         loadPage(currentPage);
     }
