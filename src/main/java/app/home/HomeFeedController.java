@@ -61,6 +61,7 @@ public class HomeFeedController {
      */
     public void refreshSetting(final Activity act) {
         if (ApiClient.getInstance().isLogin()) {
+            active = true;
             if (settingLiveData.getValue() != null) {
                 handleSetting(act, settingLiveData.getValue());
             } else {
@@ -69,7 +70,9 @@ public class HomeFeedController {
                     public void onSuccess(CheckinConfig setting) {
                         if (setting != null) {
                             settingLiveData.setValue(setting);
-                            handleSetting(act, setting);
+                            if (active) {
+                                handleSetting(act, setting);
+                            }
                         }
                     }
                 });
@@ -115,6 +118,7 @@ public class HomeFeedController {
             UserCenterViewModel.getInstance().loading.setValue(true);
             return;
         }
+        active = true;
         ApiClient.getInstance().get(ApiUrls.getV2Url(), "Home/GetCheckinSetting", null, new AdService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
@@ -133,7 +137,7 @@ public class HomeFeedController {
 
                         // A missing or finishing activity gets no launches and no flag writes, but
                         // the setting is still cached above.
-                        if (act != null && !act.isFinishing()) {
+                        if (active && act != null && !act.isFinishing()) {
                             if (model.getFirstStatus() == 1) {
                                 // Sets the newcomer flag again so resumeFeed shows the newcomer
                                 // feed.
