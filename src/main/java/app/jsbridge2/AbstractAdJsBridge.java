@@ -366,6 +366,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
                     break;
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
