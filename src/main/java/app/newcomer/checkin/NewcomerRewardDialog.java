@@ -178,11 +178,11 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 ServiceLocator.getConfigProvider().getConfigValue(QfqPreferencesUtil.getString(weakSelf.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), result -> {
                     awardFeedIfEligible(result);
                 });
-            } else if (rewardData.isNpVideoTypeSecond()) {
-                ServiceLocator.getVideoCacheProvider().clearCache(weakSelf.get(), "np_fullscreen");
-            } else {
-                ServiceLocator.getVideoCacheProvider().cacheRewardVideo(weakSelf.get(), "np_reward");
             }
+        } else if (rewardData.isNpVideoTypeSecond()) {
+            ServiceLocator.getVideoCacheProvider().clearCache(weakSelf.get(), "np_fullscreen");
+        } else {
+            ServiceLocator.getVideoCacheProvider().cacheRewardVideo(weakSelf.get(), "np_reward");
         }
     }
 
@@ -319,7 +319,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
                      QfqStatistics.create("npWindows")
                              .params("gold_number", jsonObject.optInt("coin"))
-                             .params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                             .params("first_time", firstShow)
                              .params("np_event", "新人礼完成")
                              .send();
                  }
@@ -360,7 +360,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     }
 
     private void finishWithExit(boolean cancelCheckin) {
-        notifyExit(false);
+        notifyExit(cancelCheckin);
         finish();
     }
 
