@@ -394,6 +394,7 @@ public class PermissionHelper {
             }
         }
         String[] result = (String[]) toRequest.toArray(new String[toRequest.size()]);
+        if (result.length == 0) return;
         if (firstRequest) {
             ActivityCompat.requestPermissions(activity, result, REQUEST_CODE_DEFAULT);
             firstRequest = false;
@@ -423,6 +424,7 @@ public class PermissionHelper {
             toRequest.add(Manifest.permission.ANSWER_PHONE_CALLS);
         }
         String[] result = (String[]) toRequest.toArray(new String[toRequest.size()]);
+        if (result.length == 0) return;
         if (firstPhoneRequest) {
             ActivityCompat.requestPermissions(activity, result, REQUEST_CODE_DEFAULT);
             firstPhoneRequest = false;
@@ -467,7 +469,7 @@ public class PermissionHelper {
             return;
         }
         // Below API 26 this array still holds the empty placeholder at index 6.
-        ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE_DEFAULT);
+        ActivityCompat.requestPermissions(activity, withoutEmpty(permissions), REQUEST_CODE_DEFAULT);
     }
 
     // ── Fragment 버전 ──
@@ -502,8 +504,8 @@ public class PermissionHelper {
         if (activity == null || grantResults == null) {
             return;
         }
-        // The loop runs once per denied entry. With several denials, the re-request or the denial
-        // handler can fire several times in one result.
+        // Only the first denied entry is acted on, so the re-request or the denial handler fires
+        // at most once per result.
         if (requestCode == REQUEST_CODE_DEFAULT && grantResults.length > 0) {
             for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] != PackageManager.PERMISSION_DENIED) {
@@ -514,20 +516,30 @@ public class PermissionHelper {
                 if (showRationale) {
                     // Re-requests the whole field list, this.permissions, not just the denied
                     // entries from the parameter.
-                    ActivityCompat.requestPermissions(activity, this.permissions, REQUEST_CODE_DEFAULT);
+                    ActivityCompat.requestPermissions(activity, withoutEmpty(this.permissions), REQUEST_CODE_DEFAULT);
                 } else {
                     // 다시 묻지 않음 상태로 거부된 경우
                     PermissionDeniedHandler.onPermanentlyDenied(activity);
                 }
+                break;
             }
         }
     }
 
     // ── 내부 헬퍼 ──
 
+    private static String[] withoutEmpty(String[] perms) {
+        ArrayList<String> list = new ArrayList<>();
+        for (String perm : perms) {
+            if (!perm.equals("")) {
+                list.add(perm);
+            }
+        }
+        return list.toArray(new String[0]);
+    }
+
     private boolean shouldShowRationale(Activity activity, String[] permissions) {
-        // True if any permission wants a rationale. An empty array gives false, which leads
-        // callers to the settings page.
+        // True if any permission wants a rationale. An empty array gives false.
         boolean shouldShow = false;
         for (String perm : permissions) {
             if (activity.shouldShowRequestPermissionRationale(perm)) {
