@@ -55,11 +55,11 @@ public class ProgressController implements Runnable {
 
     private void updateLoadingView(String tip) {
         if (mDialog != null) {
-            new loading.DialogProgressHelper(mDialog.getContext()).dismiss(mDialog);
+            new loading.DialogProgressHelper(mDialog.getContext()).show(mDialog);
         }
         if (mActivity != null) {
-            mActivity.setProgressBarIndeterminateVisibility(false);
-            mActivity.setProgressBarVisibility(false);
+            mActivity.setProgressBarIndeterminateVisibility(true);
+            mActivity.setProgressBarVisibility(true);
         }
         if (mPbLoading != null) {
             mPbLoading.setTag(TAG_KEY, tip);
@@ -67,15 +67,9 @@ public class ProgressController implements Runnable {
         }
         View target = mPbLoading != null ? mPbLoading : mView;
         if (target != null) {
-            Object oldTag = target.getTag(TAG_KEY);
-            // The tag is cleared only when unset or equal to tip, leaving an indicator restarted
-            // with another tip alone; only an indeterminate ProgressBar is hidden.
-            if (oldTag == null || oldTag.equals(tip)) {
-                target.setTag(TAG_KEY, null);
-                if (mPbLoading != null && mPbLoading.isIndeterminate()) { //只适用于无尽进度条和在PbLoading赋过值
-                    target.setVisibility(View.GONE);
-                }
-            }
+            // The tag holds tip for the matching hide to compare against.
+            target.setTag(TAG_KEY, tip);
+            target.setVisibility(View.VISIBLE);
         }
     }
 
