@@ -204,8 +204,8 @@ public class RingtoneDownloader {
         if (downloadManager != null) {
             downloadId = downloadManager.enqueue(request);
         }
-        // Registered after enqueueing. It is unregistered only once a final FAILED or SUCCESSFUL
-        // status is seen.
+        // Registered after enqueueing. It is unregistered once a final FAILED or SUCCESSFUL
+        // status is seen, or once the download's row is gone.
         ReceiverCompat.registerReceiver(context, completeReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
 
@@ -229,14 +229,16 @@ public class RingtoneDownloader {
                 case DownloadManager.STATUS_FAILED:
                     if (callback != null) callback.onWarning(null);
                     if (completeReceiver != null) context.unregisterReceiver(completeReceiver);
-                    c.close();
                     break;
                 case DownloadManager.STATUS_SUCCESSFUL:
                     if (callback != null) callback.onMessage(filePath);
                     if (completeReceiver != null) context.unregisterReceiver(completeReceiver);
-                    c.close();
                     break;
             }
+        } else {
+            if (callback != null) callback.onWarning(null);
+            if (completeReceiver != null) context.unregisterReceiver(completeReceiver);
         }
+        c.close();
     }
 }
