@@ -33,6 +33,11 @@ public class RingtoneHelper {
                 ToastUtils.showShort("errorCode:1002,"+e.getMessage());
             }
         }
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         return type;
     }
 
@@ -124,8 +129,8 @@ public class RingtoneHelper {
         Uri mediaUri = MediaStore.Audio.Media.getContentUriForPath(mFile.getAbsolutePath());
         mediaUri = chooseMediaUri(mediaUri, filePath);
         Uri ringtoneUri;
-        long id = findMediaId(context, mediaUri, mFile.getAbsolutePath());
         try {
+            long id = findMediaId(context, mediaUri, mFile.getAbsolutePath());
             // An existing row is reused by appending its id, e.g. a collection URI ending in
             // audio/media with id 42 becomes audio/media/42. Otherwise a new row is inserted from
             // values.
