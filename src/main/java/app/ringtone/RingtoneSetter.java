@@ -12,7 +12,7 @@ public class RingtoneSetter {
     /**
      * Writes the second-SIM ringtone using brand-specific settings keys and returns true after the
      * first brand write that succeeds. A null uri is stored as an empty string. A brand write that
-     * throws falls through to the later checks.
+     * throws falls through to the later checks, except on Huawei and Honor, which return false.
      */
     public static boolean setRingtone(Context context, Uri url, String s) {
         context.getContentResolver();
@@ -37,13 +37,15 @@ public class RingtoneSetter {
             }
         }
 
-        // Huawei and Honor report success even if either write throws, and they never reach the
+        // Huawei and Honor report failure if either write throws, and they never reach the
         // generic path.
         if (Build.BRAND.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("honor")) {
             try {
                 Settings.System.putString(context.getContentResolver(), "ringtone2", urlStr);
                 Settings.System.putString(context.getContentResolver(), "ringtone2_path", s);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                e.printStackTrace();
+                return false;
             }
             return true;
         }
