@@ -70,13 +70,12 @@ public class SdkInitManager {
     public void reset() {
         // Acts only after an attempt has finished; clears the result and retry count and loads the
         // config again.
-        if (initState != null) {
-            synchronized (initState) {
-                if (initState != null) {
-                    initState = null;
-                    retryCount = 0;
-                    fetchConfig(true);
-                }
+        synchronized (this) {
+            if (initState != null) {
+                initState = null;
+                retryCount = 0;
+                initStep = 0;
+                fetchConfig(QfqSystemUtil.isMainProcess(appContext));
             }
         }
     }
@@ -195,7 +194,7 @@ public class SdkInitManager {
      * 初始化SDK
      */
     public synchronized void initSdk() {
-        if (initStep == -2 && initFlag != null) {
+        if (initStep == -2 && initFlag == null) {
             CsjLogger.warnIfEmpty("等待QFQ SDK 初始化完成");
             return;
         }
@@ -270,7 +269,7 @@ public class SdkInitManager {
      * Codes used here: 401 no sdk info, 404 no config, 400 retries used up. Results are posted to
      * the main thread.
      */
-    private void notifyInitFailure(int code, String message) {
+    private synchronized void notifyInitFailure(int code, String message) {
         CsjLogger.logIfEmpty(String.format("穿山甲内容初始化失败【%s】", message));
         errorCode = code;
         initError = message;
@@ -298,6 +297,7 @@ public class SdkInitManager {
                 notifyInitSuccess();
             } else if (retryCount < 10) {
                 retryCount++;
+                initStep = -1;
                 if (retryCount > 3) {
                     new Handler().postDelayed(this::retryInit, retryCount * 200);
                 } else {
