@@ -602,7 +602,6 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // allowScreenshots is set by the screen status check in onState. While it is false,
         // FLAG_SECURE is forced back on in the params passed in.
         if (isSecureEnabled() && !allowScreenshots) {
@@ -610,6 +609,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
             }
         }
+        super.onWindowAttributesChanged(params);
     }
 
     public IQfqModule getCurrentModule() {
@@ -678,6 +678,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Resul
     @Override
     public void onResume() {
         super.onResume();
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         // On a later resume, content that is still hidden means the splash never completed. It is
         // restarted unless a splash activity is already in the foreground.
         if (!isFirstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE) {
