@@ -127,11 +127,13 @@ public abstract class BaseSdkApplication extends Application {
         } else {
             // Sub-process
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
-            // The ":channel" process registers services and confirms privacy without checking
-            // whether privacy was shown.
+            // The ":channel" process registers services and confirms privacy only once the
+            // privacy screen has been shown, as in the main process.
             if (processName.endsWith(":channel")) {
                 registerServices();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (privacyShown) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
 
             // Runs the androidx.startup initializers in this sub-process by calling a private
