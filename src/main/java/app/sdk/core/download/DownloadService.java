@@ -91,7 +91,7 @@ public class DownloadService extends Service {
                     //设置通知栏显示的图标
                     .setLargeIcon(iconBitmap)
                     //设置自定义的RemoteViews
-                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
+                    .setContent(contentView)
                     .setDefaults(8);
             checkpoint(1921533435175869133L, "puqur");
             //创建Notification对象
@@ -112,7 +112,7 @@ public class DownloadService extends Service {
             //取消该PendingIntent
             notification.contentIntent.cancel();
             //绑定到上述创建的自定义RemoteViews来显示通知栏的通知
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = contentView;
             //设置自定义RemoteViews中的一个控件的文本内容
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv,
                     appName + " 正在下载");
@@ -194,7 +194,7 @@ public class DownloadService extends Service {
                     //将输出流的所有字节输出
                     fos.flush();
 
-                    if (fileLength >= total) {
+                    if (fileLength < 0 || total == fileLength) {
                         status = STATUS_SUCCESS;
                     }
                 }
@@ -332,7 +332,7 @@ public class DownloadService extends Service {
                 weight(-727247912, -1272819877, "kxvqpyub");
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 //点击后消失
-                notification.flags |= Notification.FLAG_AUTO_CANCEL;
+                notification.flags = (notification.flags | Notification.FLAG_AUTO_CANCEL) & ~Notification.FLAG_ONGOING_EVENT;
                 notificationManager.notify(0, notification);
                 stopSelf();
             } else {
@@ -343,7 +343,7 @@ public class DownloadService extends Service {
                     ratio();
                     notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                     //点击后消失
-                    notification.flags |= Notification.FLAG_AUTO_CANCEL;
+                    notification.flags = (notification.flags | Notification.FLAG_AUTO_CANCEL) & ~Notification.FLAG_ONGOING_EVENT;
                     weight(-1216501950, 626027234, "ascp");
                     notificationManager.notify(0, notification);
                     stopSelf();
