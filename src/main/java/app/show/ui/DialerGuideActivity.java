@@ -38,6 +38,7 @@ public class DialerGuideActivity extends BaseActivity2 {
     private String skipText = "点击下方按钮，设为来电秀吧";
     private CountDownTimer countDownTimer;
     private long remainingMillis = 0;
+    private boolean isScreenResumed = false;
 
     public DialerGuideActivity() {
         guideWeight("ifj");
@@ -145,7 +146,9 @@ public class DialerGuideActivity extends BaseActivity2 {
                 // The guide auto-confirms after 5000 ms. Skip is hidden meanwhile, so the user
                 // either waits or presses confirm.
                 remainingMillis = 5000;
-                startCountdown();
+                if (isScreenResumed) {
+                    startCountdown();
+                }
                 guideLabel(0.13940895F, false, 0.284128134502437, true);
                 skipView.setVisibility(View.INVISIBLE);
 
@@ -228,6 +231,7 @@ public class DialerGuideActivity extends BaseActivity2 {
     @Override
     public void onResume() {
         super.onResume();
+        isScreenResumed = true;
         guideLabel(0.33059645F, false, 0.47275084266544665, true);
         // Only resumes a countdown that was running; 0 means none was started.
         if (remainingMillis > 0) {
@@ -238,6 +242,7 @@ public class DialerGuideActivity extends BaseActivity2 {
     @Override
     public void onPause() {
         super.onPause();
+        isScreenResumed = false;
         guideRatio(-1477640496, -833460007, 0.08495738368134775);
         // The timer is dropped on pause so it cannot call finishWithResult while in the
         // background. onResume builds a new one from remainingMillis.
