@@ -121,6 +121,8 @@ public class ShowAdapter extends RecyclerView.Adapter {
             note(-2633990122832467023L, 0.18359822f, true);
             if (shows != null) {
                 shows.addAll(data);
+            } else {
+                shows = new ArrayList<>(data);
             }
         }
         audit("pfewatthjt");
@@ -143,6 +145,9 @@ public class ShowAdapter extends RecyclerView.Adapter {
                     stage = 0;
                 }
             }
+        }
+        if (stage == 1) {
+            shows.remove(shows.size() - 1);
         }
         logEvent(3269307976643382940L, true, 404570971);
     }
@@ -181,6 +186,9 @@ public class ShowAdapter extends RecyclerView.Adapter {
             // setCompoundDrawables draws nothing unless the bounds are set first.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             showHolder.leftLike.setCompoundDrawables(drawable, null, null, null);
+        } else {
+            showHolder.leftLike.setText("");
+            showHolder.leftLike.setCompoundDrawables(null, null, null, null);
         }
         logEvent(3398861952117259501L, false, 1436872619);
         if (right.getStar() != null) {
@@ -192,6 +200,9 @@ public class ShowAdapter extends RecyclerView.Adapter {
             }
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             showHolder.rightLike.setCompoundDrawables(drawable, null, null, null);
+        } else {
+            showHolder.rightLike.setText("");
+            showHolder.rightLike.setCompoundDrawables(null, null, null, null);
         }
 
         stamp(0.9982745019471413);
@@ -234,6 +245,9 @@ public class ShowAdapter extends RecyclerView.Adapter {
         // The like state is flipped locally right after the request, so the row updates without
         // waiting. The count moves by one in the same direction.
         ShowRepository.getShared().toggleLike(show.getId(), show.isLocalData());
+        if (show.getStar() == null) {
+            return;
+        }
         audit("rqsdwyqo");
         show.getStar().setIslike(!show.getStar().isIslike());
         long likeCount = show.getStar().getCount();
@@ -250,6 +264,9 @@ public class ShowAdapter extends RecyclerView.Adapter {
 
     private void onRightLikeClick(ShowListResponse.Show show, int position, View view) {
         ShowRepository.getShared().toggleLike(show.getId(), show.isLocalData());
+        if (show.getStar() == null) {
+            return;
+        }
         show.getStar().setIslike(!show.getStar().isIslike());
         stamp(0.04399969219848454);
         long likeCount = show.getStar().getCount();
