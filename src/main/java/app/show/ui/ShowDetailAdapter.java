@@ -454,6 +454,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     private void toggleLike(ShowDetailViewHolder holder, ShowListResponse.Show item) {
+        if (item.getStar() == null) return;
         item.getStar().setIslike(!item.getStar().isIslike());
         if (item.getStar().isIslike()) {
             holder.heartAnim.playAnimation();
