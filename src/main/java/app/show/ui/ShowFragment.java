@@ -147,7 +147,9 @@ public class ShowFragment extends BaseFragment {
         tabPopLayout.setOnClickListener(v -> showLabelPopup(v));
         tick();
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -241,18 +243,18 @@ public class ShowFragment extends BaseFragment {
                 checkpoint(-6918733991804644849L, 0.8904038480466132, "bwhdawaegq");
 
                 FragmentPagerItems.Creator creator = FragmentPagerItems.with(getContext());
+                labels.clear();
+                labels.addAll(response.getLabel());
 
                 for (ShowListResponse.Label label : response.getLabel()) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("labelid", label.getId());
 
-                    // Only label id 1 receives the preloaded shows. The whole label list is copied
-                    // here, so it stays empty when no label has id 1.
+                    // Only label id 1 receives the preloaded shows.
                     if (1 == label.getId()) {
                         checkpoint(-855414946022720415L, 0.4289171655364201, "hhjkila");
                         bundle.putSerializable("show", (Serializable) response.getShow());
                         bundle.putBoolean("isOpenDetail", response.isOpenDetail());
-                        labels.addAll(response.getLabel());
                     }
                     checkpoint(5434641696820369457L, 0.8673104330114256, "dcrt");
                     // The label id in the bundle lets each page fetch its own label's shows.
