@@ -115,7 +115,7 @@ public class ShowListFragment extends BaseFragment {
       ShowRefreshData refresh = (ShowRefreshData) event.payload;
       if (refresh != null) {
         ShowListResponse.Show refreshShow = refresh.getShow();
-        if (shows != null) {
+        if (shows != null && refresh.getPosition() >= 0 && refresh.getPosition() < shows.size()) {
           ShowListResponse.Show currentShow = shows.get(refresh.getPosition());
 
           // 同步点赞状态和数量
@@ -226,6 +226,7 @@ public class ShowListFragment extends BaseFragment {
       public void onSuccess(ShowListResponse.Model model) {
         // 第一页替换列表数据，其余页追加
         if (model == null || model.getShow() == null || adapter == null) {
+          rollbackPage(page);
           applyRefreshState(false);
           return;
         } else {
@@ -239,9 +240,19 @@ public class ShowListFragment extends BaseFragment {
 
       @Override
       public void error() {
+        rollbackPage(page);
         applyRefreshState(false);
       }
     });
+  }
+
+  /**
+   * 加载失败时回退页码，下次加载更多会重新请求该页
+   */
+  private void rollbackPage(int failedPage) {
+    if (failedPage > 1 && page == failedPage) {
+      page = failedPage - 1;
+    }
   }
 
   /**
