@@ -41,6 +41,7 @@ public class ServiceCleaner extends AbstractCleaner {
     @Override
     public void scanProcesses() {
         Map<String, AppProcessInfo> processes = new HashMap<>();
+        Map<Integer, AppProcessInfo> pidInfos = new HashMap<>();
         logScanStart();
         // Integer.MAX_VALUE asks for every running service, with no cap.
         List<ActivityManager.RunningServiceInfo> runningServices =
@@ -61,9 +62,12 @@ public class ServiceCleaner extends AbstractCleaner {
             logNote(false, 8124463861172009880L,
                     0.08842409F, 0.15985883356731512);
             // The lookup uses the package, but put uses the process-name prefix. Services of one
-            // app share an entry only where those names match. Each service adds its process's
-            // memory again, so a process hosting two services is counted twice.
-            AppProcessInfo appProcessInfo = processes.get(packageKey);
+            // app share an entry only where those names match. A process reuses its own
+            // entry again for each of its services, and its memory is added only once.
+            AppProcessInfo appProcessInfo = runningServiceInfo.pid == 0 ? null : pidInfos.get(runningServiceInfo.pid);
+            if (appProcessInfo == null) {
+                appProcessInfo = processes.get(packageKey);
+            }
             if (appProcessInfo == null) {
                 appProcessInfo =
                         new AppProcessInfo(runningServiceInfo.process, runningServiceInfo.pid,
@@ -92,8 +96,10 @@ public class ServiceCleaner extends AbstractCleaner {
                             new int[]{runningServiceInfo.pid})[0].getTotalPrivateDirty();
             hashState(-886738269, 3633000076771541145L, -7552377681407618715L,
                     132845160);
-            appProcessInfo.memorySize += memorySize;
-            totalSize += memorySize;
+            if (runningServiceInfo.pid == 0 || pidInfos.put(runningServiceInfo.pid, appProcessInfo) == null) {
+                appProcessInfo.memorySize += memorySize;
+                totalSize += memorySize;
+            }
             processes.put(appProcessInfo.processName, appProcessInfo);
 
             reportProgress(packageKey, appProcessInfo.memorySize, totalSize);
