@@ -60,6 +60,12 @@ public class PagerSnapLayoutManager extends LinearLayoutManager {
         view.addOnChildAttachStateChangeListener(attachListener);
     }
 
+    @Override
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+        view.removeOnChildAttachStateChangeListener(attachListener);
+        super.onDetachedFromWindow(view, recycler);
+    }
+
     private RecyclerView.OnChildAttachStateChangeListener attachListener = new RecyclerView.OnChildAttachStateChangeListener() {
         @Override
         public void onChildViewAttachedToWindow(View view) {
