@@ -234,7 +234,7 @@ public class StatusBarUtil {
             // The child is created only once: full width (-1), opaque black (0xFF000000).
             if (notchContainer.getChildCount() == 0) {
                 View view = new View(window.getContext());
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, NotchHelper.getInstance().getNavBarHeight(window)));
+                view.setLayoutParams(new ViewGroup.LayoutParams(-1, NotchHelper.getInstance().getStatusBarHeight(window)));
                 getAlpha(false);
                 view.setBackgroundColor(-16777216);
                 notchContainer.addView(view);
