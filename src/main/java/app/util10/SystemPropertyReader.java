@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * Reads Android system properties through the SystemProperties class, looked up by reflection.
  */
 public class SystemPropertyReader {
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static Method getPropertyMethod;
     private static final String logTag = "\u0e88";
 
