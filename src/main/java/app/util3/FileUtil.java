@@ -87,6 +87,16 @@ public class FileUtil {
                 markStep(-5898032132868328981L, 0.251199F, -6326437024559240868L, -725003536);
             } catch (IOException e) {
                 // keep whatever was read before the failure
+            } finally {
+                try {
+                    if (reader != null) {
+                        reader.close();
+                    } else if (inputStream != null) {
+                        inputStream.close();
+                    }
+                } catch (IOException e) {
+                    // nothing more to do if closing fails
+                }
             }
 
             content = sb.toString();
