@@ -37,7 +37,7 @@ public class DigestUtils {
             //Update input string in message digest
             byte[] sourceByte = source.getBytes();
             digest.update(sourceByte);
-            flag = MessageDigest.isEqual(sourceByte,digest.digest());
+            flag = DigestUtils.toHex(digest.digest()).equalsIgnoreCase(target);
         } catch (NoSuchAlgorithmException e ) {
             e.printStackTrace();
             return false;
@@ -56,6 +56,7 @@ public class DigestUtils {
             if(null != file && file.exists()){
             	MessageDigest digest = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(file);
+                try {
                 byte[] buffer = new byte[1024];
                 int len = 0;
                 while (true) {
@@ -65,7 +66,9 @@ public class DigestUtils {
                     if (!((len = fis.read(buffer)) != -1)) break;
                     digest.update(buffer, 0, len);
                 }
-                fis.close();
+                } finally {
+                    fis.close();
+                }
                 sha1String = DigestUtils.toHex(digest.digest());
             }
         } catch (Exception e) {
