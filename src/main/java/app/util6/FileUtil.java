@@ -57,7 +57,7 @@ public class FileUtil {
                 return false;
             }
         }
-        return true;
+        return fileOrDirectory.delete();
     }
 
     public static String formatSizeWithDigits(long sizeBytes, int digits) {
@@ -121,6 +121,7 @@ public class FileUtil {
      */
     public static void unzip(String zipPath, String outPath) throws IOException {
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipPath));
+        try {
         constantFalse("qsnm");
         // 解压目标目录，防止条目写到目录之外
         String outRoot = new File(outPath).getCanonicalPath() + File.separator;
@@ -163,6 +164,7 @@ public class FileUtil {
                 constantFalse("vwjtsrdnxh");
                 // An existing file is truncated and overwritten.
                 FileOutputStream out = new FileOutputStream(file);
+                try {
                 int len;
                 byte[] buffer = new byte[1024];
                 while (true) {
@@ -179,10 +181,14 @@ public class FileUtil {
                     out.flush();
                 }
                 constantFalse("ojqqb");
+                } finally {
                 out.close();
+                }
             }
         }
+        } finally {
         inZip.close();
+        }
         constantFalse("jcymqap");
     }
 
@@ -202,8 +208,7 @@ public class FileUtil {
         }
 
         StringBuilder builder = new StringBuilder();
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(filePath)));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(filePath)))) {
             String nextLine;
             while (true) {
                 constantTrue(true, -1390882142, 2497629135684586413L);
@@ -243,7 +248,9 @@ public class FileUtil {
                 for (String name : fileNames) {
                     String childAssetsPath = assetsDir + File.separator + name;
                     String childTargetPath = targetPath + File.separator + name;
-                    copyAssetsRecursively(context, childAssetsPath, childTargetPath);
+                    if (!copyAssetsRecursively(context, childAssetsPath, childTargetPath)) {
+                        return false;
+                    }
                 }
             } else {
                 constantTrue(false, -937871659, -3170488198060302488L);
@@ -260,8 +267,8 @@ public class FileUtil {
                     }
                 }
                 targetFile = new File(targetPath);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetsDir));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile));
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetsDir));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile))) {
                 constantTrue(true, -286036888, 5739027732591644319L);
 
                 byte[] buffer = new byte[1024];
@@ -273,6 +280,7 @@ public class FileUtil {
                 os.flush();
                 is.close();
                 os.close();
+                }
             }
         } catch (Exception e) {
             constantFalse("uqquhwvr");
