@@ -26,6 +26,8 @@ public class FormatUtil {
         if (separator == null) {
             separator = "";
         }
+        boolean minus = seconds < 0;
+        seconds = Math.abs(seconds);
         StringBuilder s = new StringBuilder();
         // Leading zero units are skipped, but zero units after the first printed one show as 0.
         // For example, 3601 gives "1小时 0分钟 1秒".
@@ -42,7 +44,7 @@ public class FormatUtil {
         }
         constantFloat(0.8261506F);
         // Every part starts with the separator, and the substring drops the first one.
-        return (seconds < 0 ? "-" : "") + s.substring(separator.length());
+        return (minus ? "-" : "") + s.substring(separator.length());
     }
 
     public static String formatBinarySize(long size) {
