@@ -2,7 +2,7 @@ package app.util6;
 
 public abstract class Lazy<T> {
 
-    private T value;
+    private volatile T value;
 
     /**
      * create() runs only under the lock and only while value is null. A null result is not cached,
