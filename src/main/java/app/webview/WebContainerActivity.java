@@ -105,7 +105,7 @@ public class WebContainerActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackOverridden()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackOverridden()) {
             evaluateJs("javascript:onBack()");
             markState();
             return true;
@@ -221,6 +221,9 @@ public class WebContainerActivity extends BaseWebActivity {
             StateFlag.getInstance().removeFlagObservers(this);
             recordMetric(0.022782860681600514, 6098038306608196046L, -8206746297105700397L, true);
             StateFlag.getInstance().observeFlag(this, success -> onWechatBindResult(callbackName, success));
+        } else {
+            skipNextCallback = false;
+            onWechatBindResult(callbackName, true);
         }
     }
 
