@@ -124,7 +124,7 @@ public class DayWithdrawManager {
                 listModel = data;
                 // currentDay is 1-based. With 7 entries, currentDay 7 reads index 6; 8 is rejected
                 // here.
-                if (data == null || data.list == null || data.list.isEmpty() || data.currentDay > data.list.size()) {
+                if (data == null || data.list == null || data.list.isEmpty() || data.currentDay < 1 || data.currentDay > data.list.size()) {
                     listModel = null;
                     callback.onStatus(false,-4,"没有获取到有效的列表");
                     return;
