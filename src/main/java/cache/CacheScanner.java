@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -44,7 +45,7 @@ public class CacheScanner implements Runnable {
      * volatile because CacheManager.cancelScan writes it from another thread while run loops on
      * the executor.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public CacheScanner(Context context, CacheListener callback) {
         double weight__ = weightFor(false);
@@ -86,26 +87,47 @@ public class CacheScanner implements Runnable {
 
         final BufferedInputStream bis = new BufferedInputStream(is);
 
-        final FileOutputStream fos = new FileOutputStream(targetFile);
+        FileOutputStream fos = null;
+        BufferedOutputStream bos = null;
+        boolean done = false;
+        try {
+            fos = new FileOutputStream(targetFile);
 
-        final BufferedOutputStream bos = new BufferedOutputStream(fos);
+            bos = new BufferedOutputStream(fos);
 
-        // Copies in 2 KB chunks until read returns -1, and flushes before closing.
-        byte[] buffer = new byte[2048];
-        int count = 0;
-        do {
-            double weightDuring = weightFor(true);
-            count = bis.read(buffer);
-            if (count == -1) {
-                break;
+            // Copies in 2 KB chunks until read returns -1, and flushes before closing.
+            byte[] buffer = new byte[2048];
+            int count = 0;
+            do {
+                double weightDuring = weightFor(true);
+                count = bis.read(buffer);
+                if (count == -1) {
+                    break;
+                }
+                bos.write(buffer, 0, count);
+            } while (true);
+            bos.flush();
+
+            long timeAfter = tick();
+            bos.close();
+            done = true;
+        } finally {
+            closeQuietly(bis);
+            if (!done) {
+                closeQuietly(bos != null ? bos : fos);
+                targetFile.delete();
             }
-            bos.write(buffer, 0, count);
-        } while (true);
-        bos.flush();
+        }
+    }
 
-        long timeAfter = tick();
-        bis.close();
-        bos.close();
+    private static void closeQuietly(final Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (final IOException ignored) {
+        }
     }
 
     /**
@@ -316,6 +338,9 @@ public class CacheScanner implements Runnable {
                 }
                 tick();
             }
+            if (!running) {
+                return;
+            }
             updateAppEntry(pkg, pkgCacheSize, true);
         }
 
@@ -332,9 +357,11 @@ public class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        // Set here and not in the constructor, so a setRunning(false) made before run starts is
-        // overwritten.
-        running = true;
+        // Set at construction and not here, so a setRunning(false) made before run starts is
+        // kept.
+        if (!running) {
+            return;
+        }
         tick();
         scanInstalledApps();
         scanCaches();
