@@ -58,6 +58,7 @@ public class RoundRedpacketView extends LinearLayout {
     private TextView countText, tipText;
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     /**
      * 是否被外部暂停（pauseRounds）。
@@ -160,9 +161,11 @@ public class RoundRedpacketView extends LinearLayout {
                     }
                 } else {
                     // On a round that is not the last, the award request is throttled under the
-                    // "postReward" key with a 5000 ms window. The next round starts only from the
-                    // request callback, through updateRoundUi.
-                    QfqFunctionUtil.throttle("postReward", () -> requestAwardAgain(), 5000L);
+                    // "postReward" key with a window of at most 5000 ms and no longer than one
+                    // round. The next round starts only from the request callback, through
+                    // updateRoundUi.
+                    QfqFunctionUtil.throttle("postReward", () -> requestAwardAgain(),
+                            Math.min(5000L, progressAnimator.getDuration()));
                 }
             }
 
@@ -386,7 +389,9 @@ public class RoundRedpacketView extends LinearLayout {
     public void bindLifecycle(LifecycleOwner wrapper) {
         if (wrapper != null) {
             if (lifecycleObserver != null) {
-                wrapper.getLifecycle().removeObserver(lifecycleObserver);
+                if (boundLifecycle != null) {
+                    boundLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver = null;
             }
             lifecycleObserver = new LifecycleObserver() {
@@ -402,7 +407,8 @@ public class RoundRedpacketView extends LinearLayout {
                     resumeProgress();
                 }
             };
-            wrapper.getLifecycle().addObserver(lifecycleObserver);
+            boundLifecycle = wrapper.getLifecycle();
+            boundLifecycle.addObserver(lifecycleObserver);
         }
     }
 
@@ -536,6 +542,14 @@ public class RoundRedpacketView extends LinearLayout {
                         }
                     }
                 });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
