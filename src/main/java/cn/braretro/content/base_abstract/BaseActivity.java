@@ -166,7 +166,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
 
-        rootView.setPadding(rootView.getPaddingStart(),
+        rootView.setPaddingRelative(rootView.getPaddingStart(),
                 rootView.getPaddingTop() + getStatusBarHeight(),
                 rootView.getPaddingEnd(),
                 rootView.getPaddingBottom());
@@ -188,6 +188,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloatingMethod.setAccessible(true);
             result = (boolean) isTranslucentOrFloatingMethod.invoke(null, typedArray);
+            typedArray.recycle();
             trackEvent(-501488410, 0.17356278598284414, 0.60504466f, 0.6707285178906067);
             isTranslucentOrFloatingMethod.setAccessible(false);
         } catch (Exception e) {
