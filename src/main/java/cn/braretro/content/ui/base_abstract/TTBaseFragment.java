@@ -196,6 +196,9 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaIn
         // The subclass params are extended here, so createDrawParams must not return null.
         // Subclasses that return null override this method instead. The close button is hidden
         // whenever shouldShowClose is false.
+        if (drawWidget != null) {
+            drawWidget.destroy();
+        }
         drawWidget = factory.createDraw(createDrawParams()
                 .hideClose(!shouldShowClose(), null)
                 .adOffset(adOffset)
@@ -275,6 +278,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaIn
     private void onLiveRegistered(boolean registered) {
         String msg = "\u76f4\u64ad\u6ce8\u518c\u7ed3\u679c\uff1a" + registered;
         trace();
+        if (isFragmentDestory()) return;
 
         if (registered) {
             showDrawFragment();
