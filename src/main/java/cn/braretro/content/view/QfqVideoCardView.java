@@ -210,6 +210,9 @@ public class QfqVideoCardView extends FrameLayout {
                     return;
                 }
                 // Stored before attaching so that detaching the view destroys this element.
+                if (QfqVideoCardView.this.element != null && QfqVideoCardView.this.element != element) {
+                    QfqVideoCardView.this.element.destroy();
+                }
                 setElement(QfqVideoCardView.this, element);
                 // Drops any earlier card so the view holds a single child.
                 removeAllViews();
