@@ -508,9 +508,9 @@ public class PrivacyActivity extends FragmentActivity {
         };
         PrivacyActivity.trackEvent("nuhmdmmnem", false, 0.9290890719820358, "mvak");
         builder.setSpan(privacyLinkSpan2, builder.length() - 31, builder.length() - 23, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);//“用户服务协议”
-        // This is added last and spans the whole text, including the heading that was already
-        // sized above.
-        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+        // This is added last and spans the text after the heading, so the heading keeps the size
+        // set above.
+        builder.setSpan(new AbsoluteSizeSpan(15, true), 12, builder.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         contentView.setText(builder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
