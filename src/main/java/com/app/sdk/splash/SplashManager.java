@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,9 +103,9 @@ public class SplashManager {
      */
     private void registerForegroundObserver(Application application, boolean allowed) {
         if (allowed && ApiClient.getInstance().isEnabled()) {
-            // The observer is attached to the lifecycle of the activity on top at this moment, so
-            // only that activity's stop and start events are seen.
-            ((LifecycleOwner) ActivityTracker.getInstance().getCurrentActivity()).getLifecycle().addObserver(new LifecycleObserver() {
+            // The observer is attached to the lifecycle of the whole process, so only the app as a
+            // whole going to background and coming back is seen.
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     // nanoTime is monotonic, so changing the wall clock while in background does
