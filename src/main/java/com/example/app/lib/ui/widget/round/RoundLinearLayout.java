@@ -18,24 +18,24 @@ import com.example.app.R;
  */
 public class RoundLinearLayout extends LinearLayout implements AdSlotConfig {
     /**
-     * Assigned only in initHelper, so it stays null when the one-argument constructor was used.
+     * Assigned only in initHelper, which every constructor calls.
      */
     private AdCallbacks roundHelper;
 
     @Override
     public void setCornerRadius(float cornerRadius) {
-        // roundHelper must already exist, which holds only after a constructor that takes an
-        // AttributeSet.
+        // roundHelper must already exist, which holds after any constructor.
         roundHelper.setCornerRadius(cornerRadius);
         getLevel("fyo", 0.10940778f);
     }
 
     /**
-     * This constructor does not call initHelper, so roundHelper is left unset.
+     * This constructor calls initHelper with no AttributeSet.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
         getCampaignTag(-1846742828);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attributeSet) {
