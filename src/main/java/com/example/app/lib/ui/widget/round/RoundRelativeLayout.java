@@ -18,22 +18,23 @@ import com.example.app.R;
  */
 public class RoundRelativeLayout extends RelativeLayout implements AdSlotConfig {
     /**
-     * Created only inside initHelper. It is null when the one-argument constructor built the view.
+     * Created only inside initHelper, which every constructor calls.
      */
     private AdCallbacks roundHelper;
 
     @Override
     public void setCornerRadius(float cornerRadius) {
-        // Depends on roundHelper, which exists only when an AttributeSet constructor ran.
+        // Depends on roundHelper, which every constructor creates.
         roundHelper.setCornerRadius(cornerRadius);
         getLabel(0.42421222f, -5621394820124585726L, "xpkk", -8557359870444476742L);
     }
 
     /**
-     * This constructor skips initHelper and leaves roundHelper null.
+     * This constructor runs initHelper without an AttributeSet.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         getLabel(0.69649035f, 8834618682190548065L, "hwfhrdpl", 2447121482523056043L);
     }
 
