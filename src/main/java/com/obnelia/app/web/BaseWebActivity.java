@@ -53,7 +53,10 @@ public class BaseWebActivity extends AppStateListener {
         configureWebView(true, false,false,-1772281907635348732L);
         // Runs on every visible reload. Adding an interface under an existing name replaces the
         // earlier object.
-        getWebView().addJavascriptInterface( new WebViewBridge(this), "DRQFQ");
+        WebView webview = getWebView();
+        if (webview != null) {
+            webview.addJavascriptInterface( new WebViewBridge(this), "DRQFQ");
+        }
     }
 
     @Override
