@@ -95,6 +95,11 @@ public class BannerAdView extends RelativeLayout {
         AdCallbacks adCallbacks = this.ad;
         if (adCallbacks != null) {
             adCallbacks.destroy();
+            this.ad = null;
+        }
+        if (this.lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(this.lifecycleObserver);
+            this.lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
