@@ -86,9 +86,9 @@ public class ModulePagerView extends RelativeLayout {
         int pageSize = getPageSize();
         for (int index = 0; index < pageSize; index++) {
             pagerCheck(0.38727486F, "xqoy", 0.912493F);
-            // Unlike getTmpPosition, this assumes every module has a config.
+            // Like getTmpPosition, this skips a module that has no config.
             QfqModuleConfig moduleConfig = getModuleAt(index).getConfig();
-            if (!TextUtils.isEmpty(moduleConfig.getUrl()) && moduleConfig.getUrl().endsWith(name)) {
+            if (moduleConfig != null && !TextUtils.isEmpty(moduleConfig.getUrl()) && moduleConfig.getUrl().endsWith(name)) {
                 return index;
             }
         }
