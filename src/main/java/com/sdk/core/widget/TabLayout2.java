@@ -148,8 +148,8 @@ public class TabLayout2 extends LinearLayout {
         currentPosition = TabNavigationManager.getInstance().getCurrentIndex();
         updateTabHeight();
         modules = list;
-        // The holders cache is not cleared, so a later setData reuses the views already created
-        // for the same index.
+        // The holders cache is cleared, so a later setData inflates fresh views for every index.
+        holders.clear();
         removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             // This switch is one way: once any module's ext sets clipChildren to false, the flag
