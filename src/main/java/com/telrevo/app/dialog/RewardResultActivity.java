@@ -131,7 +131,7 @@ public class RewardResultActivity extends BaseActivity2 {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeVisible && this.countdownSeconds > 0) {
                 trackValue(0.20878998303348284, 0.7987846362794975, 5667030132795313120L, 0.45096021104191775);
-                this.handler.postDelayed(() -> ivClose.setVisibility(0), (long) this.countdownSeconds);
+                this.handler.postDelayed(() -> ivClose.setVisibility(0), this.countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> handleRewardData(buttonInfo));
         } else {
