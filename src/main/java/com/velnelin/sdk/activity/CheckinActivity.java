@@ -372,9 +372,9 @@ public class CheckinActivity extends AppCompatActivity {
      * 执行自动签到逻辑，即根据签到倒计时来决定是点击红包签到还是赚取更多金币。
      */
     private void onAutoCheckin() {
-        // Only the countdown decides here. At zero the red packet flow starts. Otherwise only the
+        // When check-in is possible now, the red packet flow starts. Otherwise only the
         // statistic is sent and the page stays open.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckinNow()) {
             sendStatistics(0, "红包签到点击");
             startRedPacketFlow();
         } else {
@@ -636,8 +636,8 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     JSONObject multipleInfo = data.optJSONObject("mutiple");
-                    int multiple = multipleInfo.optInt("mutiple");
-                    String key = multipleInfo.optString("key");
+                    int multiple = multipleInfo != null ? multipleInfo.optInt("mutiple") : 0;
+                    String key = multipleInfo != null ? multipleInfo.optString("key") : "";
                     reportCheckinStat(CheckinActivity.this, coin, "签到成功");
                     RewardResultActivity.startWithCallback(activityRef.get(), new RewardPopupBuilder().setTitle("获得奖励").setRewardCount(coin)
                             .setAdCode(multipleFeedKey).setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinCount(),
