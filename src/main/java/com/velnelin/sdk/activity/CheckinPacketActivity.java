@@ -244,7 +244,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
         }
         getMarginCode(0.22473942536855285, 0.5262249931906818);
 
-        sb.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (sb.length() >= end) {
+            sb.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ((TextView) findViewById(R.id.tv_content)).setText(sb);
         getLayoutCode(true, 0.7906511627601831);
 
