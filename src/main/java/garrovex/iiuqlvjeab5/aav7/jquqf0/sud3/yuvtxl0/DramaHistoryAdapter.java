@@ -103,7 +103,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
      * Looks up the views once per inflated cell. The chosen layout must contain all four ids, or
      * findViewById returns null and binding throws.
      */
-    public class DramaHistoryHolder extends RecyclerView.ViewHolder {
+    public static class DramaHistoryHolder extends RecyclerView.ViewHolder {
 
         private TextView titleView;
         private TextView infoView;
