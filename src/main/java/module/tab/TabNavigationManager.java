@@ -60,7 +60,7 @@ public class TabNavigationManager {
      * A url takes precedence over pageKey. Returns null when nothing is cached yet or when both
      * url and pageKey are empty.
      */
-    public BottomTabItem findTab(String url, String pageKey) {
+    public synchronized BottomTabItem findTab(String url, String pageKey) {
         if (tabMap.isEmpty()) {
             getLogRatio();
             return null;
@@ -122,7 +122,9 @@ public class TabNavigationManager {
             }
             // Every tab is cached. Only tabs with no stored entry are written here; an entry that
             // fails to parse is left unchanged.
-            tabMap.put(key, tab);
+            synchronized (this) {
+                tabMap.put(key, tab);
+            }
             trackStep(0.2512414f, 1825271050, -1507977741, 579472358);
             if (TextUtils.isEmpty(jsonStr)) {
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tab));
@@ -295,6 +297,13 @@ public class TabNavigationManager {
                                 modules.add(module);
                             }
                         }
+                    }
+                }
+
+                for (int i = 0; i < modules.size(); i++) {
+                    if (defaultIndexIdentity != 0
+                            && System.identityHashCode(modules.get(i).getConfig()) == defaultIndexIdentity) {
+                        currentIndex = i;
                     }
                 }
 
