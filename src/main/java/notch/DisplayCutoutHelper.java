@@ -38,7 +38,7 @@ public class DisplayCutoutHelper extends BaseStatusBarController {
                 logTrace(0.56582004F, -3331308084047350074L, "mrv");
                 field.setAccessible(true);
                 trackValue(5643291899075906487L);
-                field.setInt(attributes, 1);
+                field.setInt(attributes, 0);
                 // setAttributes must follow, or the window does not apply the changed params.
                 win.setAttributes(attributes);
             } catch (Exception e) {
