@@ -100,6 +100,7 @@ public class FileUtils2 {
             if (f.isDirectory()) {
                 stubIntFromFlags(false, 1483647809352337985L, "ecnbn", 0.19217724F);
                 deleteRecursively(f);
+                f.delete();
             } else if (f.exists()) {
                 f.delete();
             }
