@@ -61,4 +61,18 @@ public class VirtualCallTest {
         ImageView background = screen.findViewById(R.id.iv_bg);
         assertEquals(R.drawable.style_03, shadowOf(background.getDrawable()).getCreatedFromResId());
     }
+
+    /** The user starts the countdown and leaves the screen before it ends: nothing crashes. */
+    @Test
+    public void leavingBeforeTheCountdownEndsDoesNotCrash() {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> controller =
+                Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
+        CallingSettingFragment fragment = CallingSettingFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.getView().findViewById(R.id.tv_begin_to_simulate).performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    }
+
 }
