@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 
 import app.bell.model.CallingStyleBean;
+import app.calling.ui.BellSelectFragment;
 import app.calling.ui.CallingSettingFragment;
 import app.dialer.virtualcall.StartTimeActivity;
 import app.dialer.virtualcall.VirtualCallActivity;
@@ -75,4 +76,15 @@ public class VirtualCallTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     }
 
+    /** The bell list's screen, made again for the same fragment (back from another tab), lists each bell once. */
+    @Test
+    public void bellListMadeAgainListsEachBellOnce() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BellSelectFragment fragment = BellSelectFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        RecyclerView rows = fragment.getView().findViewById(R.id.rv_content);
+        assertEquals(15, rows.getAdapter().getItemCount());
+    }
 }
