@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import cn.app_dialer.library.R;
 
@@ -50,6 +51,23 @@ public class CallingSettingFragment extends BaseFragment {
     private TextView simulateButton; //开始模拟 按钮
 
     private CallPersonDialog callPersonDialog;
+    private final CallPersonDialog.OnInputListener personInputListener = new CallPersonDialog.OnInputListener() {
+        @Override
+        public void onInput(int type, String text) {
+            // Empty input keeps the previous text.
+            if (type == 1) {
+                //姓名输入框
+                if (!StringUtils.isEmpty(text)) {
+                    personText.setText(text);
+                }
+            }else if (type == 2) {
+                //号码输入框
+                if (!StringUtils.isEmpty(text)) {
+                    numberText.setText(text);
+                }
+            }
+        }
+    };
 
     /**
      * Set together with contentSeconds from StartTimeActivity's result. It is sent back so the
@@ -93,6 +111,11 @@ public class CallingSettingFragment extends BaseFragment {
         initViews();
         initClickListeners();
         updateStartTimeText();
+        // A name or number dialog restored after a configuration change gets its listener again.
+        Fragment restoredDialog = getChildFragmentManager().findFragmentByTag("callPersonDialogFragment");
+        if (restoredDialog instanceof CallPersonDialog) {
+            ((CallPersonDialog) restoredDialog).setOnInputListener(personInputListener);
+        }
     }
 
     private void initViews() {
@@ -186,24 +209,7 @@ public class CallingSettingFragment extends BaseFragment {
         // A new instance on every call, so isAdded below is always false. Only the
         // destroyed-manager check can block showing it.
         CallPersonDialog dialogFragment = new CallPersonDialog();
-        dialogFragment.setOnInputListener(new CallPersonDialog.OnInputListener() {
-            @Override
-            public void onInput(int type, String text) {
-                // This type is the listener's parameter, not the outer one. Empty input keeps the
-                // previous text.
-                if (type == 1) {
-                    //姓名输入框
-                    if (!StringUtils.isEmpty(text)) {
-                        personText.setText(text);
-                    }
-                }else if (type == 2) {
-                    //号码输入框
-                    if (!StringUtils.isEmpty(text)) {
-                        numberText.setText(text);
-                    }
-                }
-            }
-        });
+        dialogFragment.setOnInputListener(personInputListener);
         //获取出 存的界面值
         String oldTextString = null;
         if (type == 1) {
