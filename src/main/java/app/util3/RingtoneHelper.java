@@ -121,6 +121,12 @@ public class RingtoneHelper {
                 e.printStackTrace();
                 ToastUtils.showShort("" + e.getMessage());
                 return "";
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             traceLong(false, true, "", "");
             return mimeType;
