@@ -215,8 +215,8 @@ public class ApkDownloader {
     private void checkDownloadStatus(Context context) {
         DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
         Cursor cursor = downloadManager.query(query);
-        // Only the terminal states SUCCESSFUL and FAILED unregister the receiver; any other status
-        // leaves it registered for the next broadcast.
+        // The terminal states SUCCESSFUL and FAILED, or a missing row, unregister the receiver;
+        // any other status leaves it registered for the next broadcast.
         if (cursor.moveToFirst()) {
             int columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
             int status = cursor.getInt(columnIndex);
@@ -228,7 +228,6 @@ public class ApkDownloader {
                     if (downloadReceiver != null) {
                         context.unregisterReceiver(downloadReceiver);
                     }
-                    cursor.close();
                     break;
                 case DownloadManager.STATUS_FAILED:
                     if (this.callback != null) {
@@ -237,9 +236,11 @@ public class ApkDownloader {
                     if (downloadReceiver != null) {
                         context.unregisterReceiver(downloadReceiver);
                     }
-                    cursor.close();
                     break;
             }
+        } else if (downloadReceiver != null) {
+            context.unregisterReceiver(downloadReceiver);
         }
+        cursor.close();
     }
 }
