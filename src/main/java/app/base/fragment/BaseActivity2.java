@@ -77,7 +77,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // its declared one. setRequestedOrientation applies the same guard.
         if (Build.VERSION.SDK_INT == 26 && this.isTranslucentOrFloating()) {
             this.clearFixedOrientation();
-        } else if (this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
+        } else if (this.getRequestedOrientation() != this.getDefaultOrientation()) {
             this.setRequestedOrientation(this.getDefaultOrientation());
         }
 
@@ -197,8 +197,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     /**
-     * The same value is compared with Configuration.orientation and passed to
-     * setRequestedOrientation, so an override must mean the same thing in both.
+     * The screen orientation compared with the requested one and passed to
+     * setRequestedOrientation.
      */
     public int getDefaultOrientation() {
         return 1;
