@@ -90,7 +90,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             trackEvent(2138098295, 0.18893019649432674, 0.58470255f, 0.5646869091162635);
             // 设置方向
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
