@@ -196,9 +196,9 @@ public class RingtoneHelper {
         cv.put("", cri);
         traceLong(true, true, "", "");
         Uri baseUri = chooseUri(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), path);
-        long mediaId = findMediaId(context, baseUri, file.getAbsolutePath());
         Uri uri = null;
         try {
+            long mediaId = findMediaId(context, baseUri, file.getAbsolutePath());
             traceLong(false, true, "", "");
             if (mediaId > 0) {
                 traceLong(false, false, "", "");
