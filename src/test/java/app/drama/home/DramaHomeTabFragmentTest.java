@@ -13,6 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import app.drama.ui.DramaListView;
 import app.host.main.ui.web.SpeedupWebActivity;
 import com.drama.perfectbrush.AppStart;
 import com.drama.perfectbrush.MainLooperWait;
@@ -35,5 +38,18 @@ public class DramaHomeTabFragmentTest {
         Intent page = MainLooperWait.await(AppStart.STEP, () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(SpeedupWebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("luckybrush/account/withdraw"));
+    }
+
+    /** The grid holds the whole catalogue after its pages load; pulling for more past page 1 adds no dramas again. */
+    @Test
+    public void pullingPastTheFirstPageAddsNoDuplicates() throws Exception {
+        LaunchActivity main = app.start();
+        DramaListView list = main.findViewById(R.id.view_drama_list);
+        assertTrue(MainLooperWait.until(AppStart.STEP, () -> list.getAdapter().getItemCount() >= 12));
+        int shown = list.getAdapter().getItemCount();
+
+        assertTrue(list.autoLoadMore());
+        assertTrue(MainLooperWait.until(AppStart.STEP, () -> list.getState() == RefreshState.None));
+        assertEquals(shown, list.getAdapter().getItemCount());
     }
 }
