@@ -22,6 +22,9 @@ import android.view.WindowManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -63,8 +67,8 @@ public class ShowDetailAdapterTest {
     private Application app;
     private List<ShowListResponse.Show> shows;
 
-    /** Opens label 1's grid from the server and taps its first show, as the catalogue does; returns the pager's pages. */
-    private RecyclerView openPager() throws Exception {
+    /** Opens label 1's grid from the server with its first page of 6 shows. */
+    private ShowListFragment openGrid() throws Exception {
         System.setProperty(ServerUrl.PROPERTY, AppServer.start());
         app = RuntimeEnvironment.getApplication();
         ServiceLocator.getInstance().setApplication(app);
@@ -77,6 +81,12 @@ public class ShowDetailAdapterTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
         grid.loadPage(1, 1);
         until(() -> grid.getShowCount() == 6);
+        return grid;
+    }
+
+    /** Opens label 1's grid from the server and taps its first show, as the catalogue does; returns the pager's pages. */
+    private RecyclerView openPager() throws Exception {
+        ShowListFragment grid = openGrid();
         RecyclerView rows = grid.getView().findViewById(R.id.recyclerView);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(app).getNextStartedActivity();
@@ -90,6 +100,25 @@ public class ShowDetailAdapterTest {
         ShowDetailActivity pager = Robolectric.buildActivity(ShowDetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return pager.findViewById(R.id.detail_recyclerview);
+    }
+
+    /** A load-more that fails while the connection is down is asked for again by the next one: label 1's last 2 shows come. */
+    @Test
+    public void loadMoreAfterAFailedOneBringsTheNextPage() throws Exception {
+        ShowListFragment grid = openGrid();
+        SmartRefreshLayout pull = grid.getView().findViewById(R.id.refreshLayout);
+        String server = System.getProperty(ServerUrl.PROPERTY);
+        System.setProperty(ServerUrl.PROPERTY, "http://127.0.0.1:1/");
+        try {
+            assertTrue(pull.autoLoadMore());
+            assertTrue(until(Duration.ofMillis(100), () -> pull.getState() == RefreshState.None));
+        } finally {
+            System.setProperty(ServerUrl.PROPERTY, server);
+        }
+        assertEquals(6, grid.getShowCount());
+
+        pull.autoLoadMore();
+        assertTrue(until(Duration.ofMillis(100), () -> grid.getShowCount() == 8));
     }
 
     /**
