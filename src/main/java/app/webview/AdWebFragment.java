@@ -235,6 +235,8 @@ public class AdWebFragment extends CommonWebFragment {
             awaitingBind = true;
 
             if (StateFlag.getInstance().isFlag()) {
+                awaitingBind = false;
+                onWechatBindResult(callback, true);
                 return;
             }
             // Drops any earlier observer so only one result callback is active.
