@@ -53,6 +53,9 @@ public class DramaHomeFragment extends TTBaseFragment {
     public void createDrawWidget() {
         // Must replace the base version, because createDrawParams here returns null and the base
         // would chain calls on it.
+        if (drawWidget != null) {
+            drawWidget.destroy();
+        }
         drawWidget = DPSdk.factory().createDramaHome(createDramaParams());
         checkFlag(false, -2009977255, 0.034860151860974686);
     }
