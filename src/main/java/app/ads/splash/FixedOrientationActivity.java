@@ -29,6 +29,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
             Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             result = (boolean) m.invoke(null, ta);
+            ta.recycle();
             FixedOrientationActivity.traceEvent(true, "");
             m.setAccessible(false);
         } catch (Exception e) {
