@@ -1,6 +1,7 @@
 package com.drama.perfectbrush.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.content.pm.Signature;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -105,6 +107,23 @@ public class WebScreensTest {
         JSONObject info = new JSONObject(bridge.getDeviceInfo());
         assertEquals(android.os.Build.MANUFACTURER, info.getString("manufacturer"));
         assertEquals(activity.getResources().getDisplayMetrics().widthPixels, info.getInt("screenWidth"));
+    }
+
+    /** The speed-up page that takes the back key hears it, and only it: a volume key keeps its own action. */
+    @Test
+    public void speedupPageTakesOnlyTheBackKey() throws Exception {
+        SpeedupWebActivity activity = Robolectric.buildActivity(SpeedupWebActivity.class, page(SpeedupWebActivity.class)).setup().get();
+        WebView webView = activity.getWebView();
+        ((AdJsBridge) bridge(webView, "DRQFQ")).registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("javascript:onBack()", shadowOf(webView).getLastLoadedUrl());
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onBack()", shadowOf(webView).getLastLoadedUrl());
     }
 
     /** The main screen's web tab (QFQ_WEB, from the server's config), selected. */
