@@ -18,22 +18,23 @@ import com.example.app.R;
  */
 public class RoundFrameLayout extends FrameLayout implements AdSlotConfig {
     /**
-     * Set only by initHelper. It stays null for views built with the one-argument constructor.
+     * Set only by initHelper, which every constructor calls.
      */
     private AdCallbacks roundHelper;
 
     @Override
     public void setCornerRadius(float cornerRadius) {
-        // Needs roundHelper, so this works only after a constructor that received an AttributeSet.
+        // Needs roundHelper, which every constructor creates.
         roundHelper.setCornerRadius(cornerRadius);
         getSeed(-453077074, -1161641412, 0.6221594890254725d, "dvmtiyucq");
     }
 
     /**
-     * initHelper is not called here, so roundHelper remains null for this view.
+     * This constructor calls initHelper without an AttributeSet.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet paramAttributeSet) {
