@@ -371,7 +371,11 @@ public class TabLayout2 extends LinearLayout {
         }
         // 解除旧的Tab
         IQfqModule oldModule = modules.get(currentPosition);
-        oldModule.onModuleSelected(getContext(), false, false);
+        // An action 1 module opens its page on onModuleSelected whatever the flag, so it is not
+        // told of its deselection.
+        if (1 != oldModule.getConfig().getAction()) {
+            oldModule.onModuleSelected(getContext(), false, false);
+        }
         // The old tab is deselected before being rebound, so its isShowing() already reads false
         // when drawn.
         refreshTab(currentPosition);
