@@ -121,6 +121,12 @@ public class RingtoneHelper {
                 e.printStackTrace();
                 ToastUtils.showShort("" + e.getMessage());
                 return "";
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             traceLong(false, true, "", "");
             return mimeType;
@@ -190,9 +196,9 @@ public class RingtoneHelper {
         cv.put("", cri);
         traceLong(true, true, "", "");
         Uri baseUri = chooseUri(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), path);
-        long mediaId = findMediaId(context, baseUri, file.getAbsolutePath());
         Uri uri = null;
         try {
+            long mediaId = findMediaId(context, baseUri, file.getAbsolutePath());
             traceLong(false, true, "", "");
             if (mediaId > 0) {
                 traceLong(false, false, "", "");

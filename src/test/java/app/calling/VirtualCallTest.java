@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 
 import app.bell.model.CallingStyleBean;
+import app.calling.ui.BellSelectFragment;
 import app.calling.ui.CallingSettingFragment;
 import app.dialer.virtualcall.StartTimeActivity;
 import app.dialer.virtualcall.VirtualCallActivity;
@@ -60,5 +61,30 @@ public class VirtualCallTest {
         Activity screen = Robolectric.buildActivity(VirtualCallActivity.class, call).setup().get();
         ImageView background = screen.findViewById(R.id.iv_bg);
         assertEquals(R.drawable.style_03, shadowOf(background.getDrawable()).getCreatedFromResId());
+    }
+
+    /** The user starts the countdown and leaves the screen before it ends: nothing crashes. */
+    @Test
+    public void leavingBeforeTheCountdownEndsDoesNotCrash() {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> controller =
+                Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
+        CallingSettingFragment fragment = CallingSettingFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.getView().findViewById(R.id.tv_begin_to_simulate).performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    }
+
+    /** The bell list's screen, made again for the same fragment (back from another tab), lists each bell once. */
+    @Test
+    public void bellListMadeAgainListsEachBellOnce() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BellSelectFragment fragment = BellSelectFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        RecyclerView rows = fragment.getView().findViewById(R.id.rv_content);
+        assertEquals(15, rows.getAdapter().getItemCount());
     }
 }
