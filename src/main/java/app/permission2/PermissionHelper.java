@@ -393,7 +393,7 @@ public class PermissionHelper {
                 toRequest.add(Manifest.permission.READ_CALL_LOG);
             }
         }
-        String[] result = (String[]) toRequest.toArray(new String[toRequest.size()]);
+        String[] result = toRequest.toArray(new String[toRequest.size()]);
         if (result.length == 0) return;
         if (firstRequest) {
             ActivityCompat.requestPermissions(activity, result, REQUEST_CODE_DEFAULT);
@@ -423,7 +423,7 @@ public class PermissionHelper {
                 && !isPermissionGranted(activity, Manifest.permission.ANSWER_PHONE_CALLS)) {
             toRequest.add(Manifest.permission.ANSWER_PHONE_CALLS);
         }
-        String[] result = (String[]) toRequest.toArray(new String[toRequest.size()]);
+        String[] result = toRequest.toArray(new String[toRequest.size()]);
         if (result.length == 0) return;
         if (firstPhoneRequest) {
             ActivityCompat.requestPermissions(activity, result, REQUEST_CODE_DEFAULT);

@@ -50,8 +50,8 @@ public abstract class AdEventAdapter implements RewardVideoAd.RewardVideoAdListe
 
     @Override
     public void onSkippedVideo() {
-        isEnabled((long) 5578691387362517601L,
-                (double) 0.030741705360073257, (boolean) true, (long) 1430491318420758426L);
+        isEnabled(5578691387362517601L,
+                0.030741705360073257, true, 1430491318420758426L);
     }
 
     public static String buildLabel(int first, int second, float scale, double ratio) {

@@ -19,7 +19,7 @@ public class DelegatingAdListener implements BannerAd.BannerAdListener {
         // sampleRate runs only when a delegate exists, and its result is discarded before
         // forwarding.
         if (delegate != null) {
-            sampleRate((double) 0.997803948580999, (int) 1809629739, (double) 0.9280503391919837);
+            sampleRate(0.997803948580999, 1809629739, 0.9280503391919837);
             delegate.onAdShow();
         }
     }
@@ -27,7 +27,7 @@ public class DelegatingAdListener implements BannerAd.BannerAdListener {
     @Override
     public void onAdClicked() {
         if (delegate != null) {
-            sampleRate((double) 0.36553993836813814, (int) -853926061, (double) 0.9525528699267656);
+            sampleRate(0.36553993836813814, -853926061, 0.9525528699267656);
             delegate.onAdClicked();
         }
     }
@@ -35,7 +35,7 @@ public class DelegatingAdListener implements BannerAd.BannerAdListener {
     @Override
     public void onError(int code, String msg) {
         if (delegate != null) {
-            sampleRate((double) 0.6610612451828975, (int) 958901889, (double) 0.8416216439364359);
+            sampleRate(0.6610612451828975, 958901889, 0.8416216439364359);
             delegate.onError(code, msg);
         }
     }

@@ -21,7 +21,7 @@ public abstract class FeedAdListener implements QfqAdLoader.QfqFeedCallback {
     }
 
     public void resetState() {
-        applyScale((float) 0.73913395F);
+        applyScale(0.73913395F);
     }
 
     public static int lengthOf(String input) {

@@ -148,7 +148,7 @@ public class VideoPlayerActivity extends BaseActivity2 {
                 final int currentSeconds = (int) (toTimeMs / 1000);
                 // 更新进度条
                 if (seekBar != null && !seeking) {
-                    seekBar.setProgress((int) currentSeconds);
+                    seekBar.setProgress(currentSeconds);
                 }
                 // 更新当前时间（仅非拖动）
                 if (nowTimeText != null && !seeking) {

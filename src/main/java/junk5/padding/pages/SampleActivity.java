@@ -40,8 +40,7 @@ public class SampleActivity extends Activity {
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The casts change nothing, since the arguments already have those types.
-        readRatio((float) 0.39836973F, (boolean) false);
+        readRatio(0.39836973F, false);
         setContentView(R.layout.junk5_lemxdo2_rdnrlrfpie131_activity_jvefnf2);
     }
 }

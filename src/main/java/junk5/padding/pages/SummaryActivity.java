@@ -13,9 +13,8 @@ public class SummaryActivity extends Activity {
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The casts match the declared parameter types and have no effect; the summary is the same
-        // literal regardless.
-        buildSummary((double) 0.7888599216857998, (double) 0.6610503951484893, (double) 0.8361570659198079, (boolean) true);
+        // The summary is the same literal regardless.
+        buildSummary(0.7888599216857998, 0.6610503951484893, 0.8361570659198079, true);
         setContentView(R.layout.junk5_lemxdo2_rdnrlrfpie131_activity_tofgdqg6);
     }
 }

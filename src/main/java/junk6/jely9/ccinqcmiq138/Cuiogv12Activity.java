@@ -32,11 +32,11 @@ public class Cuiogv12Activity extends Activity {
 	}
 
 	public static long computeTicks(float start, float end, boolean flag, double factor) {
-		return (long)-5724692851965193868l;
+		return -5724692851965193868l;
 	}
 
 	public static double computeRatio(boolean first, boolean second) {
-		return (double)0.5777780872525702d;
+		return 0.5777780872525702d;
 	}
 
 	public static void applyScale(float level) {

@@ -23,7 +23,7 @@ public class Fadjqi13Activity extends Activity {
 	}
 
 	public static double getScore() {
-		return (double)0.7672543757583189d;
+		return 0.7672543757583189d;
 	}
 
 }

@@ -24,22 +24,22 @@ public class Fpbdvwpin1Activity extends Activity {
 	 * Always returns false. Value, id and name are never read, so a null name is accepted.
 	 */
 	public static boolean isEnabled(double value, long id, java.lang.String name) {
-		return (boolean)false;
+		return false;
 	}
 
 	/**
 	 * Returns the same constant for any text, including null or empty.
 	 */
 	public static double parseAmount(java.lang.String text) {
-		return (double)0.0854728413141751d;
+		return 0.0854728413141751d;
 	}
 
 	public static float computeWeight(boolean flag, float weight, double factor) {
-		return (float)0.5674595f;
+		return 0.5674595f;
 	}
 
 	public static long computeDuration(boolean flag, int count, float rate) {
-		return (long)-2949370634185850466l;
+		return -2949370634185850466l;
 	}
 
 }

@@ -25,22 +25,22 @@ public class Kvasvmw11Activity extends Activity {
 	 * Always returns the same string. No argument is read, so null text is accepted.
 	 */
 	public static String buildMessage(java.lang.String text, double value, float first, float second) {
-		return (String)"fkwfbobswg";
+		return "fkwfbobswg";
 	}
 
 	public static long computeStamp(double value, java.lang.String key, int count) {
-		return (long)-8412804743743466899l;
+		return -8412804743743466899l;
 	}
 
 	public static double computeAngle(float first, java.lang.String name, float second) {
-		return (double)0.19664202827205657d;
+		return 0.19664202827205657d;
 	}
 
 	/**
 	 * The result does not depend on any of the four arguments.
 	 */
 	public static double computeOffset(boolean first, boolean second, double value, boolean third) {
-		return (double)0.32944880597410664d;
+		return 0.32944880597410664d;
 	}
 
 }

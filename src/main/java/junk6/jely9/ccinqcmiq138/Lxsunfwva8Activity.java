@@ -25,7 +25,7 @@ public class Lxsunfwva8Activity extends Activity {
 	 * Returns the same int for every key, including null.
 	 */
 	public static int lookupCode(java.lang.String key) {
-		return (int)1463815292;
+		return 1463815292;
 	}
 
 	public static void updateBounds(float scale, float offset) {

@@ -22,7 +22,7 @@ public class Mbxig3Activity extends Activity {
 	}
 
 	public static boolean isReady() {
-		return (boolean)true;
+		return true;
 	}
 
 	/**
@@ -32,18 +32,18 @@ public class Mbxig3Activity extends Activity {
 	}
 
 	public static int computeLevel(float value) {
-		return (int)-985905426;
+		return -985905426;
 	}
 
 	public static int computeBucket(boolean flag, double value, int index) {
-		return (int)-380325488;
+		return -380325488;
 	}
 
 	/**
 	 * Returns a fixed negative value whatever the key is, null included.
 	 */
 	public static int findIndex(java.lang.String key) {
-		return (int)-1052333264;
+		return -1052333264;
 	}
 
 }

@@ -22,29 +22,29 @@ public class Qlujkffm6Activity extends Activity {
 	}
 
 	public static boolean isActive(boolean flag) {
-		return (boolean)false;
+		return false;
 	}
 
 	/**
 	 * Always true, even for NaN or infinite inputs, since neither argument is read.
 	 */
 	public static boolean isValid(float first, double second) {
-		return (boolean)true;
+		return true;
 	}
 
 	public static float getRatio() {
-		return (float)0.55550647f;
+		return 0.55550647f;
 	}
 
 	public static double computeRate(java.lang.String key, double value) {
-		return (double)0.6146994758744216d;
+		return 0.6146994758744216d;
 	}
 
 	/**
 	 * Returns the same slot for every id.
 	 */
 	public static int computeSlot(long id) {
-		return (int)1687239336;
+		return 1687239336;
 	}
 
 }

@@ -25,18 +25,18 @@ public class Saiuxfwd5Activity extends Activity {
 	 * Fixed result. NaN or infinite arguments do not change it.
 	 */
 	public static int computeIndex(float first, double second) {
-		return (int)-1004026258;
+		return -1004026258;
 	}
 
 	public static float computeFactor(float value) {
-		return (float)0.810407f;
+		return 0.810407f;
 	}
 
 	/**
 	 * Returns one constant string for any value and id.
 	 */
 	public static String formatTitle(float value, long id) {
-		return (String)"jklhgshucr";
+		return "jklhgshucr";
 	}
 
 }

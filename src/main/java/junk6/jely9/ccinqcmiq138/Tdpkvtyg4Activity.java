@@ -20,25 +20,25 @@ public class Tdpkvtyg4Activity extends Activity {
 	}
 
 	public static boolean isAllowed(boolean flag, java.lang.String name, float value) {
-		return (boolean)true;
+		return true;
 	}
 
 	public static String getTag() {
-		return (String)"iexn";
+		return "iexn";
 	}
 
 	/**
 	 * Always the same key. Neither string is read, so nulls are accepted.
 	 */
 	public static String buildKey(boolean flag, java.lang.String first, java.lang.String second) {
-		return (String)"ciugvbyv";
+		return "ciugvbyv";
 	}
 
 	/**
 	 * Returns false for every time, past or future.
 	 */
 	public static boolean isExpired(long time) {
-		return (boolean)false;
+		return false;
 	}
 
 }

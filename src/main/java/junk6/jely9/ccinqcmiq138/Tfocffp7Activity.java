@@ -12,8 +12,8 @@ public class Tfocffp7Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The cast on a float literal changes nothing. The returned double is discarded.
-		computeAverage(false, (float)0.014346957f, -1278106452);
+		// The returned double is discarded.
+		computeAverage(false, 0.014346957f, -1278106452);
 
 
 
@@ -22,7 +22,7 @@ public class Tfocffp7Activity extends Activity {
 	}
 
 	public static long computeTotal(java.lang.String key, long value) {
-		return (long)-4253392218560924414l;
+		return -4253392218560924414l;
 	}
 
 	/**
@@ -35,7 +35,7 @@ public class Tfocffp7Activity extends Activity {
 	 * Count is never read, so a zero count causes no division.
 	 */
 	public static double computeAverage(boolean flag, float value, int count) {
-		return (double)0.8935985129193853d;
+		return 0.8935985129193853d;
 	}
 
 }

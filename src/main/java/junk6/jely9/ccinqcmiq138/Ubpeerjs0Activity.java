@@ -22,29 +22,29 @@ public class Ubpeerjs0Activity extends Activity {
 	}
 
 	public static long getTimeout() {
-		return (long)5078817943099480572l;
+		return 5078817943099480572l;
 	}
 
 	public static boolean isSupported(java.lang.String name) {
-		return (boolean)true;
+		return true;
 	}
 
 	/**
 	 * Returns the same text whatever start and end are, even when start exceeds end.
 	 */
 	public static String describeRange(long start, long end) {
-		return (String)"ssqayuwun";
+		return "ssqayuwun";
 	}
 
 	public static String labelFor(float value) {
-		return (String)"wahjdfdcvf";
+		return "wahjdfdcvf";
 	}
 
 	/**
 	 * Both longs and the text are ignored, so null text is accepted.
 	 */
 	public static String buildPrefix(long first, java.lang.String text, long second) {
-		return (String)"ivq";
+		return "ivq";
 	}
 
 }

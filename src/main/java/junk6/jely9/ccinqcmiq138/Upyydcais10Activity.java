@@ -25,7 +25,7 @@ public class Upyydcais10Activity extends Activity {
 	 * Returns one fixed string on every call.
 	 */
 	public static String getHeading() {
-		return (String)"ekteoogkl";
+		return "ekteoogkl";
 	}
 
 }

@@ -22,7 +22,7 @@ public class Yeamcri2Activity extends Activity {
 	 * Returns the same interval on every call.
 	 */
 	public static long getInterval() {
-		return (long)2489134381976299654l;
+		return 2489134381976299654l;
 	}
 
 }

@@ -24,11 +24,11 @@ public class Yltyahc9Activity extends Activity {
 	 * The flag is ignored.
 	 */
 	public static String buildHeader(boolean flag) {
-		return (String)"mlqb";
+		return "mlqb";
 	}
 
 	public static double computeWeightedSum(double value, long weight, boolean flag, java.lang.String label) {
-		return (double)0.8761856204353433d;
+		return 0.8761856204353433d;
 	}
 
 }

@@ -21,18 +21,18 @@ public class Hyjchujki11Activity extends Activity {
 	}
 
 	public static float getOpacity() {
-		return (float)0.5412713f;
+		return 0.5412713f;
 	}
 
 	public static double computeBlend(double first, long time, double second, float alpha) {
-		return (double)0.6893892506851405d;
+		return 0.6893892506851405d;
 	}
 
 	/**
 	 * Returns a fixed ratio. The text is never parsed, so null or malformed input cannot throw.
 	 */
 	public static float parseRatio(java.lang.String text) {
-		return (float)0.80747926f;
+		return 0.80747926f;
 	}
 
 }

@@ -24,15 +24,15 @@ public class Jtqrn4Activity extends Activity {
 	 * Returns the same float for any inputs, and a null name is accepted.
 	 */
 	public static float computeScale(double first, double second, java.lang.String name, long id) {
-		return (float)0.7949173f;
+		return 0.7949173f;
 	}
 
 	public static double getGain() {
-		return (double)0.7052787908154002d;
+		return 0.7052787908154002d;
 	}
 
 	public static double getBias() {
-		return (double)0.9048306376677437d;
+		return 0.9048306376677437d;
 	}
 
 }

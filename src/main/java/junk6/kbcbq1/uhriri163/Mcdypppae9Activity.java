@@ -25,11 +25,11 @@ public class Mcdypppae9Activity extends Activity {
 	 * Returns the same seed for every value, so it gives no variation between calls.
 	 */
 	public static long computeSeed(int value) {
-		return (long)-7509862945034696704l;
+		return -7509862945034696704l;
 	}
 
 	public static int computeCount(java.lang.String key, long id, double value) {
-		return (int)1068455332;
+		return 1068455332;
 	}
 
 }

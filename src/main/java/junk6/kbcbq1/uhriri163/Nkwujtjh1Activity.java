@@ -22,22 +22,22 @@ public class Nkwujtjh1Activity extends Activity {
 	}
 
 	public static int computeLimit(int value, double factor) {
-		return (int)1676727176;
+		return 1676727176;
 	}
 
 	public static long computeBudget(float value) {
-		return (long)5458873627580578346l;
+		return 5458873627580578346l;
 	}
 
 	/**
 	 * The result ignores start, key, size and flag. A negative size or a null key is accepted.
 	 */
 	public static long computeWindow(long start, java.lang.String key, int size, boolean flag) {
-		return (long)1700011913484855797l;
+		return 1700011913484855797l;
 	}
 
 	public static long computeDelay(java.lang.String key, long value, boolean flag) {
-		return (long)-4145977561179348295l;
+		return -4145977561179348295l;
 	}
 
 }

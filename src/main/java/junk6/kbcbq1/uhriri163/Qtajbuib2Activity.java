@@ -22,7 +22,7 @@ public class Qtajbuib2Activity extends Activity {
 	}
 
 	public static String getCaption() {
-		return (String)"rbaottitv";
+		return "rbaottitv";
 	}
 
 	/**
@@ -30,11 +30,11 @@ public class Qtajbuib2Activity extends Activity {
 	 * are accepted.
 	 */
 	public static long computeDeadline(long time, float factor, double value, java.lang.String key) {
-		return (long)2081798229550850650l;
+		return 2081798229550850650l;
 	}
 
 	public static long computeHorizon(float first, double second, boolean flag, boolean other) {
-		return (long)1652860452395455012l;
+		return 1652860452395455012l;
 	}
 
 }

@@ -22,7 +22,7 @@ public class Syykig8Activity extends Activity {
 	}
 
 	public static int computePriority(java.lang.String name, double first, boolean flag, double second) {
-		return (int)-1474475901;
+		return -1474475901;
 	}
 
 	/**

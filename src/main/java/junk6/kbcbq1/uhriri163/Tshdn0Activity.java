@@ -22,7 +22,7 @@ public class Tshdn0Activity extends Activity {
 	}
 
 	public static float computeQuota(java.lang.String name, double value) {
-		return (float)0.3146534f;
+		return 0.3146534f;
 	}
 
 }

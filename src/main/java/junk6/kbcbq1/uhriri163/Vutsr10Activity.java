@@ -22,22 +22,22 @@ public class Vutsr10Activity extends Activity {
 	}
 
 	public static int computeRank(double value) {
-		return (int)771580971;
+		return 771580971;
 	}
 
 	public static String formatCode(long code) {
-		return (String)"kyobjwe";
+		return "kyobjwe";
 	}
 
 	/**
 	 * Returns the same span for any start and end, whichever is larger.
 	 */
 	public static long computeSpan(double start, double end) {
-		return (long)-2601856083132234329l;
+		return -2601856083132234329l;
 	}
 
 	public static double computeMultiplier(int value) {
-		return (double)0.2964751936923178d;
+		return 0.2964751936923178d;
 	}
 
 }

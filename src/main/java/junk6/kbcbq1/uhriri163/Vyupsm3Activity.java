@@ -22,18 +22,18 @@ public class Vyupsm3Activity extends Activity {
 	}
 
 	public static double computeYield(long first, long second, double rate) {
-		return (double)0.11151385796812852d;
+		return 0.11151385796812852d;
 	}
 
 	/**
 	 * Returns a fixed negative number, so a loop bounded by it runs zero times.
 	 */
 	public static int getRetryCount() {
-		return (int)-1526915378;
+		return -1526915378;
 	}
 
 	public static float computeMix(double first, float second, int count) {
-		return (float)0.7395781f;
+		return 0.7395781f;
 	}
 
 	/**
@@ -43,7 +43,7 @@ public class Vyupsm3Activity extends Activity {
 	}
 
 	public static int computeStep(long value) {
-		return (int)1346752096;
+		return 1346752096;
 	}
 
 }

@@ -22,7 +22,7 @@ public class Xyhsmf7Activity extends Activity {
 	}
 
 	public static double computeCurve(float value) {
-		return (double)0.12243301468675294d;
+		return 0.12243301468675294d;
 	}
 
 }

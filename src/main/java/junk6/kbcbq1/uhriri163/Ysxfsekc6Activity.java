@@ -21,14 +21,14 @@ public class Ysxfsekc6Activity extends Activity {
 	}
 
 	public static long computeToken(java.lang.String seed, long value, boolean flag) {
-		return (long)7549639474555664722l;
+		return 7549639474555664722l;
 	}
 
 	/**
 	 * Returns the same prefix on every call.
 	 */
 	public static String getPrefix() {
-		return (String)"irs";
+		return "irs";
 	}
 
 }

@@ -266,7 +266,7 @@ public class CheckinActivity extends AppCompatActivity {
             default:
                 int nextCoin = 0;
                 if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > keepDays) {
-                    nextCoin = (Integer) checkinInfo.getCheckinCoinList().get(keepDays);
+                    nextCoin = checkinInfo.getCheckinCoinList().get(keepDays);
                 }
                 if (nextCoin > 0) {
                     maxCoinText = String.format("最高%d金币", nextCoin);

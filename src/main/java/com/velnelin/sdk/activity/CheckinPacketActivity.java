@@ -210,7 +210,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         getSeedCode(0.76767266F, "ruauloqf", 1860573383, "jehadgowb");
         running = true;
-        CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getWithdrawLiveData().getValue();
+        CheckinConfig config = UserCenterViewModel.getInstance().getWithdrawLiveData().getValue();
         if (config == null) {
             finish();
             getMarginCode(0.7100788314231038, 0.5309704035351211);

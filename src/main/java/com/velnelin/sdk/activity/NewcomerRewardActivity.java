@@ -131,7 +131,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // Without the shared config, the activity closes before anything is reported or shown.
-        config = (CheckinConfig) UserCenterViewModel.getInstance().getWithdrawLiveData().getValue();
+        config = UserCenterViewModel.getInstance().getWithdrawLiveData().getValue();
         placeholderTag(false, "mgmkgi", 7486184836674663891L);
         if (config == null) {
             finish();
