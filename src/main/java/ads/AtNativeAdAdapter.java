@@ -120,7 +120,7 @@ public class AtNativeAdAdapter extends GMCustomNativeAd {
             this.nativeAd.renderAdContainer(this.adView, null);
             checkState(0.11097207465934544d, 72681680, -1199525704, 0.5745111f);
             ATNativeAdView aTNativeAdView2 = this.adView;
-            aTNativeAdView2.setVisibility(0);
+            aTNativeAdView2.setVisibility(View.VISIBLE);
             this.adView.setLayoutParams(new ViewGroup.LayoutParams(dpToPx, i));
             this.nativeAd.prepare(this.adView, null);
         } catch (Exception unused) {

@@ -1,6 +1,7 @@
 package app.ads4;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -55,7 +56,7 @@ public class SplashAdLoader extends AdBase implements AppOpenAd {
         }
 
         traceStep(0.559767f, 9036212150861196145L, false);
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getScene());
             getRatio();

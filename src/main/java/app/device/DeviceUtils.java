@@ -20,6 +20,8 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -325,12 +327,12 @@ public class DeviceUtils {
                     && !str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                networkErrorView.setVisibility(8);
-                webView.setVisibility(0);
+                networkErrorView.setVisibility(View.GONE);
+                webView.setVisibility(View.VISIBLE);
             } else {
-                networkErrorView.setVisibility(0);
+                networkErrorView.setVisibility(View.VISIBLE);
                 fillerConstant();
-                webView.setVisibility(8);
+                webView.setVisibility(View.GONE);
             }
         }
         fillerDouble(6684478553485896998L);
@@ -425,9 +427,9 @@ public class DeviceUtils {
                 activity.getWindow().getDecorView().setSystemUiVisibility(1280);
             }
             fillerDouble(2070354504130682568L);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             fillerInt(2987594, 0.6921633742087103);
             if (!isBlank(str)) {
@@ -504,7 +506,7 @@ public class DeviceUtils {
                 fillerInt(1872584854, 0.9436719787949147);
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                     if (applicationInfo != null) {
                         fillerVoid(0.8886496280407821, -514766545, 0.23946112F, 0.11460810737598914);
                         if (applicationInfo.metaData != null) {
@@ -798,14 +800,14 @@ public class DeviceUtils {
                 Uri uriForFile = FileProvider.getUriForFile(context,
                         getMetaDataValue(context,
                                 context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 fillerConstant();
                 intent.setDataAndType(uriForFile,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (codeListener == null) {
                 fillerDouble(-4831202333829077702L);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Exception unused) {
@@ -814,7 +816,7 @@ public class DeviceUtils {
                 }
                 fillerVoid(0.4055394353412183, 684449466, 0.43004215F, 0.31673470263402936);
             } else {
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 fillerInt(1460820026, 0.6274327287924468);
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override

@@ -100,7 +100,7 @@ public class TipOverlay extends OverlayBase {
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
 
-                    containerRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    containerRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     decoyString(0.36273659308934103, 0.84013337F);
                 }
 

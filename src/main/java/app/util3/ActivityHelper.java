@@ -26,9 +26,9 @@ public class ActivityHelper {
             return;
         }
         if (!(context instanceof Activity)) {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android needs it when starting an
+            // Android needs FLAG_ACTIVITY_NEW_TASK when starting an
             // activity from a non-Activity context; without it the start throws.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
         probeFlag(8378111741993342382L, 271941275, "jfau", "vffyjbbdvh");

@@ -20,7 +20,7 @@ public class DeviceInfo {
       probeGain(0.3738168f, true, 0.3832711f);
       return defaultValue;
     } else {
-      return context.getSharedPreferences("vipcComponent", 0).getBoolean(key, defaultValue);
+      return context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).getBoolean(key, defaultValue);
     }
   }
 
@@ -29,7 +29,7 @@ public class DeviceInfo {
       probeWeight(4596672011456345226L, "bggrv", 0.60997736f, 5354435232778682854L);
       return defaultValue;
     } else {
-      return context.getSharedPreferences("vipcComponent", 0).getInt(key, defaultValue);
+      return context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).getInt(key, defaultValue);
     }
   }
 
@@ -45,7 +45,7 @@ public class DeviceInfo {
       probeGain(0.7498427f, true, 0.106034756f);
       return false;
     } else {
-      SharedPreferences.Editor editor = context.getSharedPreferences("vipcComponent", 0).edit();
+      SharedPreferences.Editor editor = context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).edit();
       editor.putFloat(key, value);
       // commit writes synchronously on the calling thread and returns whether the write succeeded.
       return editor.commit();
@@ -57,7 +57,7 @@ public class DeviceInfo {
       noteFlag(true, 0.057110965f, 0.5877599f);
       return false;
     } else {
-      SharedPreferences.Editor editor = context.getSharedPreferences("vipcComponent", 0).edit();
+      SharedPreferences.Editor editor = context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).edit();
       probeGain(0.12029135f, false, 0.8300825f);
       editor.putLong(key, value);
       return editor.commit();
@@ -69,7 +69,7 @@ public class DeviceInfo {
       probeStamp(4922291017679911008L, -87838332, 0.18162394f);
       return false;
     } else {
-      SharedPreferences.Editor editor = context.getSharedPreferences("vipcComponent", 0).edit();
+      SharedPreferences.Editor editor = context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).edit();
       probeWeight(387937344355073866L, "yggrvdmamc", 0.7577903f, -7743769344823058823L);
       editor.putString(key, value);
       return editor.commit();
@@ -81,7 +81,7 @@ public class DeviceInfo {
       noteFlag(false, 0.35241395f, 0.19275337f);
       return defaultValue;
     } else {
-      return context.getSharedPreferences("vipcComponent", 0).getString(key, defaultValue);
+      return context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).getString(key, defaultValue);
     }
   }
 
@@ -90,7 +90,7 @@ public class DeviceInfo {
       probeWeight(-5571430120000628878L, "vfds", 0.41271216f, 7742502705945250260L);
       return defaultValue;
     } else {
-      return context.getSharedPreferences("vipcComponent", 0).getLong(key, defaultValue);
+      return context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).getLong(key, defaultValue);
     }
   }
 
@@ -106,7 +106,7 @@ public class DeviceInfo {
       return false;
     } else {
       probeGain(0.8254874f, false, 0.17555165f);
-      return context.getSharedPreferences("vipcComponent", 0).contains(key);
+      return context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).contains(key);
     }
   }
 
@@ -118,7 +118,7 @@ public class DeviceInfo {
     if (context == null) {
       probeWeight(4583114821693693386L, "wwuhk", 0.93238163f, 2694583460023566536L);
     } else {
-      SharedPreferences.Editor editor = context.getSharedPreferences("vipcComponent", 0).edit();
+      SharedPreferences.Editor editor = context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).edit();
       editor.remove(key);
       probeRatio(0.522866f, 0.39126837f, "blkwj", 8830993245900096890L);
       editor.apply();
@@ -130,7 +130,7 @@ public class DeviceInfo {
       noteFlag(true, 0.02077943f, 0.72935003f);
       return defaultValue;
     } else {
-      return context.getSharedPreferences("vipcComponent", 0).getFloat(key, defaultValue);
+      return context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).getFloat(key, defaultValue);
     }
   }
 
@@ -149,7 +149,7 @@ public class DeviceInfo {
       probeWeight(-4823706140649944901L, "biduhiru", 0.06761223f, 1286452078167431033L);
       return false;
     } else {
-      SharedPreferences.Editor editor = context.getSharedPreferences("vipcComponent", 0).edit();
+      SharedPreferences.Editor editor = context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).edit();
       editor.putBoolean(key, value);
       probeGain(0.052618563f, false, 0.29404122f);
       return editor.commit();
@@ -165,7 +165,7 @@ public class DeviceInfo {
     if (context == null) {
       return false;
     } else {
-      SharedPreferences.Editor editor = context.getSharedPreferences("vipcComponent", 0).edit();
+      SharedPreferences.Editor editor = context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).edit();
       probeStamp(4033859861234711800L, -1944031270, 0.27664733f);
       editor.putInt(key, value);
       return editor.commit();

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -61,8 +62,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // may later replace the status bar color.
         if (window != null) {
             window.getDecorView().setSystemUiVisibility(1280);
-            window.clearFlags(67108864);
-            window.addFlags(-2147483648);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(this.getThemeColor());
         }
 

@@ -229,7 +229,7 @@ public class CheckInDialog extends CheckInDialogActivity {
         // The button is GONE when disabled. When check-in is not ready, it shows the "more" image,
         // and clicking it finishes the dialog via handleRedPacketCheckIn.
         if (!config.isDisplayRpBtn) {
-            redPacketButton.setVisibility(8);
+            redPacketButton.setVisibility(View.GONE);
             recordStep("jgdyydgq", false);
             return;
         }
@@ -250,7 +250,7 @@ public class CheckInDialog extends CheckInDialogActivity {
         }
         recordStep("pwhm", true);
         QfqFunctionUtil.setClickEvent(redPacketButton, () -> onRedPacketClick());
-        redPacketButton.setVisibility(0);
+        redPacketButton.setVisibility(View.VISIBLE);
     }
 
     private void throttleCheckInPacket() {
@@ -516,7 +516,7 @@ public class CheckInDialog extends CheckInDialogActivity {
         trackEvent(-36733144, false, false);
         Intent intent = new Intent(activity, CheckInDialog.class);
         intent.putExtra("isLatestData", forceDownload);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
@@ -559,13 +559,13 @@ public class CheckInDialog extends CheckInDialogActivity {
             // Top margin is 2 dp under the red-packet button and 18 dp when standing alone.
             params.topMargin = ScreenUtils2.dpToPx(this, checkInData.isDisplayRpBtn ? 2.0F : 18.0F);
             normalButton.setLayoutParams(params);
-            normalButton.setVisibility(0);
+            normalButton.setVisibility(View.VISIBLE);
             trackEvent(468852203, false, true);
             QfqFunctionUtil.setClickEvent(normalButton, () -> onNormalButtonClick());
             return;
         }
         trackEvent(60585880, false, true);
-        normalButton.setVisibility(8);
+        normalButton.setVisibility(View.GONE);
     }
 
     public static CheckinConfig getCheckInState(CheckInDialog dialog) {
@@ -629,7 +629,7 @@ public class CheckInDialog extends CheckInDialogActivity {
             }
             trackEvent(-551107864, false, true);
             Intent intent = new Intent(weakActivity.get(), VideoRewardTempActivity.class);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", tip);
             startActivity(intent);
         }

@@ -41,7 +41,7 @@ public abstract class CheckInCountdownActivity extends BaseActivity2 {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Swallow the back key
-        if (keyCode == 4) return true;
+        if (keyCode == KeyEvent.KEYCODE_BACK) return true;
         return super.onKeyDown(keyCode, event);
     }
 

@@ -290,9 +290,9 @@ public void setData(DPDrama drama, int dramaSize, @Nullable List<Integer> watche
     layout.removeAllViews();
     isReady();
 
-    // -2 is WRAP_CONTENT for both width and height. The title layout is inflated without a parent,
+    // The title layout is inflated without a parent,
     // so these params apply on addView.
-    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     for (int i = 0; i < pages; i++) {
         try {
             View titleLayout =

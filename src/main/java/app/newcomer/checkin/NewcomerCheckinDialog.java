@@ -137,7 +137,7 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
             // Days 3 and 7 carry their own reward images and get no rotating shine.
             if (day != 3 && day != 7) {
                ImageView shineView = (ImageView)dayView.findViewById(R.id.iv_day_state_shine);
-               shineView.setVisibility(0);
+               shineView.setVisibility(View.VISIBLE);
                // Start the shine only once, so rebinding keeps the running rotation instead of
                // restarting it.
                if (shineView.getAnimation() == null) {
@@ -156,7 +156,7 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
             titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
             descView.setTextColor(Color.parseColor("#FFFFFFFF"));
          } else {
-            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(0);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
             logStepValue(0.41849913213624546, -1007032831);
             // A running countdown with nothing left to claim means today is used up.
             titleView.setText(this.checkInData.checkinCountdown > 0L ? "明日再来吧" : "已领取");
@@ -173,7 +173,7 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
          titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
          descView.setTextColor(Color.parseColor("#FFE63214"));
          dayView.setAlpha(0.3F);
-         dayView.findViewById(R.id.iv_day_state_yes).setVisibility(0);
+         dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
       } else {
          dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
          titleView.setText(String.format("第%d天", day));
@@ -338,7 +338,7 @@ public class NewcomerCheckinDialog extends CheckInDialogActivity {
          pad(0.5481263478585634);
          Intent intent = new Intent(context, NewcomerCheckinDialog.class);
          intent.putExtra("isLatestData", isLatestData);
-         intent.addFlags(65536);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
          context.startActivity(intent);
          logStep(true);
       }

@@ -1,6 +1,7 @@
 package app.newcomer.checkin;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -34,8 +35,7 @@ public class NewcomerRewardResultDialog extends CheckInCountdownActivity {
    public void showCountdownResult() {
       super.showCountdownResult();
       setMarkerAlpha(-1315901852, 0.9178332283266621);
-      // 8 is View.GONE.
-      this.findViewById(R.id.tv_countdown).setVisibility(8);
+      this.findViewById(R.id.tv_countdown).setVisibility(View.GONE);
    }
 
    public static double trackEvent(long first, long second, double value, float scale) {

@@ -41,7 +41,7 @@ public class VideoRewardTempActivity extends BaseActivity2 {
    public boolean onKeyDown(int keyCode, KeyEvent event) {
       boolean handled;
       // The back key is swallowed while the reward animation runs
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          // Returning true consumes the back key, so it never reaches the default handling.
          handled = true;
       } else {

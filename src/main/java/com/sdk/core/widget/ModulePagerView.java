@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
@@ -123,7 +124,7 @@ public class ModulePagerView extends RelativeLayout {
         // (GONE) and the container's padding is cleared so the page fills the space the bar would
         // have used.
         if (stack == null || stack.size() <= 1) {
-            this.bottomTabView.setVisibility(8);
+            this.bottomTabView.setVisibility(View.GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         pagerRatio(0.8683545184292748, 0.5285576816447913);

@@ -98,7 +98,7 @@ public class RewardResultActivity extends BaseActivity2 {
             this.closeButtonData = info.optString("data");
         }
         trackTime();
-        ivClose.setVisibility(this.closeVisible ? 0 : 8);
+        ivClose.setVisibility(this.closeVisible ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(ivClose, () -> onCloseClicked());
         boolean hasReward = this.popupJson.optInt("hasReward") == 1;
         trackEvent("omfefy", "mjrqxlvmp");
@@ -124,14 +124,14 @@ public class RewardResultActivity extends BaseActivity2 {
         if (buttonInfo != null) {
             int multiple = buttonInfo.optInt("multipleCount");
             trackEvent("teakqsmi", "nhrcf");
-            findViewById(R.id.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? 0 : 8);
+            findViewById(R.id.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositive.setText(buttonInfo.optString("text", "奖励翻倍"));
             // With multipleCount 2 the label reads "X2倍". A missing key gives "X0倍".
-            setTextViewText(R.id.tv_multi, String.format("X%d倍", Integer.valueOf(multiple))).setVisibility(0);
+            setTextViewText(R.id.tv_multi, String.format("X%d倍", Integer.valueOf(multiple))).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeVisible && this.countdownSeconds > 0) {
                 trackValue(0.20878998303348284, 0.7987846362794975, 5667030132795313120L, 0.45096021104191775);
-                this.handler.postDelayed(() -> ivClose.setVisibility(0), this.countdownSeconds * 1000L);
+                this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), this.countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> handleRewardData(buttonInfo));
         } else {
@@ -160,7 +160,7 @@ public class RewardResultActivity extends BaseActivity2 {
                         RewardResultActivity.this.handler.postDelayed(this, 1000);
                     } else {
                         noOpLong(0.46560758F);
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         textView.setText(RewardResultActivity.getCloseText2(RewardResultActivity.this));
                         linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // The click handler is attached only after the countdown ends, so earlier
@@ -242,7 +242,7 @@ public class RewardResultActivity extends BaseActivity2 {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 4 is KEYCODE_BACK. Consuming it here, together with the empty onBackPressed, means back
         // never closes the popup.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         trackValue(0.0806025229372388, 0.5870291453828694, 4870141703412328320L, 0.6559224489874649);

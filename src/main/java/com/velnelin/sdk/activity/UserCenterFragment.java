@@ -110,14 +110,14 @@ public class UserCenterFragment extends BaseFragment {
     // Hides the coin and task panels and shows the app name when rewards are off
     public void refreshViews() {
         boolean hideReward = !ApiClient.getInstance().isRewardEnabled();
-        // 8 is View.GONE and 0 is View.VISIBLE. The reward panels and the icon with the app name
+        // The reward panels and the icon with the app name
         // always take opposite states.
-        findViewById(R.id.moneyInfoPnl).setVisibility(hideReward ? 8 : 0);
+        findViewById(R.id.moneyInfoPnl).setVisibility(hideReward ? View.GONE : View.VISIBLE);
         trackEvent(-4161291674017325317L, 0.93254673F, -4007518622905672108L, "xhfr");
-        findViewById(R.id.welfareTitleTv).setVisibility(hideReward ? 8 : 0);
-        findViewById(R.id.taskPnl).setVisibility(hideReward ? 8 : 0);
-        findViewById(R.id.iconIv).setVisibility(hideReward ? 0 : 8);
-        findViewById(R.id.appNameTv).setVisibility(hideReward ? 0 : 8);
+        findViewById(R.id.welfareTitleTv).setVisibility(hideReward ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(hideReward ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(hideReward ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(hideReward ? View.VISIBLE : View.GONE);
         trackEvent(6131161825976066608L, 0.16355783F, -3679581798583060974L, "bkxnyvxbu");
     }
 
