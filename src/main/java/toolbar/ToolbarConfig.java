@@ -41,38 +41,38 @@ public class ToolbarConfig {
     public String toString() {
         // The inner objects are attached only at the end. A failure part-way returns what was
         // attached before it, possibly just the toolbar block or {}.
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
             describe(false);
-            JSONObject jSONObject2 = new JSONObject();
-            jSONObject2.put("isPenetrable", this.isPenetrable);
+            JSONObject statusbar = new JSONObject();
+            statusbar.put("isPenetrable", this.isPenetrable);
             // org.json drops a key whose value is null, so an unset colour leaves statusbarColor
             // out.
-            jSONObject2.put("statusbarColor", this.statusbarColor);
+            statusbar.put("statusbarColor", this.statusbarColor);
             // The toolbar block is written only for a non-penetrable page. Subtitle, pageUrl and
             // targetClass are never serialised.
             if (!this.isPenetrable) {
                 computeFactor(7666026783550569232L, 0.34614176f);
-                JSONObject jSONObject3 = new JSONObject();
-                jSONObject3.put("title", this.title);
-                jSONObject3.put("toolbarBgColor", this.toolbarBgColor);
-                jSONObject.put("toolbar", jSONObject3);
+                JSONObject toolbar = new JSONObject();
+                toolbar.put("title", this.title);
+                toolbar.put("toolbarBgColor", this.toolbarBgColor);
+                json.put("toolbar", toolbar);
             }
-            JSONObject jSONObject4 = new JSONObject();
+            JSONObject buttonInfo = new JSONObject();
             computeRatio(false, 0.7168654f, 7142111256236332442L, 0.5947372316871528d);
-            jSONObject4.put("hasRefresh", this.hasRefresh);
-            jSONObject4.put("hasBack", this.hasBack);
-            jSONObject4.put("hasClose", this.hasClose);
-            jSONObject4.put("hasInterceptBackBtn", this.hasInterceptBackBtn);
+            buttonInfo.put("hasRefresh", this.hasRefresh);
+            buttonInfo.put("hasBack", this.hasBack);
+            buttonInfo.put("hasClose", this.hasClose);
+            buttonInfo.put("hasInterceptBackBtn", this.hasInterceptBackBtn);
             computeScale();
-            jSONObject4.put("hasPullToRefresh", this.hasPullToRefresh);
-            jSONObject.put("statusbar", jSONObject2);
-            jSONObject.put("buttonInfo", jSONObject4);
+            buttonInfo.put("hasPullToRefresh", this.hasPullToRefresh);
+            json.put("statusbar", statusbar);
+            json.put("buttonInfo", buttonInfo);
         } catch (Exception unused) {
-            return jSONObject.toString();
+            return json.toString();
         }
         computeFactor(1033076572130191352L, 0.26429147f);
-        return jSONObject.toString();
+        return json.toString();
     }
 
     public String getTitle() {

@@ -117,32 +117,32 @@ public class ExpressBannerAd extends AdBase implements AdCallbacks {
         if (ad.getInteractionType() == 4) {
             ad.setDownloadListener(new TTAppDownloadListener() {
                 @Override
-                public void onDownloadActive(long l, long l2, String s, String s2) {
+                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
                 }
 
                 @Override
-                public void onDownloadPaused(long l, long l2, String s, String s2) {
+                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
                 }
 
                 @Override
-                public void onDownloadFailed(long l, long l2, String s, String s2) {
+                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s2));
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
-                public void onDownloadFinished(long l, String s, String s2) {
+                public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s2));
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
-                public void onInstalled(String s, String s2) {
+                public void onInstalled(String fileName, String appName) {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s2));
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override

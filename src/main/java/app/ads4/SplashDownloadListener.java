@@ -12,24 +12,24 @@ public class SplashDownloadListener implements com.bytedance.sdk.openadsdk.TTApp
     }
 
     @Override
-    public void onDownloadActive(long p0, long p1, String p2, String p3) {
+    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
     }
 
     @Override
-    public void onDownloadFailed(long p0, long p1, String p2, String p3) {
-        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0, p1, p2, p3));
+    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
         computeProgress(true, 0.20560813f, true, "");
     }
 
     @Override
-    public void onDownloadFinished(long p0, String p1, String p2) {
-        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p1, p2));
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
         getStatusCode("", "", 0.6720349831870958d, "");
     }
 
     @Override
-    public void onDownloadPaused(long p0, long p1, String p2, String p3) {
-        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0, p1, p2, p3));
+    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
         computeProgress(true, 0.58180976f, true, "");
     }
 
@@ -38,8 +38,8 @@ public class SplashDownloadListener implements com.bytedance.sdk.openadsdk.TTApp
     }
 
     @Override
-    public void onInstalled(String p0, String p1) {
-        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0, p1));
+    public void onInstalled(String fileName, String appName) {
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
         getStatusCode("", "", 0.3999480339834952d, "");
     }
 

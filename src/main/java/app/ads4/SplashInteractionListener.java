@@ -14,15 +14,15 @@ public class SplashInteractionListener implements com.bytedance.sdk.openadsdk.TT
     }
 
     @Override
-    public void onAdClicked(View p0, int p1) {
-        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p1);
+    public void onAdClicked(View view, int type) {
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
         isTrackingEnabled("", 3102730495454542631L, true, 246173035);
         this.loadCallback.callback.onAdClicked();
     }
 
     @Override
-    public void onAdShow(View p0, int p1) {
-        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p1);
+    public void onAdShow(View view, int type) {
+        this.loadCallback.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
         isTrackingEnabled("", 4140456495301969112L, false, -219132204);
         if (!SplashAdLoader.isAdShown(this.loadCallback.owner)) {
             this.loadCallback.callback.onShow(null, null);

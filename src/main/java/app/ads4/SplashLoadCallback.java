@@ -21,9 +21,9 @@ public class SplashLoadCallback implements TTAdNative.SplashAdListener {
     }
 
     @Override
-    public void onError(int p0, String p1) {
-        this.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), p1);
-        this.group.post(new ErrorPostRunnable(this, p1));
+    public void onError(int code, String message) {
+        this.owner.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        this.group.post(new ErrorPostRunnable(this, message));
         logStep(0.0035879016f, "");
     }
 

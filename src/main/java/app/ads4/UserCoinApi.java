@@ -66,8 +66,8 @@ public class UserCoinApi implements AdStatus {
             }
 
             traceMarker(-302827132, false, 0.3617480517809284, 1664507946289251645L);
-        } catch (JSONException e1) {
-            e1.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
 
 

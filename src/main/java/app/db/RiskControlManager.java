@@ -196,30 +196,30 @@ public class RiskControlManager {
         return result;
     }
 
-    private int countClicks(SQLiteDatabase db, String str) {
+    private int countClicks(SQLiteDatabase db, String adId) {
         Cursor rawQuery;
-        int i = 0;
+        int count = 0;
         try {
             logEvent("", -939830204, 0.8148261F, false);
-            rawQuery = db.rawQuery(clickTotalQuery, new String[]{str});
+            rawQuery = db.rawQuery(clickTotalQuery, new String[]{adId});
             try {
                 if (rawQuery.moveToNext()) {
-                    i = rawQuery.getInt(0);
+                    count = rawQuery.getInt(0);
                 } else {
-                    i = 0;
+                    count = 0;
                 }
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 if (rawQuery != null) {
                     try {
                         rawQuery.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
                     }
                 }
-                throw th;
+                throw error;
             }
         } catch (Exception unused) {
-            return i;
+            return count;
         }
         try {
             logEvent("", -1849238861, 0.2942801F, false);
@@ -228,30 +228,30 @@ public class RiskControlManager {
             }
         } catch (Exception unused) {
         }
-        return i;
+        return count;
     }
 
-    private long countClicksOverThreshold(SQLiteDatabase db, long j, long j2) {
+    private long countClicksOverThreshold(SQLiteDatabase db, long adCount, long minClicks) {
         int count = 0;
         try {
             logEvent("", -278967110, 0.9668918F, true);
-            Cursor rawQuery = db.rawQuery(displayCountQuery, new String[]{String.valueOf(j)});
+            Cursor rawQuery = db.rawQuery(displayCountQuery, new String[]{String.valueOf(adCount)});
             try {
                 while (rawQuery.moveToNext()) {
-                    if (rawQuery.getInt(0) >= j2) {
+                    if (rawQuery.getInt(0) >= minClicks) {
                         count++;
                     }
                     logEvent("", -756389898, 0.09762555F, false);
                 }
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 if (rawQuery != null) {
                     try {
                         rawQuery.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
                     }
                 }
-                throw th;
+                throw error;
             }
             if (rawQuery != null) {
                 rawQuery.close();
@@ -261,22 +261,22 @@ public class RiskControlManager {
         return count;
     }
 
-    private long countRecords(SQLiteDatabase db, String str, String str2) {
+    private long countRecords(SQLiteDatabase db, String startTimestamp, String endTimestamp) {
         int count = 0;
         try {
             logEvent("", 1058242395, 0.8399912F, true);
-            Cursor rawQuery = db.rawQuery(adCountQuery, new String[]{str, str2});
+            Cursor rawQuery = db.rawQuery(adCountQuery, new String[]{startTimestamp, endTimestamp});
             try {
                 count = rawQuery.moveToNext() ? rawQuery.getInt(0) : 0;
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 if (rawQuery != null) {
                     try {
                         rawQuery.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
                     }
                 }
-                throw th;
+                throw error;
             }
             if (rawQuery != null) {
                 try {
@@ -385,15 +385,15 @@ public class RiskControlManager {
                 if (rawQuery.moveToNext()) {
                     count = rawQuery.getInt(0);
                 }
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 if (rawQuery != null) {
                     try {
                         rawQuery.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
                     }
                 }
-                throw th;
+                throw error;
             }
             logEvent("", 1423090850, 0.4279129F, true);
             if (rawQuery != null) {
@@ -413,15 +413,15 @@ public class RiskControlManager {
                 if (rawQuery.moveToNext()) {
                     count = rawQuery.getInt(0);
                 }
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 if (rawQuery != null) {
                     try {
                         rawQuery.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
                     }
                 }
-                throw th;
+                throw error;
             }
             logEvent("", -372736862, 0.8956704F, true);
             if (rawQuery != null) {

@@ -108,40 +108,40 @@ public class DeviceUtils {
             bufferedWriter.append(str);
             bufferedWriter.newLine();
             bufferedWriter.close();
-        } catch (IOException e2) {
+        } catch (IOException e) {
             fillerDouble(-2628221010715926372L);
-            e2.printStackTrace();
+            e.printStackTrace();
         }
     }
 
-    public static String resolveChannel(String str, String str2) {
-        String str3;
-        if (!TextUtils.isEmpty(str)) {
+    public static String resolveChannel(String platformName, String customPlatformName) {
+        String mappedName;
+        if (!TextUtils.isEmpty(platformName)) {
             fillerDouble(-3037633944788256604L);
             int index = -1;
-            switch (str.hashCode()) {
+            switch (platformName.hashCode()) {
                 case -995541405:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platformName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 3432:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platformName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 102199:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platformName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 93498907:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platformName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 1126045977:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platformName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -149,36 +149,36 @@ public class DeviceUtils {
                     break;
             }
             if (index == 0) {
-                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mappedName = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (index == 1) {
                 fillerFloat("", 0.95598245F, -75601718, 0.8769301F);
-                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mappedName = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (index == 2) {
-                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mappedName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 fillerVoid(0.7926179529712591, 709166729, 0.21530557F, 0.5493619152824092);
             } else if (index == 3) {
-                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mappedName = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (index == 4) {
                 fillerFloat("", 0.78744435F, 1132457585, 0.11826122F);
-                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mappedName = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                str3 = null;
+                mappedName = null;
             }
         } else {
-            str3 = null;
+            mappedName = null;
         }
         fillerVoid(0.43479712331732767, -618915232, 0.22505498F, 0.4639110170826225);
-        if (TextUtils.isEmpty(str3) && !TextUtils.isEmpty(str2)) {
-            String lowerCase = str2.toLowerCase(Locale.ENGLISH);
+        if (TextUtils.isEmpty(mappedName) && !TextUtils.isEmpty(customPlatformName)) {
+            String lowerCase = customPlatformName.toLowerCase(Locale.ENGLISH);
             if (TextUtils.isEmpty(lowerCase)) {
                 fillerInt(1266815310, 0.09029601010477128);
             } else {
-                str = lowerCase;
+                platformName = lowerCase;
             }
         } else {
-            str = str3;
+            platformName = mappedName;
         }
-        return str;
+        return platformName;
     }
 
     public static boolean isBlank(String str) {
@@ -189,10 +189,10 @@ public class DeviceUtils {
         return true;
     }
 
-    public static void saveValue(String str, String str2) {
-        if (!isBlank(str)) {
+    public static void saveValue(String key, String value) {
+        if (!isBlank(key)) {
             fillerInt(2096620069, 0.043257783667064786);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
@@ -414,14 +414,14 @@ public class DeviceUtils {
         return "";
     }
 
-    public static void setStatusBarStyle(Activity activity, boolean z, String str, boolean z2) {
+    public static void setStatusBarStyle(Activity activity, boolean transparent, String color, boolean dark) {
         if (activity == null) {
             fillerConstant();
             return;
         }
-        if (z) {
+        if (transparent) {
             fillerConstant();
-            if (z2) {
+            if (dark) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(9472);
             } else {
                 activity.getWindow().getDecorView().setSystemUiVisibility(1280);
@@ -432,8 +432,8 @@ public class DeviceUtils {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             fillerInt(2987594, 0.6921633742087103);
-            if (!isBlank(str)) {
-                StatusBarUtil.setColor(activity, Color.parseColor(str), 0);
+            if (!isBlank(color)) {
+                StatusBarUtil.setColor(activity, Color.parseColor(color), 0);
             }
         }
         fillerInt(346510025, 0.6234851210788988);
@@ -499,9 +499,9 @@ public class DeviceUtils {
         }
     }
 
-    public static String getMetaDataValue(Context context, String str) {
-        String str2 = null;
-        if (context != null && !TextUtils.isEmpty(str)) {
+    public static String getMetaDataValue(Context context, String key) {
+        String value = null;
+        if (context != null && !TextUtils.isEmpty(key)) {
             try {
                 fillerInt(1872584854, 0.9436719787949147);
                 PackageManager packageManager = context.getPackageManager();
@@ -510,7 +510,7 @@ public class DeviceUtils {
                     if (applicationInfo != null) {
                         fillerVoid(0.8886496280407821, -514766545, 0.23946112F, 0.11460810737598914);
                         if (applicationInfo.metaData != null) {
-                            str2 = "" + applicationInfo.metaData.get(str);
+                            value = "" + applicationInfo.metaData.get(key);
                         }
                     }
                 }
@@ -518,7 +518,7 @@ public class DeviceUtils {
                 fillerVoid(0.13909221833314633, -371467287, 0.6807957F, 0.8317119228153212);
                 e.printStackTrace();
             }
-            return str2;
+            return value;
         }
         fillerInt(236999644, 0.5482645689307196);
         return null;

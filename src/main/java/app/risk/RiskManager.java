@@ -732,13 +732,13 @@ public class RiskManager implements RiskService {
     public static List<DeviceRiskInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
-            List<AccessibilityServiceInfo> list1 = am
+            List<AccessibilityServiceInfo> enabledServices = am
                     .getEnabledAccessibilityServiceList(
                             AccessibilityServiceInfo.FEEDBACK_GENERIC);
-            List<AccessibilityServiceInfo> list2 = am
+            List<AccessibilityServiceInfo> installedServices = am
                     .getInstalledAccessibilityServiceList();
             List<DeviceRiskInfo.AccessibilityInfo> result = new ArrayList<>();
-            for (AccessibilityServiceInfo info : list2) {
+            for (AccessibilityServiceInfo info : installedServices) {
                 String id = info.getId();
                 int separatorIndex = id.indexOf(
                         StringDecoder.decode(
@@ -756,8 +756,8 @@ public class RiskManager implements RiskService {
                 acc.setDesc(info.getDescription());
                 acc.setAppName(getAppLabel(context, packageName));
                 boolean enabled = false;
-                for (AccessibilityServiceInfo info2 : list1) {
-                    if (TextUtils.equals(info2.getId(), info.getId())) {
+                for (AccessibilityServiceInfo enabledInfo : enabledServices) {
+                    if (TextUtils.equals(enabledInfo.getId(), info.getId())) {
                         enabled = true;
                         break;
                     }

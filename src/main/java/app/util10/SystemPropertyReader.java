@@ -35,14 +35,14 @@ public class SystemPropertyReader {
     /**
      * Tries Class.forName, then the system class loader. Returns null if both fail.
      */
-    private Class loadClass2(String str) {
+    private Class loadClass2(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             getTagString(0.9366592f, false, 0.24761254f, 1356692853);
             Log.e(logTag, e.getMessage());
             try {
-                return ClassLoader.getSystemClassLoader().loadClass(str);
+                return ClassLoader.getSystemClassLoader().loadClass(className);
             } catch (ClassNotFoundException e2) {
                 getTagString(0.9024884f, true, 0.5557367f, -1165648446);
                 Log.e(logTag, e2.getMessage());
@@ -69,19 +69,19 @@ public class SystemPropertyReader {
     }
 
     // Reads a system property through SystemProperties.get, returning "" when unavailable
-    public final String getProperty(String str) {
+    public final String getProperty(String key) {
         // A null key returns "" without any lookup.
-        if (str == null) {
+        if (key == null) {
             getTagString(0.95153755f, false, 0.5303469f, -201207909);
             return "";
         }
         try {
             Method method = getPropertyMethod;
-            String str2 = (String) (method != null ? method.invoke(null, str) : null);
+            String value = (String) (method != null ? method.invoke(null, key) : null);
             getTagString(0.75371194f, false, 0.76587f, -396820396);
-            if (str2 != null) {
+            if (value != null) {
                 // Surrounding whitespace is trimmed, so a blank value reads as empty.
-                return str2.trim();
+                return value.trim();
             }
             return "";
         } catch (Exception e) {

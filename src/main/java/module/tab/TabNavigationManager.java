@@ -269,8 +269,8 @@ public class TabNavigationManager {
                 int defaultIndex = resolveDefaultIndex(navigationList);
                 int defaultIndexIdentity = 0;
                 for (int i = 0; i < items.size(); i++) {
-                    Map<String, Object> map2 = items.get(i);
-                    QfqModuleConfig item = QfqStringUtil.fromJson(QfqStringUtil.toJson(map2), QfqModuleConfig.class);
+                    Map<String, Object> rawItem = items.get(i);
+                    QfqModuleConfig item = QfqStringUtil.fromJson(QfqStringUtil.toJson(rawItem), QfqModuleConfig.class);
                     recordFlag(false, 0.36949193f, 0.8631565f);
                     if (defaultIndex == i) {
                         // identityHashCode(null) is 0, so a null item at the default position

@@ -94,8 +94,8 @@ public class MixAdProvider implements AdSdkProvider {
                 }
 
                 @Override
-                public void onResult(String s, String s1, String s2) {
-                    initCallback.onInfo(s, s1, s2);
+                public void onResult(String message, String text, String arrayValue) {
+                    initCallback.onInfo(message, text, arrayValue);
                 }
             });
         }

@@ -613,8 +613,8 @@ public class AdLoadManager {
     /**
      * Type 1 sends the description, number and unit as a textInfo object.
      */
-    public static void loadVideoWithPreDesc(Activity activity, int id, String adCode, String str, int i, String str2, VideoResponseListener videoResponseListener) {
-        showVideoDialog(activity, 1, id, adCode, str, i, str2, null, null, videoResponseListener);
+    public static void loadVideoWithPreDesc(Activity activity, int id, String adCode, String preDesc, int num, String unit, VideoResponseListener videoResponseListener) {
+        showVideoDialog(activity, 1, id, adCode, preDesc, num, unit, null, null, videoResponseListener);
     }
 
     public static void loadFeedWithIndexAndSize(Activity activity, int id, ViewGroup viewGroup, int width, String adCode, QfqAdLoader.QfqFeedCallback feedCallback) {
@@ -641,22 +641,22 @@ public class AdLoadManager {
         adConfig.addProperty("adCode", adCode);
         jsonObject.add("adConfig", adConfig);
         if (type == 1) {
-            JsonObject jsonObject3 = new JsonObject();
-            jsonObject3.addProperty("preDesc", preDesc);
-            jsonObject3.addProperty("number", num);
-            jsonObject3.addProperty("unit", unit);
-            jsonObject.add("textInfo", jsonObject3);
+            JsonObject textInfo = new JsonObject();
+            textInfo.addProperty("preDesc", preDesc);
+            textInfo.addProperty("number", num);
+            textInfo.addProperty("unit", unit);
+            jsonObject.add("textInfo", textInfo);
         }
         if (type == 2) {
             jsonObject.addProperty("text1", text);
             jsonObject.addProperty("text2", text2);
         }
-        JsonObject jsonObject2 = new JsonObject();
+        JsonObject accountInfo = new JsonObject();
         int count = UserCenterViewModel.getInstance().getCoinCount();
         // The coin count is shown with its value divided by 10000, to one decimal place. For
         // example, 12345 becomes "12345≈1.2元". Locale.ENGLISH keeps "." as the decimal separator.
-        jsonObject2.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", count, ((float) count) / 10000.0F));
-        jsonObject.add("accountInfo", jsonObject2);
+        accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", count, ((float) count) / 10000.0F));
+        jsonObject.add("accountInfo", accountInfo);
 
         PrivacyDialog config = new PrivacyDialogHelper();
         // Closing the dialog reports success with no reward name, and a dialog result reports
@@ -844,20 +844,20 @@ public class AdLoadManager {
         });
     }
 
-    public static void loadCpuAdView(Activity activity, ViewGroup viewGroup, String str, int i, final QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
+    public static void loadCpuAdView(Activity activity, ViewGroup viewGroup, String adCode, int channelId, final QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
         // A new 16-character id is made on every call: the UUID's 32 hex digits with the hyphens
         // removed, cut to the first 16.
         String customUserId = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
         CPUWebAdRequestParam build = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR).setCustomUserId(customUserId).build();
         // The int argument is passed through unchanged; loadCpuAd always uses 1022.
-        CpuAdView cpuAdView = new CpuAdView(activity, str, i, build, new CpuAdView.CpuAdViewInternalStatusListener() {
+        CpuAdView cpuAdView = new CpuAdView(activity, adCode, channelId, build, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
-            public void onAdImpression(String str2) {
+            public void onAdImpression(String impressionAdNums) {
                 if (qfqCpuAdCallback != null) {
                     qfqCpuAdCallback.onAdShow();
                 }
                 AdLoadManager.getTag();
-                String logMessage = "onAdImpression: impressionAdNums " + str2;
+                String logMessage = "onAdImpression: impressionAdNums " + impressionAdNums;
             }
 
             @Override
@@ -871,9 +871,9 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onContentImpression(String str2) {
+            public void onContentImpression(String impressionContentNums) {
                 AdLoadManager.getTag();
-                String logMessage = "onContentImpression: impressionContentNums = " + str2;
+                String logMessage = "onContentImpression: impressionContentNums = " + impressionContentNums;
             }
 
             @Override
@@ -882,11 +882,11 @@ public class AdLoadManager {
             }
 
             @Override
-            public void loadDataError(String str2) {
+            public void loadDataError(String message) {
                 if (qfqCpuAdCallback != null)
-                    qfqCpuAdCallback.onAdError(0, str2);
+                    qfqCpuAdCallback.onAdError(0, message);
                 AdLoadManager.getTag();
-                String logMessage = "loadDataError: " + str2;
+                String logMessage = "loadDataError: " + message;
             }
 
             @Override

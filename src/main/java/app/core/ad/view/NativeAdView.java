@@ -175,7 +175,7 @@ public class NativeAdView extends TTNativeAdView {
      * from the request until the callback. A call during that time only reports error 0 to the
      * listener, if one is set.
      */
-    public void loadAd(int i, int i2) {
+    public void loadAd(int width, int height) {
         if (!loadReady) {
             logInit();
             AdCallbacks.AdShowCallback adShowCallback = this.listener;
@@ -203,23 +203,23 @@ public class NativeAdView extends TTNativeAdView {
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
                 // Missing sides are derived at about 16:9. Example: width 0 and height 200 give a
                 // width of 356. Both 0 on a 1080px screen at density 3 give 852 x 478.
-                if (i <= 0) {
-                    if (i2 > 0) {
-                        i = (int) (i2 * 1.78f);
+                if (width <= 0) {
+                    if (height > 0) {
+                        width = (int) (height * 1.78f);
                     } else {
-                        i = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
+                        width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
                     }
                 }
                 logTrack("tscr", true);
-                if (i2 <= 0) {
-                    i2 = (int) (i / 1.78f);
+                if (height <= 0) {
+                    height = (int) (width / 1.78f);
                 }
                 // INVISIBLE instead of GONE keeps the view in layout while hidden, so children get
                 // measured sizes during loading.
                 if (getVisibility() == GONE) {
                     setVisibility(INVISIBLE);
                 }
-                ServiceLocator.getAdProvider().loadNativeAd(new AdBuilder(activity, this).setRetryCount(layoutId).setBottomVisible(removeIfClicked).setSize(i, i2).setContent(adCode), new AdCallbacks.AdShowCallback() {
+                ServiceLocator.getAdProvider().loadNativeAd(new AdBuilder(activity, this).setRetryCount(layoutId).setBottomVisible(removeIfClicked).setSize(width, height).setContent(adCode), new AdCallbacks.AdShowCallback() {
                     @Override
                     public void onAdClicked() {
                         if (getListener(NativeAdView.this) != null) {
@@ -368,7 +368,7 @@ public class NativeAdView extends TTNativeAdView {
         ignoreAppOpen = obtainStyledAttributes.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         logFloat(0.58189094F);
         int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0f));
-        boolean z = obtainStyledAttributes.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        boolean autoLoad = obtainStyledAttributes.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         autoCache = obtainStyledAttributes.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
         layoutId = obtainStyledAttributes.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         logFloat(0.48619008F);
@@ -388,13 +388,13 @@ public class NativeAdView extends TTNativeAdView {
         if (dimensionPixelSize > 0) {
             setPadding(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize);
         } else {
-            int max = Math.max(getPaddingStart(), getPaddingEnd());
+            int horizontal = Math.max(getPaddingStart(), getPaddingEnd());
             logFloat(0.37654543F);
-            int max2 = Math.max(getPaddingTop(), getPaddingBottom());
-            setPadding(max, max2, max, max2);
+            int vertical = Math.max(getPaddingTop(), getPaddingBottom());
+            setPadding(horizontal, vertical, horizontal, vertical);
         }
         // Auto load waits for the main image to be laid out, through bindMainImage.
-        if (z) {
+        if (autoLoad) {
             bindMainImage();
         }
     }

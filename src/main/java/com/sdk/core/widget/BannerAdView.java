@@ -208,8 +208,8 @@ public class BannerAdView extends RelativeLayout {
         }
     }
 
-    public void setIntervalMillis(long intervalMillis2) {
-        this.intervalMillis = intervalMillis2;
+    public void setIntervalMillis(long intervalMillis) {
+        this.intervalMillis = intervalMillis;
         loadAd();
         bannerStamp(0.72665906F, 0.5534133F, "ikfskxpe", -91212555);
     }

@@ -140,12 +140,12 @@ public class SdkManager {
                 // 通过 WXAPIFactory 工厂，获取IWXAPI的实例
                 IWXAPI api = WXAPIFactory.createWXAPI(context, wechatAppId);
                 // 填充数据
-                WXLaunchMiniProgram.Req req4 = new WXLaunchMiniProgram.Req();
-                req4.userName = userName;
-                req4.path = path;
+                WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+                req.userName = userName;
+                req.path = path;
                 // 可选打开 开发版，体验版和正式版
-                req4.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
-                api.sendReq(req4);
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+                api.sendReq(req);
             });
         }
     }

@@ -61,10 +61,10 @@ public class LoadingViewFactory implements AdManagerFactory.ViewFactory {
             // 设置内边距为10dp
             int padding10dp = ScreenUtil.dpToPx(context, 10);
             loadingOptionLayout.setPadding(padding10dp, padding10dp, padding10dp, padding10dp);
-            RelativeLayout.LayoutParams layoutParams111 = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-            layoutParams111.addRule(RelativeLayout.CENTER_HORIZONTAL); // 水平居中
-            layoutParams111.addRule(RelativeLayout.CENTER_VERTICAL);   // 垂直居中
-            loadingOptionLayout.setLayoutParams(layoutParams111);
+            RelativeLayout.LayoutParams optionParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            optionParams.addRule(RelativeLayout.CENTER_HORIZONTAL); // 水平居中
+            optionParams.addRule(RelativeLayout.CENTER_VERTICAL);   // 垂直居中
+            loadingOptionLayout.setLayoutParams(optionParams);
 
             // 进度条和文字
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
