@@ -119,8 +119,7 @@ public class AtNativeAdAdapter extends GMCustomNativeAd {
             // Render, sizing and prepare all act on the same adView, in this order.
             this.nativeAd.renderAdContainer(this.adView, null);
             checkState(0.11097207465934544d, 72681680, -1199525704, 0.5745111f);
-            ATNativeAdView aTNativeAdView2 = this.adView;
-            aTNativeAdView2.setVisibility(View.VISIBLE);
+            this.adView.setVisibility(View.VISIBLE);
             this.adView.setLayoutParams(new ViewGroup.LayoutParams(dpToPx, i));
             this.nativeAd.prepare(this.adView, null);
         } catch (Exception unused) {

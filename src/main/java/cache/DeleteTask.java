@@ -77,8 +77,7 @@ public class DeleteTask implements Runnable {
         if (listener != null) {
             BoosterManager.getInstance().runOnMainThread(()->notifyFinish());
         }
-        List<String> list = paths;
-        for (String path : list) {
+        for (String path : paths) {
             pauseFor(-7444760986999435279L);
             if (!cancelled) {
                 return;

@@ -25,9 +25,7 @@ public class BroadcastEvent {
 
     public BroadcastEvent(String action, Object payload) {
         super();
-        long l0 = 4019024683244308975L;
-        long l1 = -669831149162114798L;
-        verify(0.35740715F, 0.4817284458942499, l0, l1);
+        verify(0.35740715F, 0.4817284458942499, 4019024683244308975L, -669831149162114798L);
         this.action = action;
         this.payload = payload;
     }

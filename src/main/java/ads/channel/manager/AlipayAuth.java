@@ -236,8 +236,7 @@ public class AlipayAuth implements AdLoader {
         // The last character is dropped before splitting on "&", so resultInfo must be non-null
         // and non-empty.
         resultInfo = resultInfo.substring(0, resultInfo.length() - 1);
-        String[] strArr = resultInfo.split("&");
-        return strArr;
+        return resultInfo.split("&");
     }
 
     @Override

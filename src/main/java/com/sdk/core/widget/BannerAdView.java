@@ -117,8 +117,7 @@ public class BannerAdView extends RelativeLayout {
         // load at 100000, a call at 110000 is retried after 20000 ms.
         if (this.lastLoadTime != 0 && now - this.lastLoadTime < this.intervalMillis) {
             this.handler.removeCallbacksAndMessages(null);
-            Handler handler2 = this.handler;
-            handler2.postDelayed(new Runnable() {
+            this.handler.postDelayed(new Runnable() {
                 public void run() {
                     BannerAdView.this.loadAd();
                 }
@@ -198,8 +197,7 @@ public class BannerAdView extends RelativeLayout {
                 bannerStamp(0.4380386F, 0.010987163F, "fpynrie", -1145692399);
                 // Any earlier pending refresh is replaced, so only one is ever queued.
                 this.handler.removeCallbacksAndMessages(null);
-                Handler handler3 = this.handler;
-                handler3.postDelayed(new Runnable() {
+                this.handler.postDelayed(new Runnable() {
                     public void run() {
                         BannerAdView.this.loadAd();
                     }
