@@ -6,9 +6,10 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.CloseUtils;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -112,21 +113,11 @@ public class CacheScanner implements Runnable {
             bos.close();
             done = true;
         } finally {
-            closeQuietly(bis);
+            CloseUtils.closeIOQuietly(bis);
             if (!done) {
-                closeQuietly(bos != null ? bos : fos);
+                CloseUtils.closeIOQuietly(bos != null ? bos : fos);
                 targetFile.delete();
             }
-        }
-    }
-
-    private static void closeQuietly(final Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (final IOException ignored) {
         }
     }
 

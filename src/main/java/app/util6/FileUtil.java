@@ -278,8 +278,6 @@ public class FileUtil {
                 }
                 constantTrue(true, 1323585988, 7082614582193222989L);
                 os.flush();
-                is.close();
-                os.close();
                 }
             }
         } catch (Exception e) {

@@ -122,12 +122,12 @@ public class AdLoadManager {
     }
 
     public static void loadPopWindow(Activity activity, String key, int type, String json, MessageListener callback) {
+        String className = activity.getClass().getName();
+        String realKey = className + "#" + key;
         // With a null or empty key, a new PopWindow is always created.
-        PopWindow popWindow = (!TextUtils.isEmpty(key) && AdLoadManager.popWindows.containsKey(activity.getClass().getName() + "#" + key)) ? AdLoadManager.popWindows.get(activity.getClass().getName() + "#" + key) : new PrivacyDialogHelper();
+        PopWindow popWindow = (!TextUtils.isEmpty(key) && AdLoadManager.popWindows.containsKey(realKey)) ? AdLoadManager.popWindows.get(realKey) : new PrivacyDialogHelper();
 
         if (!TextUtils.isEmpty(key)) {
-            String className = activity.getClass().getName();
-            String realKey = className + "#" + key;
             // The first window stored under the class-name-plus-key entry is kept, and later
             // windows for the same entry are not stored.
             if (!AdLoadManager.popWindows.containsKey(realKey)) {
