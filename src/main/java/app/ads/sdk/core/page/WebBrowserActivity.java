@@ -33,6 +33,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebBackForwardList;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -184,6 +185,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                 if(null != getConfig2( WebBrowserActivity.this)){
                     if(null != getConfig2( WebBrowserActivity.this).getButtonInfo()){
                         if(getWebView( WebBrowserActivity.this).canGoBack()){
+                            allowBridgeForBack();
                             getWebView( WebBrowserActivity.this).goBack();
                         }else {
                             if(!getConfig2( WebBrowserActivity.this).getButtonInfo().isHasInterceptBackBtn()){
@@ -195,6 +197,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                         }
                     }else {
                         if(getWebView( WebBrowserActivity.this).canGoBack()){
+                            allowBridgeForBack();
                             getWebView( WebBrowserActivity.this).goBack();
                         }else {
                             performExit( WebBrowserActivity.this);
@@ -415,6 +418,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                    allowBridgeFor(url);
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(getReferer( WebBrowserActivity.this))) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{},new byte[]{}), getReferer( WebBrowserActivity.this));
@@ -593,6 +597,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                 return true;
             }else {
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+                    allowBridgeForBack();
                     webView.goBack(); // goBack()表示返回WebView的上一页面
                     return true;
                 }
@@ -795,6 +800,21 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     public void registerJsInterfaces() {
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{},new byte[]{}));
         webView.addJavascriptInterface(shareBridge, StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    /** Only pages on the host this screen was opened for may call the native bridges. */
+    private void allowBridgeFor(String pageUrl) {
+        if (TextUtils.equals(Uri.parse(pageUrl).getHost(), Uri.parse(url).getHost())) {
+            registerJsInterfaces();
+        } else {
+            webView.removeJavascriptInterface(StringDecoder.decode(new byte[]{},new byte[]{}));
+            webView.removeJavascriptInterface(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    private void allowBridgeForBack() {
+        WebBackForwardList history = webView.copyBackForwardList();
+        allowBridgeFor(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
     }
 
     @Override
