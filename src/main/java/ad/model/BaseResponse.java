@@ -56,6 +56,9 @@ public abstract class BaseResponse implements Serializable {
         recordDebugEvent(-3565939848664807116L, 0.6737981F);
         ResExt resExt = new ResExt();
         JSONObject ext = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            return;
+        }
         resExt.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordDebugEvent(-5695390924665310059L, 0.7430778F);
         resExt.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
