@@ -80,7 +80,6 @@ import app.lib.core.ui.widget.LoadingViewFactory;
 public class AdSdkManager {
 
     private static AtomicBoolean sdkReady = new AtomicBoolean(false);
-    private static AtomicBoolean matchChecked = new AtomicBoolean(false);
     private AbstractChecker pendingCallback;
     private String cachedPlatformKey;
     private boolean manufacturerMatched;
@@ -348,9 +347,12 @@ public class AdSdkManager {
      * Check user match with remote server; allows by default after a 2 second timeout
      */
     private void checkMatch(CountStore callback) {
+        AtomicBoolean matchChecked = new AtomicBoolean(false);
         ApiClient.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 response -> {
-                    matchChecked.set(true);
+                    if (matchChecked.getAndSet(true)) {
+                        return;
+                    }
                     MatchResponse match = StringUtils2.fromJson(response.toString(), MatchResponse.class);
                     boolean allow = (match != null && match.getModel() != null)
                             ? match.getModel().isMatch()
@@ -358,12 +360,13 @@ public class AdSdkManager {
                     callback.onResult(allow);
                 },
                 error -> {
-                    matchChecked.set(true);
-                    callback.onResult(true);
+                    if (!matchChecked.getAndSet(true)) {
+                        callback.onResult(true);
+                    }
                 });
 
         mainHandler.postDelayed(() -> {
-            if (!matchChecked.get()) {
+            if (!matchChecked.getAndSet(true)) {
                 callback.onResult(true);
             }
         }, 2000);

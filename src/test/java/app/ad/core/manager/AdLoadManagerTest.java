@@ -3,8 +3,10 @@ package app.ad.core.manager;
 import static com.drama.perfectbrush.MainLooperWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,12 +20,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import ad.reward.AdBuilder;
 import ad.sdk.ServiceLocator;
+import ads2.AdConfig;
+import app.ads3.ApiClient;
 import app.ad.nativeview.SimpleAdListener;
 import app.ad.nativeview.VideoResponseListener;
 import app.ads.AdSdkManager;
@@ -139,5 +147,27 @@ public class AdLoadManagerTest {
         });
         AppServer.get().store.remove("ads-config");
         assertEquals("false:null", String.join(",", results));
+    }
+
+    @Test
+    public void aMatchAnswerAfterTheTimeoutIsNotASecondResult() throws Exception {
+        // The product's channel is one whose users the server checks; the server answers after the 2 s allowance.
+        AdSdkManager manager = AdSdkManager.getInstance();
+        AdConfig started = manager.appConfig;
+        manager.appConfig = new AdConfig.Builder().setAppName("channel-1").setCodes(Collections.singleton("channel-1")).build();
+        List<Boolean> results = new ArrayList<>();
+        manager.checkUserMatch(results::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Field pending = ApiClient.class.getDeclaredField("pending");
+        pending.setAccessible(true);
+        await(() -> {
+            try {
+                return ((AtomicInteger) pending.get(ApiClient.getInstance())).get() == 0;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        manager.appConfig = started;
+        assertEquals(Collections.singletonList(true), results);
     }
 }
