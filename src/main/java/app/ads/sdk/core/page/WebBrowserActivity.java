@@ -558,6 +558,13 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
         loadPageUrl();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
 
     @Override
     public void onDestroy() {
