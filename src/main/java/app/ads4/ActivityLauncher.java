@@ -26,7 +26,7 @@ public class ActivityLauncher implements AdManager {
 		Intent intent = new Intent();
 		Bundle bundle = new Bundle();
 		bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-		bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+		bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), outAd);
 		intent.putExtras(bundle);
 	    intent.setClass(activity, PageAdActivity.class);
 		activity.startActivity(intent);
