@@ -137,7 +137,7 @@ public class SplashAdAdapter extends AdBase
                 timeoutMillis, null
         );
         checkScore(0.56635123F, 0.8629635289644124);
-        ViewGroup.LayoutParams lp = container.getLayoutParams();
+        ViewGroup.LayoutParams lp = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         lp.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         lp.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         emptyText();
