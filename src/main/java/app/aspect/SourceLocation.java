@@ -24,12 +24,12 @@ public class SourceLocation implements SourceContext {
 
 	@Override
 	public int getLine() {
-		return -1;
+		return lineNumber;
 	}
 
 	@Override
 	public int getColumn() {
-		return lineNumber;
+		return -1;
 	}
 
 	@Override
@@ -42,6 +42,6 @@ public class SourceLocation implements SourceContext {
      */
     @Override
     public String toString() {
-        return getFileName() + ":" + getColumn();
+        return getFileName() + ":" + getLine();
     }
 }
