@@ -46,4 +46,19 @@ public class ThirdPartyLoginTest {
         dialog.findViewById(app.core.main.R.id.btn_negative).performClick();
         assertEquals("false 用户取消", answer.get());
     }
+
+    /** The confirm screen made again (a rotation) still answers the caller. */
+    @Test
+    public void theConfirmScreenMadeAgainStillAnswersTheCaller() throws Exception {
+        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+
+        AtomicReference<String> answer = new AtomicReference<>();
+        ServiceLocator.getAuthProvider().loginWithThirdParty(screen, ThirdPartyLoginProvider.ALIPAY, (success, msg) -> answer.set(success + " " + msg));
+        Intent confirm = await(() -> shadowOf(screen).getNextStartedActivity());
+
+        WithdrawActivity dialog = Robolectric.buildActivity(WithdrawActivity.class, confirm).setup().recreate().get();
+        dialog.findViewById(app.core.main.R.id.btn_negative).performClick();
+        assertEquals("false 用户取消", answer.get());
+    }
 }

@@ -43,7 +43,7 @@ public class WithdrawActivity extends BaseActivity2 {
 
     /**
      * Callbacks cannot travel in an Intent, so they wait here under a string key until the
-     * activity reads them. Entries are removed in onDestroy.
+     * activity reads them. Entries are removed in onDestroy once the screen finishes.
      */
     private static final Map<String, WithdrawCallback> pendingCallbacks = new HashMap<>();
 
@@ -208,8 +208,8 @@ public class WithdrawActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         // Drops the static entry so the map does not keep holding the caller's callback after this
-        // screen is gone.
-        if(pendingCallbacks.containsKey(listenKey)){
+        // screen is gone. A screen made again (e.g. on rotation) reads the entry again, so it stays.
+        if(isFinishing() && pendingCallbacks.containsKey(listenKey)){
             pendingCallbacks.remove(listenKey);
         }
         decoyId(0.072570264F);
