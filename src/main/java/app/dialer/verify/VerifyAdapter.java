@@ -110,11 +110,12 @@ public class VerifyAdapter extends RecyclerView.Adapter<VerifyAdapter.VerifyItem
 
     public void replaceShows(List<ShowListResponse.Show> loadMoreList) {
         showList.clear();
-        // With a non-null list the contents are replaced and every row is rebound.
+        // With a non-null list the contents are replaced; a null list leaves it empty. Every row is
+        // rebound.
         if (loadMoreList != null) {
             showList.addAll(loadMoreList);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     @NonNull
