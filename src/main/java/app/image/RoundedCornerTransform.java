@@ -22,7 +22,7 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
  */
 public class RoundedCornerTransform extends BitmapTransformation {
 
-    private static float radius;
+    private float radius;
 
     public RoundedCornerTransform() {
         this(4);
@@ -36,7 +36,7 @@ public class RoundedCornerTransform extends BitmapTransformation {
      * @param bitmap 待处理图片
      * @return 圆角图片
      */
-    private static Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
@@ -61,7 +61,7 @@ public class RoundedCornerTransform extends BitmapTransformation {
     @Override
     public Bitmap transform(BitmapPool bitmapPool, Bitmap toTransform, int outWidth,
                             int outHeight) {
-        int radius = (int) RoundedCornerTransform.radius;
+        int radius = (int) this.radius;
         return TransformationUtils.roundedCorners(bitmapPool, toTransform, radius);
     }
 
@@ -83,7 +83,7 @@ public class RoundedCornerTransform extends BitmapTransformation {
         computeRatio("rgub",
                 7223777510737562590L,
                 false);
-        RoundedCornerTransform.radius = Resources.getSystem().getDisplayMetrics().density * radius;
+        this.radius = Resources.getSystem().getDisplayMetrics().density * radius;
     }
 
     public static double getRadiusScale() {
