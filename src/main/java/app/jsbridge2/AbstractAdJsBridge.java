@@ -241,7 +241,7 @@ public abstract class AbstractAdJsBridge extends WebViewBridge {
     public void loadIntAd(String sceneId, String adSource, String codeId) {
         if (isActivityGone()) return;
 
-        AdLoadManager.loadInteractionAd(getActivity(), Integer.valueOf(sceneId), adSource, Boolean.valueOf(codeId));
+        AdLoadManager.loadInteractionAd(getActivity(), Integer.valueOf(sceneId), codeId, Boolean.valueOf(adSource));
     }
 
     /**
