@@ -70,7 +70,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.showCloseButton = showCloseButton;
         if (DeviceUtils.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         updateSize();
@@ -80,7 +80,7 @@ public class PopAdView extends FrameLayout {
         this.adParams = builder.orientation(orientation).build();
         this.adInfo = AdCounter.getAdInfo(adParams.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         if (!DeviceUtils.isBlank(adInfo.getChannel())) {
@@ -167,7 +167,7 @@ public class PopAdView extends FrameLayout {
     public void loadAdInto(RelativeLayout container) {
         adView = AdProvider.createAdLoader(adInfo, adParams, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         adView.show(container, new BannerAd.BannerAdListener() {
