@@ -90,7 +90,7 @@ public class NetworkDispatcher extends Thread {
                 tagTraffic(request);
                 HttpResponse httpResponse = httpStack.performRequest(request);
                 request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (httpResponse.notModified && request.shouldCache()) {
+                if (httpResponse.notModified && request.hasHadResponseDelivered()) {
                     request.finishWithMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     request.finish();
                     return;
