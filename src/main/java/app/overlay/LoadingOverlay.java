@@ -118,6 +118,9 @@ public class LoadingOverlay extends OverlayBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (view.getParent() != null) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
                     containerRef.get().addView(view, 1, new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT));
