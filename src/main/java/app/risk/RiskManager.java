@@ -914,6 +914,7 @@ public class RiskManager implements RiskService {
                 public void run() {
                     AppConfig.RiskIndicator indicator = getRiskIndicator(RiskManager.this);
                     if (indicator == null) {
+                        setRequesting(RiskManager.this, false);
                         return;
                     }
                     Context context = AdSdkManager.getInstance().getContext();
