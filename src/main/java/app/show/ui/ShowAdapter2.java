@@ -211,14 +211,16 @@ public class ShowAdapter2 extends RecyclerView.Adapter<ShowAdapter2.ShowSubViewH
     }
 
     // With isNew, old items are dropped and the view is told before the new page is appended. A
-    // null or empty page then leaves the list empty.
+    // null or empty page then leaves the list empty. The appended items are told as inserted.
     if (isNew) {
       shows.clear();
       notifyDataSetChanged();
     }
 
     if (show != null && !show.isEmpty()) {
+      int insertStart = shows.size();
       shows.addAll(show);
+      notifyItemRangeInserted(insertStart, show.size());
     }
   }
 

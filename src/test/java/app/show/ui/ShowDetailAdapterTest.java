@@ -121,6 +121,19 @@ public class ShowDetailAdapterTest {
         assertTrue(until(Duration.ofMillis(100), () -> grid.getShowCount() == 8));
     }
 
+    /** A further page's shows can be scrolled to as soon as they arrive: label 1's last show gets a row. */
+    @Test
+    public void loadMoreShowsTheNextPageInTheGrid() throws Exception {
+        ShowListFragment grid = openGrid();
+        SmartRefreshLayout pull = grid.getView().findViewById(R.id.refreshLayout);
+        RecyclerView rows = grid.getView().findViewById(R.id.recyclerView);
+        assertTrue(pull.autoLoadMore());
+        assertTrue(until(() -> grid.getShowCount() == 8));
+
+        rows.scrollBy(0, 100000);
+        assertTrue(rows.findViewHolderForAdapterPosition(7) != null);
+    }
+
     /**
      * With the server's config (ads on), the set-call-show button downloads the video, keeps its path as the call show of every number without one of its
      * own (a ringing call from such a number shows it), and makes its sound the ringtone.
