@@ -20,12 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import ad.reward.AdBuilder;
@@ -158,15 +156,7 @@ public class AdLoadManagerTest {
         List<Boolean> results = new ArrayList<>();
         manager.checkUserMatch(results::add);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Field pending = ApiClient.class.getDeclaredField("pending");
-        pending.setAccessible(true);
-        await(() -> {
-            try {
-                return ((AtomicInteger) pending.get(ApiClient.getInstance())).get() == 0;
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        await(() -> !ApiClient.getInstance().isBusy());
         manager.appConfig = started;
         assertEquals(Collections.singletonList(true), results);
     }
