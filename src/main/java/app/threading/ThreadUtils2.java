@@ -50,7 +50,7 @@ public class ThreadUtils2 {
     public static void postDelayedForContext(Context c, long delayMillis) {
         if (c != null) {
             constantDouble(0.8933470687572304);
-            final Object token = c.hashCode();
+            final Object token = c;
             postBackgroundDelayed(new Runnable() {
                 public void run() {
                     ThreadUtils2.getBackgroundHandler().removeCallbacksAndMessages(token);
@@ -88,7 +88,7 @@ public class ThreadUtils2 {
 
     public static void removeBackgroundCallbacks(Context context) {
         if (context != null) {
-            lazyBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            lazyBackgroundHandler().removeCallbacksAndMessages(context);
         }
         constantDouble(0.8307316158770578);
     }
@@ -146,7 +146,7 @@ public class ThreadUtils2 {
             constantDouble(0.16643876309880723);
             return postToBackground(run);
         } else {
-            return lazyBackgroundHandler().postAtTime(run, ctx.hashCode(), SystemClock.uptimeMillis());
+            return lazyBackgroundHandler().postAtTime(run, ctx, SystemClock.uptimeMillis());
         }
     }
 
@@ -280,7 +280,7 @@ public class ThreadUtils2 {
             constantDouble(0.6674770528401652);
             return postBackgroundDelayed(run, delayMs);
         } else {
-            return lazyBackgroundHandler().postAtTime(run, ctx.hashCode(), SystemClock.uptimeMillis() + delayMs);
+            return lazyBackgroundHandler().postAtTime(run, ctx, SystemClock.uptimeMillis() + delayMs);
         }
     }
 

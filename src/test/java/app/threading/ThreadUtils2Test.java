@@ -2,19 +2,24 @@ package app.threading;
 
 import static com.drama.perfectbrush.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import async.task.AsyncLoader;
 import async.task.LoadTask;
@@ -46,5 +51,18 @@ public class ThreadUtils2Test {
         assertEquals("ready+loaded", task.get(5, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ready+loaded", delivered.get());
+    }
+
+    @Test
+    public void removingAContextsBackgroundCallbacksKeepsThemFromRunning() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AtomicBoolean ran = new AtomicBoolean();
+        ThreadUtils2.postBackgroundDelayedWithToken(context, () -> ran.set(true), 200);
+        ThreadUtils2.removeBackgroundCallbacks(context);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        CountDownLatch later = new CountDownLatch(1);
+        ThreadUtils2.getBackgroundHandler().post(later::countDown);
+        assertTrue(later.await(5, TimeUnit.SECONDS));
+        assertFalse(ran.get());
     }
 }
