@@ -79,13 +79,12 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
         markEventState(true);
-        // The widget fragment exists only after onInitSuccess. Until then visibility is not forwarded
-        // and no retry is tried.
+        // The widget fragment exists only after onInitSuccess. Until then visibility is not forwarded.
         if (getWidgetFragment()!=null){
             getWidgetFragment().setUserVisibleHint(isVisible);
-            //检查加载失败时是否尝试重新加载
-            retryLoadIfPending();
         }
+        //检查加载失败时是否尝试重新加载
+        retryLoadIfPending();
         markEventState(true);
     }
 
