@@ -35,6 +35,8 @@ public class TabNotchView extends ConstraintLayout {
 
     public TabNotchView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw by default, and the notch and bar are painted there.
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
