@@ -33,6 +33,7 @@ import app.annotations.NonNullAnnotation;
 
 import app.wxshare.StateFlag;
 
+import app.power.BatteryListener;
 import app.power.BatteryState;
 
 import app.ad.model.AdItem;
@@ -75,6 +76,9 @@ public class AdWebFragment extends CommonWebFragment {
 
     // 为true时忽略下一次绑定回调的结果
     private boolean awaitingBind;
+
+    // 电量变化的监听，页面注册回调时加入，销毁时移除
+    private final BatteryListener batteryListener = batteryState -> invokeJsCallback(batteryState);
 
     /**
      * 注入js的结果
@@ -181,9 +185,10 @@ public class AdWebFragment extends CommonWebFragment {
 
     @Override
     public void onDestroy() {
-        // Stops bind results arriving after destroy, and drops every pending message on the main
-        // handler.
+        // Stops bind results and battery changes arriving after destroy, and drops every pending
+        // message on the main handler.
         StateFlag.getInstance().removeFlagObservers(this);
+        BoosterManager.getInstance().removeTaskListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -199,9 +204,10 @@ public class AdWebFragment extends CommonWebFragment {
                     //获取js调用回调方法名
                     AdWebFragment.this.callbackName = callbackName;
 
-                    // Each listener reads callbackName when it fires, so all of them use the most
-                    // recently registered name.
-                    BoosterManager.getInstance().addTaskListener(batteryState -> AdWebFragment.this.invokeJsCallback(batteryState));
+                    // The one listener reads callbackName when it fires, so it uses the most recently
+                    // registered name; taken out first so a new name does not add it twice.
+                    BoosterManager.getInstance().removeTaskListener(batteryListener);
+                    BoosterManager.getInstance().addTaskListener(batteryListener);
                 }), "QFQ_SYSTEM");
     }
 

@@ -29,6 +29,7 @@ import ads2.BannerAd;
 
 import app.wxshare.StateFlag;
 
+import app.power.BatteryListener;
 import app.power.BatteryState;
 
 import callback.AuthCallback;
@@ -55,6 +56,7 @@ public class WebContainerActivity extends BaseWebActivity {
     public Handler handler;
     private boolean bindInProgress;
     private boolean skipNextCallback;
+    private final BatteryListener batteryListener = state -> forwardAdPosition(this, state);
 
     @Override
     public Resources getResources() {
@@ -95,6 +97,7 @@ public class WebContainerActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         StateFlag.getInstance().removeFlagObservers(this);
+        BoosterManager.getInstance().removeTaskListener(batteryListener);
         markState();
         Handler handler = this.handler;
         if (handler != null) {
@@ -183,8 +186,8 @@ public class WebContainerActivity extends BaseWebActivity {
             public void onAuthResult(String callbackName) {
                 WebContainerActivity.setCallbackName(WebContainerActivity.this, callbackName);
                 BoosterManager booster = BoosterManager.getInstance();
-                WebContainerActivity activity = WebContainerActivity.this;
-                booster.addTaskListener(state -> WebContainerActivity.forwardAdPosition(activity, state));
+                booster.removeTaskListener(batteryListener);
+                booster.addTaskListener(batteryListener);
                 isReady(true, 0.5276510256514528, 2066909672);
             }
 

@@ -148,6 +148,55 @@ public class WebScreensTest {
         assertTrue(call, call.contains(",4100,45.000000,"));
     }
 
+    /** The web tab's page that registers a second battery callback is called back once, by that name, per change. */
+    @Test
+    public void webTabPageIsCalledBackOncePerBatteryChange() throws Exception {
+        LaunchActivity main = app.start();
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_SCALE, 100);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(battery).putExtra(BatteryManager.EXTRA_LEVEL, 45));
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView webView = (WebView) webTab(main).getWebView().getView();
+        PhoneInfoJsBridge bridge = (PhoneInfoJsBridge) bridge(webView, "QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBattery");
+        bridge.registerBatteryCallback("onBattery2");
+        shadowOf(Looper.getMainLooper()).idle();
+        webView.loadUrl("about:blank");
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(battery).putExtra(BatteryManager.EXTRA_LEVEL, 46));
+        assertEquals(1, callsAsTheLooperRuns(webView, "javascript:onBattery2("));
+    }
+
+    /** The same on the container screen. */
+    @Test
+    public void containerPageIsCalledBackOncePerBatteryChange() throws Exception {
+        app.start();
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_SCALE, 100);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(battery).putExtra(BatteryManager.EXTRA_LEVEL, 45));
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView webView = ((WebContainerActivity) app.open(page(WebContainerActivity.class))).getWebView();
+        PhoneInfoJsBridge bridge = (PhoneInfoJsBridge) bridge(webView, "QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBattery");
+        bridge.registerBatteryCallback("onBattery2");
+        shadowOf(Looper.getMainLooper()).idle();
+        webView.loadUrl("about:blank");
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(battery).putExtra(BatteryManager.EXTRA_LEVEL, 46));
+        assertEquals(1, callsAsTheLooperRuns(webView, "javascript:onBattery2("));
+    }
+
+    /** Runs the main looper's tasks one by one, counting the loads of scripts that start so. */
+    private static int callsAsTheLooperRuns(WebView webView, String start) {
+        int calls = 0;
+        while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            if (String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith(start)) {
+                calls++;
+                webView.loadUrl("about:blank");
+            }
+        }
+        return calls;
+    }
+
     /** The web tab's DRQFQ bridge switches to "QFQ_SETTING" by opening the settings screen. */
     @Test
     public void webTabPageOpensTheSettings() throws Exception {
