@@ -122,8 +122,8 @@ public class AtNativeAdAdapter extends GMCustomNativeAd {
             this.adView.setVisibility(View.VISIBLE);
             this.adView.setLayoutParams(new ViewGroup.LayoutParams(dpToPx, i));
             this.nativeAd.prepare(this.adView, null);
-        } catch (Exception unused) {
-            callNativeRenderSuccess(0.0f, 0.0f);
+        } catch (Exception e) {
+            callNativeRenderFail(this.adView, e.getMessage(), -1);
             return;
         }
         computeHash();

@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.NativeAd;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -27,6 +31,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ad.reward.AdBuilder;
+import ads.AtNativeAdAdapter;
 import ad.sdk.ServiceLocator;
 import ads2.AdConfig;
 import app.ads3.ApiClient;
@@ -123,6 +128,29 @@ public class AdLoadManagerTest {
         });
         assertEquals("show", String.join(",", events));
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void aTopOnFeedAdWhoseRenderFailsIsReportedAsARenderFailure() {
+        NativeAd broken = new NativeAd("topon-feed-1") {
+            @Override
+            public void renderAdContainer(ATNativeAdView view, Object render) {
+                throw new IllegalStateException("no render");
+            }
+        };
+        List<String> events = new ArrayList<>();
+        new AtNativeAdAdapter(broken, activity, true) {
+            @Override
+            public void callNativeRenderSuccess(float width, float height) {
+                events.add("success");
+            }
+
+            @Override
+            public void callNativeRenderFail(View view, String message, int code) {
+                events.add("fail " + message);
+            }
+        }.render();
+        assertEquals("fail no render", String.join(",", events));
     }
 
     @Test

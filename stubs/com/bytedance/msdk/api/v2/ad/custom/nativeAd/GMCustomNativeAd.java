@@ -73,6 +73,9 @@ public abstract class GMCustomNativeAd {
     public void callNativeRenderSuccess(float width, float height) {
     }
 
+    public void callNativeRenderFail(View view, String message, int code) {
+    }
+
     public void setTitle(String title) {
         this.title = title;
     }
