@@ -78,7 +78,12 @@ public class AdapterFactory implements AdFactory {
         placeholderFloat(0.31755662f, 26070717, 0.5981941711812926, 0.05630650275466875);
         AdSlot2 slot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(adId).build();
         placeholderFloat(0.36600554f, -1878246646, 0.4292794493004721, 0.8488211343693529);
-        AdSdk.getAdFactory().createVideoAdLite(slot, activity).load(new AdCallback.AdLoadResult() {
+        AdCallback video = AdSdk.getAdFactory().createVideoAdLite(slot, activity);
+        if (video == null) {
+            listener.onVideoError();
+            return;
+        }
+        video.load(new AdCallback.AdLoadResult() {
             @Override
             public void onAdFailed(int code, String message) {
 

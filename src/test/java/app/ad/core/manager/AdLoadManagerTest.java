@@ -34,6 +34,8 @@ import ad.reward.AdBuilder;
 import ads.AtNativeAdAdapter;
 import ad.sdk.ServiceLocator;
 import ads2.AdConfig;
+import ads2.AdSdk;
+import ads2.VideoListener;
 import app.ads3.ApiClient;
 import app.ad.nativeview.SimpleAdListener;
 import app.ad.nativeview.VideoResponseListener;
@@ -173,6 +175,34 @@ public class AdLoadManagerTest {
         });
         AppServer.get().store.remove("ads-config");
         assertEquals("false:null", String.join(",", results));
+    }
+
+    @Test
+    public void aVideoRequestWithNoRewardUnitInTheConfigReportsAVideoError() throws Exception {
+        JSONObject config = new JSONObject(AppServer.data("ads-config.json").toString());
+        config.getJSONArray("platform").getJSONObject(0).remove("reward");
+        AppServer.get().store.put("ads-config", config);
+        AdSdkManager.getInstance().fetchConfigWithOaid(null);
+        await(() -> AdCounter.getAdInfo("reward_coin", 4) == null);
+        AppServer.get().store.remove("ads-config");
+        List<String> events = new ArrayList<>();
+        AdSdk.getAdFactory().requestConfig(activity, "reward_coin", new VideoListener() {
+            @Override
+            public void onVideoShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onVideoEnd() {
+                events.add("end");
+            }
+
+            @Override
+            public void onVideoError() {
+                events.add("error");
+            }
+        });
+        assertEquals("error", String.join(",", events));
     }
 
     @Test
