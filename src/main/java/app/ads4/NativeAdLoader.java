@@ -123,6 +123,7 @@ public class NativeAdLoader extends AdBase implements BannerAd {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -260,6 +261,7 @@ public class NativeAdLoader extends AdBase implements BannerAd {
 
                         break;
                     default:
+                        callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                 }
 
