@@ -34,6 +34,7 @@ import java.lang.reflect.Field;
 import ad.bridge.AdJsBridge;
 import app.ads3.AppFacade;
 import app.host.main.ui.web.SpeedupWebActivity;
+import app.host.main.ui.web.SpeedupWebFragment;
 import app.jsbridge2.PhoneInfoJsBridge;
 import app.usersetting.UserSettingActivity;
 import app.webview.AdWebFragment;
@@ -46,6 +47,7 @@ import com.obnelia.app.web.BaseWebActivity;
 import com.obnelia.app.web.PolicyDeleteActivity;
 import server.AppServer;
 import shell.core.mainapp.ui.main.LaunchActivity;
+import vch.qqf.common.dto.QfqModuleConfig;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -220,6 +222,19 @@ public class WebScreensTest {
 
         SpeedupWebActivity inner = (SpeedupWebActivity) app.open(shadowOf(main).getNextStartedActivity());
         assertEquals("file:///android_asset/web/next.html", shadowOf(inner.getWebView()).getLastLoadedUrl());
+    }
+
+    /** A url a page loaded (loadConfig) is kept: a web page opened later without a url of its own opens it. */
+    @Test
+    public void laterWebPageOpensTheKeptUrl() throws Exception {
+        LaunchActivity main = app.start();
+        webTab(main).loadConfig("file:///android_asset/web/next.html", "{}");
+
+        SpeedupWebFragment later = SpeedupWebFragment.newInstance(new QfqModuleConfig());
+        main.getSupportFragmentManager().beginTransaction().add(later, "later").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("file:///android_asset/web/next.html", shadowOf((WebView) later.getWebView().getView()).getLastLoadedUrl());
     }
 
     /**

@@ -359,7 +359,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     private String resolveStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(CACHED_URL_KEY);
         if (!DeviceUtils.isBlank(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
 
         String defaultUrl = DefaultUrls.DEFAULT_URL;
