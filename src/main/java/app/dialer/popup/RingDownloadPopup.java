@@ -65,8 +65,10 @@ public class RingDownloadPopup extends BasePopupWindow {
                 RingDownloadPopup.this.dismiss(true);
             }
 
+            // ApkDownloader hands the downloaded file's path to onError and a failure to
+            // onSuccess.
             @Override
-            public void onSuccess(String path) {
+            public void onError(String path) {
                 // The progress view is hidden on both success and error. On error the popup stays
                 // open.
                 progressLayout.setVisibility(View.GONE);
@@ -83,7 +85,7 @@ public class RingDownloadPopup extends BasePopupWindow {
             }
 
             @Override
-            public void onError(String message) {
+            public void onSuccess(String message) {
                 progressLayout.setVisibility(View.GONE);
 
                 logFailure(0.5252171504860927d, 2117589369, true, "treyxfuvp");
