@@ -96,7 +96,7 @@ public class ThreadUtils2 {
     public static void removeMainCallbacks(Context context) {
         if (context != null) {
             constantDouble(0.2525448789201562);
-            lazyMainHandler().removeCallbacksAndMessages(context.hashCode());
+            lazyMainHandler().removeCallbacksAndMessages(context);
         }
 
     }
@@ -136,7 +136,7 @@ public class ThreadUtils2 {
             constantDouble(0.8977480495182921);
             return postMainDelayed(run, delayMs);
         } else {
-            return lazyMainHandler().postAtTime(run, ctx.hashCode(), SystemClock.uptimeMillis() + delayMs);
+            return lazyMainHandler().postAtTime(run, ctx, SystemClock.uptimeMillis() + delayMs);
         }
     }
 
@@ -258,7 +258,7 @@ public class ThreadUtils2 {
             constantDouble(0.3543102280236299);
             return postToMain(run);
         } else {
-            return lazyMainHandler().postAtTime(run, ctx.hashCode(), SystemClock.uptimeMillis());
+            return lazyMainHandler().postAtTime(run, ctx, SystemClock.uptimeMillis());
         }
     }
 

@@ -65,4 +65,14 @@ public class ThreadUtils2Test {
         assertTrue(later.await(5, TimeUnit.SECONDS));
         assertFalse(ran.get());
     }
+
+    @Test
+    public void removingAContextsMainCallbacksKeepsThemFromRunning() {
+        Context context = RuntimeEnvironment.getApplication();
+        AtomicBoolean ran = new AtomicBoolean();
+        ThreadUtils2.postMainDelayedWithToken(context, () -> ran.set(true), 100);
+        ThreadUtils2.removeMainCallbacks(context);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(ran.get());
+    }
 }
