@@ -1,5 +1,6 @@
 package app.modules;
 
+import static com.drama.perfectbrush.MainLooperWait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.tabs.TabLayout;
 import com.sdk.core.widget.ModulePagerView;
 import com.tencent.mmkv.MMKV;
 
@@ -26,10 +28,12 @@ import ad.sdk.ServiceLocator;
 import app.calling.ui.BellSelectFragment;
 import app.calling.ui.CallingSettingFragment;
 import app.dialer.show.SearchRecommendFragment;
+import app.dialer.show.ShowFragment;
 import app.dialer.show.ShowLabelFragment;
 import app.dialer.show.VerifyFragment;
 import app.dialer.show.VideoPickerFragment;
 import app.net.ServerUrl;
+import cn.app_dialer.library.R;
 import module.tab.TabNavigationManager;
 import server.AppServer;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -78,5 +82,27 @@ public class DialerTabsTest {
         } finally {
             TabNavigationManager.getInstance().setNavigationList(null);
         }
+    }
+
+    /** The label tabs' screen keeps one tab per label when its view is made again. */
+    @Test
+    public void labelTabsStayOnePerLabelWhenTheViewIsMadeAgain() throws Exception {
+        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceLocator.getInstance().setApplication(app);
+        MMKV.initialize(app);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment screen = ShowFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        TabLayout first = screen.requireView().findViewById(R.id.tab_layout);
+        assertTrue(until(() -> first.getTabCount() > 0));
+        int labels = first.getTabCount();
+
+        host.getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
+        TabLayout again = screen.requireView().findViewById(R.id.tab_layout);
+        assertTrue(until(() -> again.getTabCount() > 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(labels, again.getTabCount());
     }
 }

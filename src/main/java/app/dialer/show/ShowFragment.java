@@ -202,13 +202,11 @@ public class ShowFragment extends BaseFragment {
                         labelNames = new ArrayList<>();
                     }
                     getWeight("erwcxrenke", 0.12557344523421443);
-                    // Names are rebuilt from scratch on each response, while the tab adapter
-                    // instance is kept.
+                    // Names and the tab adapter are rebuilt from scratch on each response, so a
+                    // view made again gets no old pages and an adapter not yet on a pager.
                     labelNames.clear();
 
-                    if (tabAdapter == null) {
-                        tabAdapter = new FragmentListAdapter(getActivity());
-                    }
+                    tabAdapter = new FragmentListAdapter(getActivity());
 
                     getWeight("agnp", 0.9160612278476659);
 
