@@ -440,9 +440,9 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject eventData) {
+    public void trackStrict(String eventName, String eventInfo) {
         try {
-            EventReporter.sendStrict(eventName, eventData, true);
+            EventReporter.sendStrict(eventName, TextUtils.isEmpty(eventInfo) ? null : new JSONObject(eventInfo), true);
         } catch (Exception e) {
             // ignore
         }

@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -197,6 +198,27 @@ public class WebScreensTest {
             }
         }
         return calls;
+    }
+
+    /** The web tab's strict event, its data passed as JSON text as a page's script can pass it, reaches the server. */
+    @Test
+    public void webTabPageStrictEventReachesTheServerWithItsData() throws Exception {
+        LaunchActivity main = app.start();
+        new app.jsbridge.AdJsBridge(webTab(main)).trackStrict("pageStrict", "{\"step\":3}");
+
+        JSONArray events = (JSONArray) AppServer.get().store.computeIfAbsent("events", key -> new JSONArray());
+        JSONObject[] heard = new JSONObject[1];
+        assertTrue(MainLooperWait.until(AppStart.STEP, () -> {
+            synchronized (events) {
+                for (int i = 0; i < events.length(); i++) {
+                    if ("pageStrict".equals(events.optJSONObject(i).optString("event"))) {
+                        heard[0] = events.optJSONObject(i);
+                    }
+                }
+            }
+            return heard[0] != null;
+        }));
+        assertEquals(3, heard[0].getJSONObject("properties").getInt("step"));
     }
 
     /** The web tab's DRQFQ bridge switches to "QFQ_SETTING" by opening the settings screen. */
