@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import ad.model.AppConfig;
 import ad.sdk.ServiceLocator;
@@ -49,6 +50,8 @@ public class DialerTabsTest {
         Application app = RuntimeEnvironment.getApplication();
         ServiceLocator.getInstance().setApplication(app);
         MMKV.initialize(app);
+        // A label tab may start a show's video while the walk goes on, whatever its source.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         Object[][] tabs = {
                 {"DIALER", app.show.ui.ShowFragment.class},
                 {"verify_4_dialer_show_v1", VideoPickerFragment.class},
