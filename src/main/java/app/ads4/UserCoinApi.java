@@ -206,8 +206,7 @@ public class UserCoinApi implements AdStatus {
                                             && codeBean.getModel() != null) {
                                         sample();
                                         final int coins = codeBean.getExt().getCoin();
-                                        if (AdSdkManager.getInstance().getUserInfoData() != null)
-                                            AdSdkManager.getInstance().getUserInfoData().getExt().setCoin(coins);
+                                        AdSdk.getVideoAd().setCoin2(coins);
                                         callback.onSuccess(codeBean.getModel().getCoin() + "");
                                         tick(-7448592141563357384L, "", -71965107);
                                         return;
@@ -444,8 +443,7 @@ public class UserCoinApi implements AdStatus {
                                 logProgress("", 0.4198425581915547);
                                 if (codeBean.getModel() != null && codeBean.getModel().getCoin() > 0) {
                                     final int coins = codeBean.getExt().getCoin();
-                                    if (AdSdkManager.getInstance().getUserInfoData() != null)
-                                        AdSdkManager.getInstance().getUserInfoData().getExt().setCoin(coins);
+                                    AdSdk.getVideoAd().setCoin2(coins);
                                     callback.onSuccess(codeBean.getModel().getCoin() + "");
                                 } else {
                                     logProgress("", 0.9667982272196509);
