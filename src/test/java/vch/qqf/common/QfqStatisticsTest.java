@@ -40,7 +40,7 @@ public class QfqStatisticsTest {
     }
 
     /** The events of that name in the server's event store, in the order they came. */
-    private static List<JSONObject> received(String name) {
+    public static List<JSONObject> received(String name) {
         JSONArray events = (JSONArray) AppServer.get().store.computeIfAbsent("events", key -> new JSONArray());
         List<JSONObject> found = new ArrayList<>();
         synchronized (events) {

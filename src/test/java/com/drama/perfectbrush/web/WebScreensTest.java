@@ -19,7 +19,6 @@ import android.webkit.WebView;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,6 +46,7 @@ import com.drama.perfectbrush.MainLooperWait;
 import com.obnelia.app.web.BaseWebActivity;
 import com.obnelia.app.web.PolicyDeleteActivity;
 import server.AppServer;
+import vch.qqf.common.QfqStatisticsTest;
 import shell.core.mainapp.ui.main.LaunchActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import org.robolectric.shadows.ShadowActivity;
@@ -206,19 +206,8 @@ public class WebScreensTest {
         LaunchActivity main = app.start();
         new app.jsbridge.AdJsBridge(webTab(main)).trackStrict("pageStrict", "{\"step\":3}");
 
-        JSONArray events = (JSONArray) AppServer.get().store.computeIfAbsent("events", key -> new JSONArray());
-        JSONObject[] heard = new JSONObject[1];
-        assertTrue(MainLooperWait.until(AppStart.STEP, () -> {
-            synchronized (events) {
-                for (int i = 0; i < events.length(); i++) {
-                    if ("pageStrict".equals(events.optJSONObject(i).optString("event"))) {
-                        heard[0] = events.optJSONObject(i);
-                    }
-                }
-            }
-            return heard[0] != null;
-        }));
-        assertEquals(3, heard[0].getJSONObject("properties").getInt("step"));
+        assertTrue(MainLooperWait.until(AppStart.STEP, () -> !QfqStatisticsTest.received("pageStrict").isEmpty()));
+        assertEquals(3, QfqStatisticsTest.received("pageStrict").get(0).getJSONObject("properties").getInt("step"));
     }
 
     /** The web tab's DRQFQ bridge switches to "QFQ_SETTING" by opening the settings screen. */
