@@ -24,6 +24,9 @@ public class CheckResponseCallback implements Response.ResponseListener<JSONObje
                 if (openNum > -1) {
                     close = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     if (close >= openNum) {
+                        if (this.checkTask.callback != null) {
+                            this.checkTask.callback.onResult(0);
+                        }
                         return;
                     }
                 }
