@@ -87,6 +87,27 @@ public class DialerTabsTest {
         }
     }
 
+    /** A tab whose ext turns clipping off without a background color still gets its tab bar built. */
+    @Test
+    public void tabBarIsBuiltWhenANoClipTabHasNoBackgroundColor() throws Exception {
+        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceLocator.getInstance().setApplication(app);
+        MMKV.initialize(app);
+        JSONObject tab = new JSONObject().put("name", "DIALER").put("title", "DIALER").put("ext", new JSONObject().put("clipChildren", false));
+        TabNavigationManager.getInstance().setNavigationList(QfqStringUtil.fromJson(new JSONObject().put("defaultIndex", 0)
+                .put("list", new JSONArray().put(tab)).toString(), AppConfig.BottomNavigationList.class));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ModulePagerView pages = new ModulePagerView(host);
+            host.setContentView(pages);
+            pages.loadModules(host);
+            assertEquals(1, pages.getBottomTabView().getChildCount());
+        } finally {
+            TabNavigationManager.getInstance().setNavigationList(null);
+        }
+    }
+
     /** The label tabs' screen keeps one tab per label when its view is made again. */
     @Test
     public void labelTabsStayOnePerLabelWhenTheViewIsMadeAgain() throws Exception {

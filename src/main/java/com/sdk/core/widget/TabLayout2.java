@@ -161,9 +161,11 @@ public class TabLayout2 extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         this.clipChildren = false;
                         ((ViewGroup)getParent()).setClipChildren(false);
-                        // Color.parseColor throws IllegalArgumentException if ext's
-                        // backgroundColor is missing or not a valid color.
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        // A missing or invalid backgroundColor keeps the bar's own background.
+                        try {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        } catch (IllegalArgumentException e) {
+                        }
                     }
                 }
             }
