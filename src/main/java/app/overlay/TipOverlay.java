@@ -55,9 +55,12 @@ public class TipOverlay extends OverlayBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (view.getParent() != null) {
+                    if (view != null && view.getParent() != null) {
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
+                    // The next tip is made with its own screen; the dismissed one keeps none.
+                    view = null;
+                    tipText = null;
                 }
                 public static double decoyDouble(float factor,long value,String text,int number){
                     return 0.04410689200519524;

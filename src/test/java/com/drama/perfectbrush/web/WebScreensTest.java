@@ -3,6 +3,7 @@ package com.drama.perfectbrush.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import ad.bridge.AdJsBridge;
 import app.ads3.AppFacade;
 import app.host.main.ui.web.SpeedupWebActivity;
 import app.host.main.ui.web.SpeedupWebFragment;
+import app.overlay.TipOverlay;
 import app.jsbridge2.PhoneInfoJsBridge;
 import app.usersetting.UserSettingActivity;
 import app.webview.AdWebFragment;
@@ -110,6 +112,19 @@ public class WebScreensTest {
         JSONObject info = new JSONObject(bridge.getDeviceInfo());
         assertEquals(android.os.Build.MANUFACTURER, info.getString("manufacturer"));
         assertEquals(activity.getResources().getDisplayMetrics().widthPixels, info.getInt("screenWidth"));
+    }
+
+    /** A page's loading tip, shown and hidden on one screen, is made anew with the next screen that shows one. */
+    @Test
+    public void nextScreenLoadingTipIsMadeWithThatScreen() {
+        BaseWebActivity first = Robolectric.buildActivity(BaseWebActivity.class, page(BaseWebActivity.class)).setup().get();
+        TipOverlay.getInstance().showTipInActivity(first, "wait");
+        TipOverlay.getInstance().dismissTip(first);
+        BaseWebActivity next = Robolectric.buildActivity(BaseWebActivity.class, page(BaseWebActivity.class)).setup().get();
+        TipOverlay.getInstance().showTipInActivity(next, "wait");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(next, TipOverlay.getInstance().view.getContext());
     }
 
     /** The speed-up page that takes the back key hears it, and only it: a volume key keeps its own action. */
