@@ -17,6 +17,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -33,7 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 import ad.bridge.AdJsBridge;
+import app.ads.AdSdkManager;
 import app.ads3.AppFacade;
+import app.client.sdk.module.web.fragment.QfqWebViewFragment;
 import app.host.main.ui.web.SpeedupWebActivity;
 import app.host.main.ui.web.SpeedupWebFragment;
 import app.overlay.TipOverlay;
@@ -339,5 +343,18 @@ public class WebScreensTest {
         assertEquals(PrivacyActivity.class.getName(), ask.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE, ask.requestCode);
         assertTrue(ask.intent.getBooleanExtra("SHOW_DISAGREE", false));
+    }
+
+    /** The SDK's web page, opened with the SDK started but no user signed in and none to be had, still loads its page. */
+    @Test
+    public void sdkWebPageLoadsWithoutAUser() throws Exception {
+        app.startProcess();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(new Bundle());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        assertNotNull(shadowOf((WebView) page.getWebViewInstance().getView()).getLastLoadedUrl());
     }
 }

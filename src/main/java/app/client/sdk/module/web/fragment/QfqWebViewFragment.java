@@ -336,6 +336,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
                 @Override
                 public void onFailure(String error) {
+                    loadInitialUrl();
                 }
             });
         } else {
