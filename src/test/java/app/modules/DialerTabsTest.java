@@ -46,10 +46,6 @@ public class DialerTabsTest {
     /** Each call-show tab that the server's tab list may name opens its screen from the main screen's tab bar. */
     @Test
     public void eachCallShowTabOpensItsScreenFromTheTabBar() throws Exception {
-        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
-        Application app = RuntimeEnvironment.getApplication();
-        ServiceLocator.getInstance().setApplication(app);
-        MMKV.initialize(app);
         // A label tab may start a show's video while the walk goes on, whatever its source.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         Object[][] tabs = {
@@ -66,13 +62,8 @@ public class DialerTabsTest {
         for (Object[] tab : tabs) {
             list.put(new JSONObject().put("name", tab[0]).put("title", tab[0]));
         }
-        TabNavigationManager.getInstance().setNavigationList(QfqStringUtil.fromJson(
-                new JSONObject().put("defaultIndex", 0).put("list", list).toString(), AppConfig.BottomNavigationList.class));
         try {
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            ModulePagerView pages = new ModulePagerView(host);
-            host.setContentView(pages);
-            pages.loadModules(host);
+            ModulePagerView pages = mainScreenTabs(list);
             assertEquals(tabs.length, pages.getPageSize());
             for (int i = 0; i < tabs.length; i++) {
                 pages.setCurPage(i);
@@ -90,18 +81,9 @@ public class DialerTabsTest {
     /** A tab whose ext turns clipping off without a background color still gets its tab bar built. */
     @Test
     public void tabBarIsBuiltWhenANoClipTabHasNoBackgroundColor() throws Exception {
-        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
-        Application app = RuntimeEnvironment.getApplication();
-        ServiceLocator.getInstance().setApplication(app);
-        MMKV.initialize(app);
         JSONObject tab = new JSONObject().put("name", "DIALER").put("title", "DIALER").put("ext", new JSONObject().put("clipChildren", false));
-        TabNavigationManager.getInstance().setNavigationList(QfqStringUtil.fromJson(new JSONObject().put("defaultIndex", 0)
-                .put("list", new JSONArray().put(tab)).toString(), AppConfig.BottomNavigationList.class));
         try {
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            ModulePagerView pages = new ModulePagerView(host);
-            host.setContentView(pages);
-            pages.loadModules(host);
+            ModulePagerView pages = mainScreenTabs(new JSONArray().put(tab));
             assertEquals(1, pages.getBottomTabView().getChildCount());
         } finally {
             TabNavigationManager.getInstance().setNavigationList(null);
@@ -111,10 +93,7 @@ public class DialerTabsTest {
     /** The label tabs' screen keeps one tab per label when its view is made again. */
     @Test
     public void labelTabsStayOnePerLabelWhenTheViewIsMadeAgain() throws Exception {
-        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
-        Application app = RuntimeEnvironment.getApplication();
-        ServiceLocator.getInstance().setApplication(app);
-        MMKV.initialize(app);
+        startApp();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment screen = ShowFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
@@ -128,5 +107,24 @@ public class DialerTabsTest {
         assertTrue(until(() -> again.getTabCount() > 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(labels, again.getTabCount());
+    }
+
+    private static void startApp() {
+        System.setProperty(ServerUrl.PROPERTY, AppServer.start());
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceLocator.getInstance().setApplication(app);
+        MMKV.initialize(app);
+    }
+
+    /** Starts the app and builds the main screen's pager from the given server tab list. */
+    private static ModulePagerView mainScreenTabs(JSONArray list) throws Exception {
+        startApp();
+        TabNavigationManager.getInstance().setNavigationList(QfqStringUtil.fromJson(
+                new JSONObject().put("defaultIndex", 0).put("list", list).toString(), AppConfig.BottomNavigationList.class));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModulePagerView pages = new ModulePagerView(host);
+        host.setContentView(pages);
+        pages.loadModules(host);
+        return pages;
     }
 }
